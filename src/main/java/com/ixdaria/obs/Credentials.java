@@ -1,0 +1,84 @@
+package com.ixdaria.obs;
+
+import com.ixdaria.afc.util.StringUtil;
+
+/**
+ * Holds a login name and password and authenticates them.
+ */
+public class Credentials
+{
+    // Reference objects
+    String loginName = GlobalContext.getSystemSettings().getAdminLoginName();
+    /**
+     * Field initializers run before any constructor body, so the no-argument constructor holds the
+     * login name and password from system settings, and the two-argument constructor still reads
+     * both settings before replacing them.
+     */
+    String password = GlobalContext.getSystemSettings().getAdminPassword();
+
+    /**
+     * Constructor.
+     */
+    public Credentials()
+    {
+    }
+
+    /**
+     * Constructor.
+     */
+    public Credentials(String loginName, String password)
+    {
+        // Null or empty values are accepted here; authenticate returns null for them.
+        this.loginName = loginName;
+        this.password = password;
+    }
+
+    /**
+     * Authenticate the user's login name and password.
+     */
+    public String authenticate()
+    {
+        // User account object
+        UserAccount userAccount;
+
+        // Check if the user has specified their login name
+        if( loginName == null || "".equals( loginName ) )
+            return null;
+
+        // Check if the user has specified their password
+        if( password == null || "".equals( password ) )
+            return null;
+
+        // Check for the system administrator
+        if( loginName.equals( GlobalContext.getSystemSettings().getAdminLoginName() )
+            && StringUtil.encodePassword( password ).equals( GlobalContext.getSystemSettings().getAdminPassword() ) )
+            return "admin";
+
+        // If the password matches then return the users login name
+
+        if ((userAccount = GlobalContext.getUserManager().authenticate( loginName, password )) != null)
+            return userAccount.getLoginName();
+
+        // No match for the user name
+        return null;
+    }
+
+    /**
+     * Retrieve the login name input.
+     * @return the login name for authentication.
+     */
+    public String getLoginName()
+    {
+        return loginName;
+    }
+
+    /**
+     * Retrieve the password input.
+     * @return the password for authentication.
+     */
+    public String getPassword()
+    {
+        return password;
+    }
+
+}

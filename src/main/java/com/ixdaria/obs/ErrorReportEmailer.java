@@ -1,0 +1,117 @@
+package com.ixdaria.obs;
+
+import com.ixdaria.obs.www.Resource;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * Emails the error report for a date range. It goes once to the server's admin recipients, then
+ * once per administrator with a report built for that login and role.
+ */
+class ErrorReportEmailer extends ReportJob implements Runnable {
+	private final String reportUrl = "/obs/report/getErrorReport.do";
+
+	private Date startDate = null;
+
+	private Date endDate = null;
+
+	public ErrorReportEmailer(Date startDate, Date endDate) {
+		this.startDate = startDate;
+		this.endDate = endDate;
+	}
+
+	public void run() {
+		send();
+	}
+
+	public void send() {
+		String threadName = Thread.currentThread().getName();
+		try {
+			String subject = Resource.getMessage(GlobalContext.getServerConfig().getLanguage(), "jsp.report.errorReport.jsp.EmailSubject");
+			String content = Resource.getMessage(GlobalContext.getServerConfig().getLanguage(), "jsp.report.errorReport.jsp.Content");
+			// Both bounds are sent as 14-digit yyyyMMddHHmmss strings.
+			String start = com.ixdaria.afc.util.DateUtil.format(this.startDate, "yyyyMMddHHmmss");
+			String end = com.ixdaria.afc.util.DateUtil.format(this.endDate, "yyyyMMddHHmmss");
+
+			Collection allRecipients;
+			HashMap paraMap = new HashMap(5);
+			paraMap.put("START", start);
+			paraMap.put("END", end);
+			paraMap.put("RANDOM", new Integer(RandomUtil.nextRandom()));
+			paraMap.put("UTF8", "Y");
+			// Empty for the server-wide send. The loop overwrites it for each administrator.
+			paraMap.put("LOGIN_NAME", "");
+			File[] report = new File[1];
+
+			GlobalContext.getLogger().logInfo(threadName + " Emailing Error Report", "", "");
+			allRecipients = GlobalContext.getServerConfig().getAdminRecipients();
+			sendToRecipient(report, paraMap, allRecipients, subject, content, threadName, "");
+
+			allRecipients = GlobalContext.getUserManager().getAdministrators(true);
+			for (Iterator i = allRecipients.iterator(); i.hasNext();) {
+				// set login name and role
+				KeyedDetail detail = (KeyedDetail) i.next();
+				// The map is shared across sends. ROLE is absent for the first send and otherwise
+				// holds the current administrator's key.
+				paraMap.put("LOGIN_NAME", detail.getCategory());
+				paraMap.put("ROLE", detail.getKey());
+
+				// turn the row into a recipient set
+				Collection recipients = new ArrayList();
+				recipients.add(new EmailAddress(detail.getEmailAddress(), detail.getDisplayName()));
+
+				// Failures are caught inside sendToRecipient, so one failing recipient does not
+				// stop the rest.
+				sendToRecipient(report, paraMap, recipients, subject, content, threadName, detail.getCategory());
+			}
+			GlobalContext.getLogger().logInfo(threadName + " Emailed Error Report", "", "");
+		} catch (Exception ex) {
+			String threadName2 = Thread.currentThread().getName();
+			GlobalContext.getLogger().logError(threadName2, ex, "", "");
+			notifyError(threadName + " Error sending error report !! ", ex, "", "");
+		}
+	}
+
+	private void sendToRecipient(File[] report, HashMap paraMap, Collection recipients, String subject, String content, String threadName, String name) {
+		try {
+			// Regenerated on every call because the content depends on LOGIN_NAME and ROLE.
+			// report[0] is overwritten here and deleted in the finally below.
+			report[0] = generateReportFile("/obs/report/getErrorReport.do", paraMap, "ErrorReport.htm", "");
+
+			//
+			// zip detail report
+			//
+			String[] names = { getZipName("ErrorReport{0}.zip") };
+			ArrayList images = FileUtil.getImages(name);
+			ArrayList imageNames = FileUtil.getImageNames();
+
+			if (report[0] != null) {
+				EmailSender.sendTextReport(GlobalContext.getServerConfig().getSystemSenderAddress(), GlobalContext.getServerConfig().getSystemSenderName(),
+
+						recipients, null, null, subject, content, getCharsetByLanguage("ENGLISH"), report, names, images, imageNames);
+
+				// Nothing resets this flag, so one delivered report marks the whole job completed.
+				setCompleted(true);
+			}
+		} catch (Exception ex) {
+			String threadName2 = Thread.currentThread().getName();
+			GlobalContext.getLogger().logError(threadName2, ex, "", name);
+			notifyError(threadName + " Error sending error report !! ", ex, "", "");
+		} finally {
+			if (DebugConfig.keepTempFiles) {
+				if (report[0] != null) {
+					GlobalContext.getLogger().logDebug("Temp report in " + report[0].getAbsolutePath(), "", name);
+				}
+			} else {
+				if (report[0] != null && report[0].exists()) {
+					report[0].delete();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package com.ixdaria.obs;
+
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Sends pending restore reports once an hour, during the minute of the hour set in the
+ * constructor. The default is 58, so it runs at xx:58.
+ */
+class RestoreReportTask extends ScheduledTask {
+  private boolean enabled;
+
+  private int minute;
+
+  public RestoreReportTask() {
+    this(true, 58);
+  }
+
+  public RestoreReportTask(boolean enabled, int minute) {
+    this.enabled = enabled;
+    this.minute = minute;
+  }
+
+  @Override
+  public boolean isDue() {
+    Calendar cal = Calendar.getInstance();
+    int min = cal.get(Calendar.MINUTE);
+    return min == this.minute;
+  }
+
+  @Override
+  public boolean isEnabled() {
+    return enabled;
+  }
+
+  public void setEnabled(boolean b) {
+    this.enabled = b;
+  }
+
+  @Override
+  public void run() {
+    String thread = Thread.currentThread().getName();
+    ServerContext.getLogger().log(thread + "Starting restore report", "", "");
+    synchronized(lock) {
+      ServerContext.getLogger().log(thread + "Start: Restore report", "", "");
+      try {
+        UserManager mgr = ServerContext.getUserManager();
+        Collection<RestoreJobRecord> jobList = mgr.getPendingRestoreJobs();
+        Iterator<RestoreJobRecord> it = jobList.iterator();
+        while (it.hasNext()) {
+          RestoreJobRecord el = it.next();
+          // Null records are skipped and stay in the queue.
+          if (el == null)
+            continue;
+          String u = el.getUserId();
+          String jobName = el.getJobName();
+          String loginName = ServerContext.getUserManager2().getLoginName(u);
+          if (DebugConfig.restoreReportDebug) {
+            ServerContext.getLogger().log("[Debug:RestoreJobReport]  Sending restore report to user" + " = ''" + loginName + "'', Restore Job Name" + " = ''" + jobName + "''", u, "");
+          }
+          // Only a record whose report was sent is removed, so a failed send stays pending for the
+          // next hourly run.
+          boolean isSent = RandomUtil.sendRestoreReport(u, jobName);
+          if (isSent) {
+            RestoreReportQueue.remove(el);
+            if (DebugConfig.restoreReportDebug) {
+              ServerContext.getLogger().log("[Debug:RestoreJobReport]  Sent restore report to user" + " = ''" + loginName + "'', Restore Job Name" + " = ''" + jobName + "''", u, "");
+            }
+          }
+        }
+      } catch (Exception e) {
+        // Any exception ends the whole pass, and records not yet reached wait for the next run.
+        ServerContext.getLogger().log(thread + " Unable to list restore job pending emails !", e, "", "");
+      } finally {
+        ServerContext.getLogger().log(thread + "End: Restore report", "", "");
+      }
+    }
+  }
+}

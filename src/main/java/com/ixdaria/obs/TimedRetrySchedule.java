@@ -1,0 +1,36 @@
+package com.ixdaria.obs;
+
+/**
+ * Report settings with an added count and schedule options.
+ */
+public class TimedRetrySchedule extends ReportSettings {
+  private int count;
+  private ScheduleOptions settings;
+
+  public TimedRetrySchedule(boolean enabled, int time, int id, int count) {
+    // This constructor supplies a new default ScheduleOptions.
+    this(enabled, time, id, count, new ScheduleOptions());
+  }
+
+  public TimedRetrySchedule(boolean enabled, int time, int id, int count, ScheduleOptions settings) {
+    super(enabled, time, id);
+    this.count = count;
+    this.settings = settings;
+  }
+
+  public int getCount() {
+    return count;
+  }
+
+  public void setCount(int count) {
+    this.count = count;
+  }
+
+  public void setSettings(ScheduleOptions settings) {
+    this.settings = settings;
+  }
+
+  public ScheduleOptions getSettings() {
+    return settings;
+  }
+}

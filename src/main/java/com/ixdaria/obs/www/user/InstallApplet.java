@@ -1,0 +1,75 @@
+package com.ixdaria.obs.www.user;
+
+import com.ixdaria.obs.BackupSource;
+import com.ixdaria.obs.ServerContext;
+import com.ixdaria.obs.UserManager;
+import com.ixdaria.obs.UserManager2;
+import com.ixdaria.obs.www.StrutsAction;
+import com.ixdaria.obs.www.user.bean.InstallAppletForm;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+public class InstallApplet
+	extends StrutsAction
+{
+	public ActionForward execute(ActionMapping mapping,
+								 ActionForm        form,
+								 HttpServletRequest  request,
+								 HttpServletResponse response)
+	{
+		HttpSession session = request.getSession();
+		BackupSource user = (BackupSource) session.getAttribute("user");
+		
+		if (!ServerContext.getSystemSessionId().equals(session.getId()))
+		{
+			if (user == null)
+				return forward(mapping, "user-logon", request, response);
+		}
+		else
+		{
+			if (user == null
+				|| session.getAttribute("system") == null)
+				return forward(mapping, "system-logon", request, response);
+		}
+		
+		try
+		{
+			UserManager userMgr  = ServerContext.getUserManager();
+			BackupSource username = userMgr.getUser(user.getLoginName(), user.getOwner());
+			
+			InstallAppletForm form2 = (InstallAppletForm) form;
+			form2.setLoginName(username.getLoginName());
+			form2.setPassword(username.getInstallPassword());
+			
+			String dftInstallDirWin = ServerContext.getInstallConfig().getInstallDirWin();
+			String dftInstallDirMac = ServerContext.getInstallConfig().getInstallDirMac();
+			form2.setDftInstallDirWin(dftInstallDirWin);
+			form2.setDftInstallDirMac(dftInstallDirMac);
+			
+			return forward(mapping, "success", request, response);
+		}
+		catch (Exception e)
+		{
+			ServerContext.getDebugHelper();
+			String key = UserManager2.buildLogKey(user.getLoginName(), user.getOwner());
+			
+			ServerContext.getLogger()
+				.log(e, key, "");
+			ActionErrors errors = new ActionErrors();
+			
+			ActionError err = new ActionError(e.getMessage());
+			errors.add(ActionErrors.GLOBAL_ERROR, err);
+			saveErrors(request, errors);
+		
+			return forward(mapping, "failure", request, response);
+		}
+	} //execute
+} //InstallApplet
