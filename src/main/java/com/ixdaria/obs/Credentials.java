@@ -8,13 +8,13 @@ import com.ixdaria.afc.util.StringUtil;
 public class Credentials
 {
     // Reference objects
-    String loginName = GlobalContext.getSystemSettings().getAdminLoginName();
+    String loginName = ServerContext.getServerConfiguration().getAdminLoginName();
     /**
      * Field initializers run before any constructor body, so the no-argument constructor holds the
      * login name and password from system settings, and the two-argument constructor still reads
      * both settings before replacing them.
      */
-    String password = GlobalContext.getSystemSettings().getAdminPassword();
+    String password = ServerContext.getServerConfiguration().getAdminPassword();
 
     /**
      * Constructor.
@@ -50,13 +50,13 @@ public class Credentials
             return null;
 
         // Check for the system administrator
-        if( loginName.equals( GlobalContext.getSystemSettings().getAdminLoginName() )
-            && StringUtil.encodePassword( password ).equals( GlobalContext.getSystemSettings().getAdminPassword() ) )
+        if( loginName.equals( ServerContext.getServerConfiguration().getAdminLoginName() )
+            && StringUtil.encodePassword( password ).equals( ServerContext.getServerConfiguration().getAdminPassword() ) )
             return "admin";
 
         // If the password matches then return the users login name
 
-        if ((userAccount = GlobalContext.getUserManager().authenticate( loginName, password )) != null)
+        if ((userAccount = ServerContext.getUserManager().authenticate( loginName, password )) != null)
             return userAccount.getLoginName();
 
         // No match for the user name

@@ -43,7 +43,7 @@ public class WebLogger
     {
         // This flag silences the whole ers group (logError, logErrorMessage, logInfo) before
         // anything is written; the system, www and OBC methods ignore it.
-        if( DebugFlags.disableErsLogging )
+        if( DebugConfig.disableErsLogging )
             return;
 
         // t must not be null here, because its message is read before any logging.
@@ -79,7 +79,7 @@ public class WebLogger
      */
     public void logErrorMessage( String sMsg, Throwable t, String sLoginName, String sDate )
     {
-        if( DebugFlags.disableErsLogging )
+        if( DebugConfig.disableErsLogging )
             return;
 
         sMsg = "[error]" + "[ers]" + sMsg;
@@ -110,7 +110,7 @@ public class WebLogger
      */
     public void logInfo( String sMsg, String sLoginName, String sDate )
     {
-        if( DebugFlags.disableErsLogging )
+        if( DebugConfig.disableErsLogging )
             return;
 
         sMsg = "[info]" + "[ers]" + sMsg;
@@ -142,7 +142,7 @@ public class WebLogger
     {
         // Until the server logger exists, only the stack trace is printed to standard error; the
         // system, servlet and user logs get nothing, and t must not be null on this path.
-        if( GlobalContext.getServerLogger() == null )
+        if( ServerContext.getServerLogger() == null )
         {
             // context not initialized yet, use stack trace.
             t.printStackTrace();
@@ -299,7 +299,7 @@ public class WebLogger
 
             // If no server logger is available, the call below throws inside the try, and that
             // failure is reported to the servlet log like any other.
-            ServerLogger logger = GlobalContext.getServerLogger();
+            ServerLogger logger = ServerContext.getServerLogger();
             // Log the OBC message to the backup log
             logger.logInfo( identity, sBackupSetName, sBackupJobId, sMsg, forceLogging, sDate );
         }
@@ -344,7 +344,7 @@ public class WebLogger
             if( sMsg == null || sMsg.trim().equals( "" ) )
                 return;
 
-            ServerLogger logger = GlobalContext.getServerLogger();
+            ServerLogger logger = ServerContext.getServerLogger();
             // Log the OBC message to the backup log
             logger.logWarn( identity, sBackupSetName, sBackupJobId, sMsg, force, sDate, sWorkingDir );
         }
@@ -385,7 +385,7 @@ public class WebLogger
             if( sMsg == null || sMsg.trim().equals( "" ) )
                 return;
 
-            ServerLogger logger = GlobalContext.getServerLogger();
+            ServerLogger logger = ServerContext.getServerLogger();
             // Log the OBC message to the backup log
             logger.logError( identity, sBackupSetName, sBackupJobId, sMsg, forceLogging, sDate, sWorkingDir );
         }
@@ -419,7 +419,7 @@ public class WebLogger
         // Write error message and stack trace information to the system log.
         writeLogWithCause( sMsg, t );
 
-        // sMsg is logged as given, with no prefix and no DebugFlags check; a null login name or
+        // sMsg is logged as given, with no prefix and no DebugConfig check; a null login name or
         // date only skips the user log.
         try
         {
@@ -558,10 +558,10 @@ public class WebLogger
             // Both entries go through the global WebLogger, not necessarily this instance. The
             // system entry goes to the owner chosen by getSystemLogOwner, and sLogFileKey is
             // passed as logUserInfo's third argument, which reaches userLogger.log.
-            String sLogOwner = GlobalContext.getUserManager().getSystemLogOwner( sLoginName, sLogFileKey );
-            GlobalContext.getWebLogger().logSystemInfo( "[" + sAction + "] User=\"" + sLoginName + "\", IP=\"" + sRemoteAddr + "\", " + sMsgHeader, sLogOwner, "" );
+            String sLogOwner = ServerContext.getUserManager().getSystemLogOwner( sLoginName, sLogFileKey );
+            ServerContext.getLogger().logSystemInfo( "[" + sAction + "] User=\"" + sLoginName + "\", IP=\"" + sRemoteAddr + "\", " + sMsgHeader, sLogOwner, "" );
             // Write the message to the user log as well
-            GlobalContext.getWebLogger().logUserInfo( sLoginName, "[" + sAction + "] IP=\"" + sRemoteAddr + "\", " + sMsgHeader, sLogFileKey );
+            ServerContext.getLogger().logUserInfo( sLoginName, "[" + sAction + "] IP=\"" + sRemoteAddr + "\", " + sMsgHeader, sLogFileKey );
         }
     }
 
@@ -595,10 +595,10 @@ public class WebLogger
         {
             sMsgHeader += ".";
 
-            String sLogOwner = GlobalContext.getUserManager().getSystemLogOwner( sLoginName, sLogFileKey );
-            GlobalContext.getWebLogger().logSystemInfo( "[" + sAction + "] User=\"" + sLoginName + "\", IP=\"" + sRemoteAddr + "\", Backup Set=\"" + sBackupSet + "\", " + sMsgHeader, sLogOwner, "" );
+            String sLogOwner = ServerContext.getUserManager().getSystemLogOwner( sLoginName, sLogFileKey );
+            ServerContext.getLogger().logSystemInfo( "[" + sAction + "] User=\"" + sLoginName + "\", IP=\"" + sRemoteAddr + "\", Backup Set=\"" + sBackupSet + "\", " + sMsgHeader, sLogOwner, "" );
             // Write the message to the user log as well
-            GlobalContext.getWebLogger().logUserInfo( sLoginName, "[" + sAction + "] IP=\"" + sRemoteAddr + "\", Backup Set=\"" + sBackupSet + "\", " + sMsgHeader, sLogFileKey );
+            ServerContext.getLogger().logUserInfo( sLoginName, "[" + sAction + "] IP=\"" + sRemoteAddr + "\", Backup Set=\"" + sBackupSet + "\", " + sMsgHeader, sLogFileKey );
         }
     }
 
@@ -630,10 +630,10 @@ public class WebLogger
         {
             sMsgHeader += ".";
 
-            String sLogOwner = GlobalContext.getUserManager().getSystemLogOwner( sLoginName, sLogFileKey );
-            GlobalContext.getWebLogger().logSystemInfo( "[API][" + sAction + "] User=\"" + sLoginName + "\", IP=\"" + sRemoteAddr + "\", " + sMsgHeader, sLogOwner, "" );
+            String sLogOwner = ServerContext.getUserManager().getSystemLogOwner( sLoginName, sLogFileKey );
+            ServerContext.getLogger().logSystemInfo( "[API][" + sAction + "] User=\"" + sLoginName + "\", IP=\"" + sRemoteAddr + "\", " + sMsgHeader, sLogOwner, "" );
             // Write the message to the user log as well
-            GlobalContext.getWebLogger().logUserInfo( sLoginName, "[API][" + sAction + "] IP=\"" + sRemoteAddr + "\", " + sMsgHeader, sLogFileKey );
+            ServerContext.getLogger().logUserInfo( sLoginName, "[API][" + sAction + "] IP=\"" + sRemoteAddr + "\", " + sMsgHeader, sLogFileKey );
         }
     }
 
@@ -665,10 +665,10 @@ public class WebLogger
         {
             sMsgHeader += ".";
 
-            String sLogOwner = GlobalContext.getUserManager().getSystemLogOwner( sLoginName, sLogFileKey );
-            GlobalContext.getWebLogger().logSystemInfo( "[API][" + sAction + "] User=\"" + sLoginName + "\", IP=\"" + sRemoteAddr + "\", Backup Set=\"" + sBackupSet + "\", " + sMsgHeader, sLogOwner, "" );
+            String sLogOwner = ServerContext.getUserManager().getSystemLogOwner( sLoginName, sLogFileKey );
+            ServerContext.getLogger().logSystemInfo( "[API][" + sAction + "] User=\"" + sLoginName + "\", IP=\"" + sRemoteAddr + "\", Backup Set=\"" + sBackupSet + "\", " + sMsgHeader, sLogOwner, "" );
             // Write the message to the user log as well
-            GlobalContext.getWebLogger().logUserInfo( sLoginName, "[API][" + sAction + "] IP=\"" + sRemoteAddr + "\", Backup Set=\"" + sBackupSet + "\", " + sMsgHeader, sLogFileKey );
+            ServerContext.getLogger().logUserInfo( sLoginName, "[API][" + sAction + "] IP=\"" + sRemoteAddr + "\", Backup Set=\"" + sBackupSet + "\", " + sMsgHeader, sLogFileKey );
         }
     }
 
@@ -700,10 +700,10 @@ public class WebLogger
         {
             sMsgHeader += ".";
 
-            String sLogOwner = GlobalContext.getUserManager().getSystemLogOwner( sLoginName, sLogFileKey );
-            GlobalContext.getWebLogger().logSystemInfo( "[Obc][" + sAction + "] User=\"" + sLoginName + "\", IP=\"" + sRemoteAddr + "\", " + sMsgHeader, sLogOwner, "" );
+            String sLogOwner = ServerContext.getUserManager().getSystemLogOwner( sLoginName, sLogFileKey );
+            ServerContext.getLogger().logSystemInfo( "[Obc][" + sAction + "] User=\"" + sLoginName + "\", IP=\"" + sRemoteAddr + "\", " + sMsgHeader, sLogOwner, "" );
             // Write the message to the user log as well
-            GlobalContext.getWebLogger().logUserInfo( sLoginName, "[Obc][" + sAction + "] IP=\"" + sRemoteAddr + "\", " + sMsgHeader, sLogFileKey );
+            ServerContext.getLogger().logUserInfo( sLoginName, "[Obc][" + sAction + "] IP=\"" + sRemoteAddr + "\", " + sMsgHeader, sLogFileKey );
         }
     }
 
@@ -733,10 +733,10 @@ public class WebLogger
         {
             sMsgHeader += ".";
 
-            String sLogOwner = GlobalContext.getUserManager().getSystemLogOwner( sLoginName, sLogFileKey );
-            GlobalContext.getWebLogger().logSystemInfo( "[JOB][" + sAction + "] User=\"" + sLoginName + "\", " + sMsgHeader, sLogOwner, "" );
+            String sLogOwner = ServerContext.getUserManager().getSystemLogOwner( sLoginName, sLogFileKey );
+            ServerContext.getLogger().logSystemInfo( "[JOB][" + sAction + "] User=\"" + sLoginName + "\", " + sMsgHeader, sLogOwner, "" );
             // Write the message to the user log as well
-            GlobalContext.getWebLogger().logUserInfo( sLoginName, "[JOB][" + sAction + "] " + sMsgHeader, sLogFileKey );
+            ServerContext.getLogger().logUserInfo( sLoginName, "[JOB][" + sAction + "] " + sMsgHeader, sLogFileKey );
         }
     }
 
@@ -773,7 +773,7 @@ public class WebLogger
             sMsgHeader += ".";
 
             // Write the message to the user log
-            GlobalContext.getWebLogger().logUserInfo( sLoginName, "[" + sAction + "] IP=\"" + sRemoteAddr + "\", " + sMsgHeader, sLogFileKey );
+            ServerContext.getLogger().logUserInfo( sLoginName, "[" + sAction + "] IP=\"" + sRemoteAddr + "\", " + sMsgHeader, sLogFileKey );
         }
     }
 
@@ -812,7 +812,7 @@ public class WebLogger
             sMsgHeader += ".";
 
             // Write the message to the user log
-            GlobalContext.getWebLogger().logUserInfo( sLoginName, "[" + sAction + "] IP=\"" + sRemoteAddr + "\", Backup Set=\"" + sBackupSet + "\", " + sMsgHeader, sLogFileKey );
+            ServerContext.getLogger().logUserInfo( sLoginName, "[" + sAction + "] IP=\"" + sRemoteAddr + "\", Backup Set=\"" + sBackupSet + "\", " + sMsgHeader, sLogFileKey );
         }
     }
 
@@ -894,7 +894,7 @@ public class WebLogger
                 sMsgHeader += "\". Total Files = \"" + i + "\".";
 
                 // Write the message to the user log
-                GlobalContext.getWebLogger().logUserInfo( sLoginName, sMsgHeader, sLogFileKey );
+                ServerContext.getLogger().logUserInfo( sLoginName, sMsgHeader, sLogFileKey );
                 
                 // reset the message header
                 sMsgHeader = chunkPrefix;

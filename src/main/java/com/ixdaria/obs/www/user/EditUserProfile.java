@@ -75,7 +75,7 @@ public class EditUserProfile
 			if (user == null)
 			{
 				clearLastVisitedCookie(request, response);
-				return forward(mapping, "user-logon", request, response);
+				return findForward(mapping, "user-logon", request, response);
 			}
 		}
 		else
@@ -84,7 +84,7 @@ public class EditUserProfile
 				|| session.getAttribute("system") == null)
 			{
 				clearLastVisitedCookie(request, response);
-				return forward(mapping, "system-logon", request, response);
+				return findForward(mapping, "system-logon", request, response);
 			}
 		}
 
@@ -97,7 +97,7 @@ public class EditUserProfile
 			{
 				if (Util.canAccess(request, username.getUserName(), "OBS-UUP-10001", "read") == false)
 				{
-					return forward(mapping, "userCannotAccess", request, response);
+					return findForward(mapping, "userCannotAccess", request, response);
 				}
 			}
 			else
@@ -123,7 +123,7 @@ public class EditUserProfile
 					}
 
 					if (ableToCheckSomeBooleanAccessControl == false)
-						return forward(mapping, "systemCannotAccess", request, response);
+						return findForward(mapping, "systemCannotAccess", request, response);
 				}
 			}
 			EditUserProfileForm form2 = (EditUserProfileForm) form;
@@ -146,7 +146,7 @@ public class EditUserProfile
 				loadFunctionAreas(userDir, fam, ((Credentials) session.getAttribute("system")).getLoginName(), form2);
 			}
 
-			return forward(mapping, "success", request, response);
+			return findForward(mapping, "success", request, response);
 		}
 		catch (Exception e)
 		{
@@ -161,7 +161,7 @@ public class EditUserProfile
 			errors.add(ActionErrors.GLOBAL_ERROR, err);
 			saveErrors(request, errors);
 
-			return forward(mapping, "failure", request, response);
+			return findForward(mapping, "failure", request, response);
 		}
 	} //execute
 

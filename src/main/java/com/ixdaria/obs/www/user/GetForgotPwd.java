@@ -49,7 +49,7 @@ public class GetForgotPwd extends StrutsAction
 				String errMsg = "[GetForgotPwd] Both Email and Login are null";
 				sendErrorReply(response, new Exception(errMsg));
 			}
-			return forward(mapping, "failure", request, response);
+			return findForward(mapping, "failure", request, response);
 		}
 		
 		if (!ServerContext.isLicenseValid())
@@ -61,12 +61,12 @@ public class GetForgotPwd extends StrutsAction
 				String msg = "[GetForgotPwd] License Failure";
 				sendErrorReply(response, new Exception(msg));
 			}
-			return forward(mapping, "failure", request, response);				
+			return findForward(mapping, "failure", request, response);				
 		}
 			
 		if (rejectIfXmlParseFailed((GetForgotPwdForm) form, request, response, from))
 		{
-			return forward(mapping, "failure", request, response);
+			return findForward(mapping, "failure", request, response);
 		}
 		
 		String owner = ServerContext.getDebugHelper().generateToken(request.getServerName(), loginName);
@@ -105,7 +105,7 @@ public class GetForgotPwd extends StrutsAction
 				if (from != null)
 					sendSuccessReply(response);
 			}
-			return forward(mapping, "success", request, response);
+			return findForward(mapping, "success", request, response);
 		}
 		catch (Exception e)
 		{
@@ -119,7 +119,7 @@ public class GetForgotPwd extends StrutsAction
 			String key = UserManager2.buildLogKey(loginName, owner);
 			
 			ServerContext.getLogger().log(e, key, "");
-			return forward(mapping, "failure", request, response);
+			return findForward(mapping, "failure", request, response);
 		}
 	} //execute
 	

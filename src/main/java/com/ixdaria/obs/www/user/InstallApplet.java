@@ -31,13 +31,13 @@ public class InstallApplet
 		if (!ServerContext.getSystemSessionId().equals(session.getId()))
 		{
 			if (user == null)
-				return forward(mapping, "user-logon", request, response);
+				return findForward(mapping, "user-logon", request, response);
 		}
 		else
 		{
 			if (user == null
 				|| session.getAttribute("system") == null)
-				return forward(mapping, "system-logon", request, response);
+				return findForward(mapping, "system-logon", request, response);
 		}
 		
 		try
@@ -54,7 +54,7 @@ public class InstallApplet
 			form2.setDftInstallDirWin(dftInstallDirWin);
 			form2.setDftInstallDirMac(dftInstallDirMac);
 			
-			return forward(mapping, "success", request, response);
+			return findForward(mapping, "success", request, response);
 		}
 		catch (Exception e)
 		{
@@ -69,7 +69,7 @@ public class InstallApplet
 			errors.add(ActionErrors.GLOBAL_ERROR, err);
 			saveErrors(request, errors);
 		
-			return forward(mapping, "failure", request, response);
+			return findForward(mapping, "failure", request, response);
 		}
 	} //execute
 } //InstallApplet

@@ -51,7 +51,7 @@ public class ShowSystemFiles extends StrutsAction
 
         if ( session.getAttribute( "system" ) == null )
         {
-            return getForward( mapping, "system-logon", request, response );
+            return findForward( mapping, "system-logon", request, response );
         }
 
         String userName = "";
@@ -65,7 +65,7 @@ public class ShowSystemFiles extends StrutsAction
             if ( "reseller".equalsIgnoreCase( cred.authenticate() ) // do not allow reseller to access system pages
                  || !Util.canAccess( request, cred.getLoginName(), "OBS-MM-10001", "read" ) || !Util.canAccess( request, cred.getLoginName(), "OBS-SD-10001", "read" ) ) // do not allow partial access to system pages
             {
-                return getForward( mapping, "systemCannotAccess", request, response );
+                return findForward( mapping, "systemCannotAccess", request, response );
             }
 
             // userName stays empty only for the configured admin whose encoded password matches
@@ -77,7 +77,7 @@ public class ShowSystemFiles extends StrutsAction
 
             populateForm( request, cForm );
 
-            return getForward( mapping, "success", request, response );
+            return findForward( mapping, "success", request, response );
         }
         catch ( DiagnosisException e )
         {
@@ -88,7 +88,7 @@ public class ShowSystemFiles extends StrutsAction
 
             ServerContext.getAuditLog().logError( e, "", userName );
 
-            return getForward( mapping, "failure", request, response );
+            return findForward( mapping, "failure", request, response );
         }
         catch ( InvalidFileException e )
         { // invalid file
@@ -98,7 +98,7 @@ public class ShowSystemFiles extends StrutsAction
 
             ServerContext.getAuditLog().logError( e, "", userName );
 
-            return getForward( mapping, "failure", request, response );
+            return findForward( mapping, "failure", request, response );
         }
         catch ( Exception e )
         {
@@ -107,7 +107,7 @@ public class ShowSystemFiles extends StrutsAction
 
             ServerContext.getAuditLog().logError( e, "", userName );
 
-            return getForward( mapping, "failure", request, response );
+            return findForward( mapping, "failure", request, response );
         }
     } // execute
 

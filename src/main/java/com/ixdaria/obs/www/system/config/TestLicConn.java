@@ -52,7 +52,7 @@ public class TestLicConn extends StrutsAction
 
         if ( session.getAttribute( "system" ) == null )
         {
-            return getForward( mapping, "system-logon", request, response );
+            return findForward( mapping, "system-logon", request, response );
         }
 
         String userName = "";
@@ -63,7 +63,7 @@ public class TestLicConn extends StrutsAction
             if ( "reseller".equalsIgnoreCase( cred.authenticate() ) // do not allow reseller to access system pages
                  || !Util.canAccess( request, cred.getLoginName(), "OBS-MM-10001", "read" ) || !Util.canAccess( request, cred.getLoginName(), "OBS-SL-10001", "read" ) ) // do not allow partial access to system pages
             {
-                return getForward( mapping, "systemCannotAccess", request, response );
+                return findForward( mapping, "systemCannotAccess", request, response );
             }
 
             if ( !cred.getLoginName().equals( ServerContext.getConfig().getAdminLoginName() ) || !StringUtil.encode( cred.getPassword() ).equals( ServerContext.getConfig().getAdminPassword() ) )
@@ -75,16 +75,16 @@ public class TestLicConn extends StrutsAction
         catch ( BackupException e )
         {
             ServerContext.getAuditLog().logError( e, "", userName );
-            return getForward( mapping, "failure", request, response );
+            return findForward( mapping, "failure", request, response );
         }
         catch ( Exception e )
         {
             ServerContext.getAuditLog().logError( e, "", userName );
-            return getForward( mapping, "failure", request, response );
+            return findForward( mapping, "failure", request, response );
         }
         // Reached only when testConnection threw nothing, i.e. the host answered 200.
         ServerContext.getAuditLog().logInfo( "[TestLicConn] The license server connection test is successful. ", "", userName );
-        return getForward( mapping, "success", request, response );
+        return findForward( mapping, "success", request, response );
     }
 
     private void testConnection() throws ConnectRefusedException, HttpResponseException, ConnectIOException, ConnectTimeoutException, LicenseUnknownHostException

@@ -38,7 +38,7 @@ public class TestSmtpConn extends StrutsAction
 
         if ( session.getAttribute( "system" ) == null )
         {
-            return getForward( mapping, "system-logon", request, response );
+            return findForward( mapping, "system-logon", request, response );
         }
 
         String userName = "";
@@ -48,7 +48,7 @@ public class TestSmtpConn extends StrutsAction
             if ( "reseller".equalsIgnoreCase( cred.authenticate() ) // do not allow reseller to access system pages
                  || !Util.canAccess( request, cred.getLoginName(), "OBS-MM-10001", "read" ) || !Util.canAccess( request, cred.getLoginName(), "OBS-SL-10001", "read" ) ) // do not allow partial access to system pages
             {
-                return getForward( mapping, "systemCannotAccess", request, response );
+                return findForward( mapping, "systemCannotAccess", request, response );
             }
 
             if ( !cred.getLoginName().equals( ServerContext.getConfig().getAdminLoginName() ) || !StringUtil.encode( cred.getPassword() ).equals( ServerContext.getConfig().getAdminPassword() ) )
@@ -61,15 +61,15 @@ public class TestSmtpConn extends StrutsAction
         {
             ServerContext.getAuditLog().logError( e, "", userName );
 
-            return getForward( mapping, "failure", request, response );
+            return findForward( mapping, "failure", request, response );
         }
         catch ( Exception e )
         {
             ServerContext.getAuditLog().logError( e, "", userName );
 
-            return getForward( mapping, "failure", request, response );
+            return findForward( mapping, "failure", request, response );
         }
-        return getForward( mapping, "success", request, response );
+        return findForward( mapping, "success", request, response );
     }
 
     /**

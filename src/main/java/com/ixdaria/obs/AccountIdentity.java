@@ -1,0 +1,9 @@
+package com.ixdaria.obs;
+
+/**
+ * Who a backup log message is about.
+ */
+public interface AccountIdentity
+{
+    public String getLoginName();
+}

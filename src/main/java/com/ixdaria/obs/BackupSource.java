@@ -1,0 +1,86 @@
+package com.ixdaria.obs;
+
+import com.ixdaria.afc.cxp.Key;
+import com.ixdaria.afc.cxp.SettingException;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * A backup user's profile, read from users/<login>/profile.xml, with its backup sets as child
+ * keys.
+ */
+public class BackupSource extends UserAccount implements AccountIdentity
+{
+    // The user's folder in the data folder.
+    private File home;
+
+    public BackupSource()
+    {
+        super( "com.ixdaria.obs.BackupSource" );
+    }
+
+    void setHome( File home )
+    {
+        this.home = home;
+    }
+
+    public File getHome()
+    {
+        return home;
+    }
+
+    /**
+     * Writes the profile back to its file.
+     */
+    public synchronized void save( boolean bForce, boolean bUpdateRevision ) throws SettingException
+    {
+        putLong( "opt-revision", getLong( "opt-revision", 0 ) + ( bUpdateRevision ? 1 : 0 ) );
+        Key.save( new File( home, "profile.xml" ), Collections.singletonList( this ) );
+    }
+
+    public String getPassword()
+    {
+        return getString( "rsv-password", "" );
+    }
+
+    /**
+     * The user's name in the user store: its login name.
+     */
+    public String getUserName()
+    {
+        return getLoginName();
+    }
+
+    public String getOwner()
+    {
+        return getString( "opt-owner", "" );
+    }
+
+    public String getLanguage()
+    {
+        return getString( "opt-language", "en" );
+    }
+
+    public String getStatus()
+    {
+        return getString( "opt-status", "ENABLE" );
+    }
+
+    public ArrayList getBackupSets()
+    {
+        return new ArrayList( getKeysOfClass( "com.ixdaria.obs.BackupSetInfo" ) );
+    }
+
+    public BackupSetInfo getBackupSet( String id )
+    {
+        for( int i = 0; i < getBackupSets().size(); i++ )
+        {
+            BackupSetInfo set = (BackupSetInfo) getBackupSets().get( i );
+            if( set.getId().equals( id ) )
+                return set;
+        }
+        return null;
+    }
+}

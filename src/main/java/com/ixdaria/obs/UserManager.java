@@ -1,0 +1,75 @@
+package com.ixdaria.obs;
+
+import com.ixdaria.afc.cxp.Key;
+import com.ixdaria.afc.cxp.SettingException;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * The backup users, one folder each under users/ of the data folder.
+ */
+public class UserManager extends UserManager2
+{
+    private File usersDir;
+
+    public UserManager( File usersDir )
+    {
+        this.usersDir = usersDir;
+    }
+
+    /**
+     * Reads a user's profile afresh; null when there is no such user.
+     */
+    public BackupSource getUser( String loginName, String owner ) throws SettingException
+    {
+        File home = new File( usersDir, loginName );
+        List keys = Key.load( new File( home, "profile.xml" ) );
+        if( loginName.length() == 0 || keys.isEmpty() )
+            return null;
+        BackupSource user = (BackupSource) keys.get( 0 );
+        user.setHome( home );
+        return user;
+    }
+
+    public BackupSource getUser( String loginName, boolean bReload, String owner ) throws SettingException
+    {
+        return getUser( loginName, owner );
+    }
+
+    /**
+     * The user whose password matches, or null.
+     */
+    public UserAccount authenticate( String loginName, String password )
+    {
+        try
+        {
+            BackupSource user = getUser( loginName, "" );
+            if( user != null && user.getPassword().equals( password ) )
+                return user;
+        }
+        catch( SettingException e )
+        {
+            ServerContext.getLogger().logErrorMessage( "[UserManager.authenticate] " + loginName, e, loginName, "" );
+        }
+        return null;
+    }
+
+    /**
+     * Whom a user's action is logged for in the system log: the user's owner, or the user itself.
+     */
+    public String getSystemLogOwner( String loginName, String sLogFileKey )
+    {
+        try
+        {
+            BackupSource user = getUser( loginName, "" );
+            if( user != null && !"".equals( user.getOwner() ) )
+                return user.getOwner();
+        }
+        catch( SettingException e )
+        {
+            // An unreadable profile is logged for the user itself.
+        }
+        return loginName;
+    }
+}

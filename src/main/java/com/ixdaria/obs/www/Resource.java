@@ -1,0 +1,38 @@
+package com.ixdaria.obs.www;
+
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * The console's messages, from the same bundle as the pages' bean:message tags.
+ */
+public class Resource
+{
+	public static final String BUNDLE = "com.ixdaria.obs.www.ApplicationResources";
+
+	public static String getMessage(HttpServletRequest request, String key, Object... args)
+	{
+		return getMessage(getLocaleName(request), key, args);
+	}
+
+	/**
+	 * The message of a key, its arguments put in; the key itself when the bundle lacks it.
+	 */
+	public static String getMessage(String language, String key, Object... args)
+	{
+		ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE);
+		if (!bundle.containsKey(key))
+			return key;
+		return args.length == 0 ? bundle.getString(key) : MessageFormat.format(bundle.getString(key), args);
+	}
+
+	/**
+	 * The language of the pages: the console is in English.
+	 */
+	public static String getLocaleName(HttpServletRequest request)
+	{
+		return "en";
+	}
+}

@@ -1,0 +1,20 @@
+package com.ixdaria.obs.www;
+
+import com.ixdaria.obs.ServerContext;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Helpers of the console's actions and pages.
+ */
+public class Util
+{
+	/**
+	 * Whether a logged-on user has a right ("read", "write", "add", "delete") on a function area.
+	 * The system administrator has every right.
+	 */
+	public static boolean canAccess(HttpServletRequest request, String loginName, String functionAreaId, String right)
+	{
+		return ServerContext.getServerConfiguration().getAdminLoginName().equals(loginName);
+	}
+}

@@ -1,0 +1,39 @@
+package com.ixdaria.obs;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Jobs S0 and U0: the administrator and a backup user log on; a wrong password is refused.
+ */
+public class LogonTest extends WebAppTestBase
+{
+    @BeforeClass
+    public static void placeUsers() throws Exception
+    {
+        placeUser( "alice", "secret", "" );
+    }
+
+    @Test
+    public void adminLogsOn() throws Exception
+    {
+        assertTrue( get( "/" ).contains( "name=\"loginName\"" ) );
+        assertTrue( logonAdmin().contains( "/obs/system/user/listUser.do" ) );
+        assertTrue( ServerContext.getSystemSessionId().length() > 0 );
+    }
+
+    @Test
+    public void backupUserLogsOn() throws Exception
+    {
+        assertTrue( logon( "alice", "secret" ).contains( "/obs/user/editUserProfile.do" ) );
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception
+    {
+        assertTrue( logon( "admin", "wrong" ).contains( "Wrong login name or password" ) );
+        assertTrue( logon( "alice", "" ).contains( "Wrong login name or password" ) );
+    }
+}
