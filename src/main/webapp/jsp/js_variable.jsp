@@ -1,5 +1,6 @@
 <script language="JavaScript">
 <!--
-// Variables shared by the console's page scripts: none beyond each page's own.
+// Texts shared by the console's page scripts.
+var ACTION_RESTRICTED = "You have no right to change this.";
 //-->
 </script>

@@ -2,6 +2,9 @@ package com.ixdaria.obs.www;
 
 import com.ixdaria.obs.ServerContext;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+
 import javax.servlet.http.HttpServletRequest;
 
 /**
@@ -16,5 +19,13 @@ public class Util
 	public static boolean canAccess(HttpServletRequest request, String loginName, String functionAreaId, String right)
 	{
 		return ServerContext.getServerConfiguration().getAdminLoginName().equals(loginName);
+	}
+
+	/**
+	 * A path that a page sent URL-encoded, decoded.
+	 */
+	public static String getDecodedPath(String path) throws UnsupportedEncodingException
+	{
+		return URLDecoder.decode(path, "UTF-8");
 	}
 }

@@ -228,9 +228,9 @@ public final class acbConfigKey_jsp extends HttpJspBase
  if (advertisementsForAllAcbAndObmUsersEnableRead) {
 	if (!invisible) {
 
-      out.write("\r\n\t\t<tr>\r\n\t\t<td colspan=\"2\" class=\"keytable_line\">\r\n\t\t<img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"1\" height=\"1\"></td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t");
+      out.write("\r\n\t\t<tr>\r\n\t\t<td colspan=\"2\" class=\"keytable_line\">\r\n\t\t<img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"1\" height=\"1\"></td>\r\n\t\t</tr>\r\n\t");
 } int newCol = 0; 
-      out.write("\r\n\t<td valign=\"top\" class=\"keytable_keytext\">\r\n\t");
+      out.write("\r\n\t<tr>\r\n\t<td valign=\"top\" class=\"keytable_keytext\">\r\n\t");
 
       if (writeAdvertisementsLabel(pageContext))
         return;

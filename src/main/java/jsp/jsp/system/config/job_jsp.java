@@ -18,11 +18,14 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.DefineTag;
+import org.apache.struts.taglib.bean.MessageTag;
+import org.apache.struts.taglib.html.CheckboxTag;
 import org.apache.struts.taglib.html.FormTag;
 import org.apache.struts.taglib.html.HtmlTag;
 import org.apache.struts.taglib.html.SelectTag;
@@ -63,11 +66,21 @@ public final class job_jsp extends org.apache.jasper.runtime.HttpJspBase
   private TagHandlerPool htmlTagPool;
   private TagHandlerPool defineTagPool;
   private TagHandlerPool formTagPool;
-  private TagHandlerPool messageTagPool;
+  /**
+   * Every output and write label helper below borrows its MessageTag from this pool and returns it
+   * through reuse(). A handler taken with get() must not be handed out again until reuse() has
+   * been called for it. It must be set before any helper runs, or the first get call fails with a
+   * NullPointerException.
+   */
+  private TagHandlerPool extraTagPoolE;
   private TagHandlerPool nestedDefineTagPool;
   private TagHandlerPool nestedPropertyTagPool;
   private TagHandlerPool nestedRadioTagPool;
   private TagHandlerPool selectTagPool;
+  /**
+   * Separate pool for html:checkbox handlers, because get returns a handler of the class it is
+   * asked for and each pool serves one tag type.
+   */
   private TagHandlerPool checkboxTagPool;
 
   /**
@@ -86,7 +99,7 @@ public final class job_jsp extends org.apache.jasper.runtime.HttpJspBase
     htmlTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     defineTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     formTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    messageTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    extraTagPoolE = TagHandlerPool.getTagHandlerPool(getServletConfig());
     nestedDefineTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     nestedPropertyTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     nestedRadioTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -102,7 +115,7 @@ public final class job_jsp extends org.apache.jasper.runtime.HttpJspBase
     htmlTagPool.release();
     defineTagPool.release();
     formTagPool.release();
-    messageTagPool.release();
+    extraTagPoolE.release();
     nestedDefineTagPool.release();
     nestedPropertyTagPool.release();
     nestedRadioTagPool.release();
@@ -294,13 +307,13 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                   // Each render helper receives the tag it sits in and the page context. A true
                   // result means the page must stop here, and the return still passes through the
                   // finally block. The same pattern holds for every helper call below.
-                  if (renderSystemReportTitle(formTag, pageContext))
+                  if (outputSystemReport(formTag, pageContext))
                     return;
                   out.write("</td>\r\n\t  <td class=\"adminsetting_titlebar\" style=\"padding-left: 0mm;\">");
-                  if (renderSystemReportSubtitle(formTag, pageContext))
+                  if (outputUserReportTime2Run(formTag, pageContext))
                     return;
                   out.write("</td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
-                  if (renderUsageReportLabel(formTag, pageContext))
+                  if (outputUsageReport(formTag, pageContext))
                     return;
                   out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\">\r\n\t ");
                   // The nested define reads the usageReport property of the form's bean and stores
@@ -366,7 +379,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(usageTrueRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderUsageReportTrueLabel(usageProperty, pageContext))
+                      if (outputLabelEnable(usageProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                       NestedRadioTag usageFalseRadio = (NestedRadioTag) nestedRadioTagPool.get(NestedRadioTag.class);
@@ -381,7 +394,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(usageFalseRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderUsageReportFalseLabel(usageProperty, pageContext))
+                      if (outputLabelDisable(usageProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                     } while (usageProperty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -401,7 +414,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                   // attributes are still in use.
                   nestedPropertyTagPool.reuse(usageProperty);
                   out.write("\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\">\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\">");
-                  if (renderUsageReportTimeLabel(formTag, pageContext))
+                  if (outputUsageReportDaily(formTag, pageContext))
                     return;
                   out.write("\r\n\t ");
                   // This select's parent is the form tag, not the nested property tag, so no
@@ -538,16 +551,16 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                   // The text in parentheses is built from two helper outputs separated by a colon.
                   // Either helper can still end the page.
                   out.write("\r\n\t  (");
-                  if (renderUsageReportHourLabel(formTag, pageContext))
+                  if (outputTimeHH(formTag, pageContext))
                     return;
                   out.write(':');
-                  if (renderUsageReportMinuteLabel(formTag, pageContext))
+                  if (outputTimeMM(formTag, pageContext))
                     return;
                   // A one-pixel separator row spanning all five columns sits between rows. The
                   // error report row that follows uses the same columns: label, colon, radio pair,
                   // empty cell, time selects.
                   out.write(")\r\n\t </td>\r\n\t </tr>\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
-                  if (renderErrorReportLabel(formTag, pageContext))
+                  if (outputErrorReport(formTag, pageContext))
                     return;
                   out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\">");
                   // The error report row repeats the usage row with the bean errorReport. The
@@ -594,7 +607,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(errorTrueRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderErrorReportTrueLabel(errorProperty, pageContext))
+                      if (outputLabelEnable2(errorProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                       NestedRadioTag errorFalseRadio = (NestedRadioTag) nestedRadioTagPool.get(NestedRadioTag.class);
@@ -609,7 +622,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(errorFalseRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderErrorReportFalseLabel(errorProperty, pageContext))
+                      if (outputLabelDisable2(errorProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                     } while (errorProperty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -620,7 +633,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   nestedPropertyTagPool.reuse(errorProperty);
                   out.write("\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\">\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\">");
-                  if (renderErrorReportTimeLabel(formTag, pageContext))
+                  if (outputErrorReportDaily(formTag, pageContext))
                     return;
                   out.write("\r\n\t ");
                   SelectTag errorHourSelect = (SelectTag) selectTagPool.get(SelectTag.class);
@@ -745,16 +758,16 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   selectTagPool.reuse(errorMinuteSelect);
                   out.write("\r\n\t  (");
-                  if (renderErrorReportHourLabel(formTag, pageContext))
+                  if (outputTimeHH2(formTag, pageContext))
                     return;
                   out.write(':');
-                  if (renderErrorReportMinuteLabel(formTag, pageContext))
+                  if (outputTimeMM2(formTag, pageContext))
                     return;
                   // This ends the error report row. The separator and replication error row follow
                   // inside the same system report block.
                   out.write(")\r\n\t </td>\r\n\t </tr>\t \r\n\t ");
                   out.write("\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\">\r\n\t   <table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n\t   <tr>\r\n\t   <td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td>\r\n\t   </tr>\r\n\t   </table>\r\n\t   </td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
-                  if (renderReplicationErrorReportLabel(formTag, pageContext))
+                  if (outputReplicationErrorReport(formTag, pageContext))
                     return;
                   out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\">\r\n\t ");
                   // Third report row: its define exposes replicationErrorReport, which the
@@ -800,7 +813,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       // Only one space separates each replication radio from its label, where the
                       // other rows write two. The difference affects only rendered spacing.
                       out.write(' ');
-                      if (renderReplicationErrorReportTrueLabel(replicationProperty, pageContext))
+                      if (outputLabelEnable3(replicationProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                       NestedRadioTag replicationFalseRadio = (NestedRadioTag) nestedRadioTagPool.get(NestedRadioTag.class);
@@ -814,7 +827,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                         return;
                       nestedRadioTagPool.reuse(replicationFalseRadio);
                       out.write(' ');
-                      if (renderReplicationErrorReportFalseLabel(replicationProperty, pageContext))
+                      if (outputLabelDisable3(replicationProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                     } while (replicationProperty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -825,7 +838,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   nestedPropertyTagPool.reuse(replicationProperty);
                   out.write("\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\">\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\">");
-                  if (renderReplicationErrorReportTimeLabel(formTag, pageContext))
+                  if (outputReplicationErrorReportDaily(formTag, pageContext))
                     return;
                   out.write("\r\n\t ");
                   SelectTag replicationHourSelect = (SelectTag) selectTagPool.get(SelectTag.class);
@@ -950,10 +963,10 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   selectTagPool.reuse(replicationMinuteSelect);
                   out.write("\r\n\t  (");
-                  if (renderReplicationErrorReportHourLabel(formTag, pageContext))
+                  if (outputTimeHH3(formTag, pageContext))
                     return;
                   out.write(':');
-                  if (renderReplicationErrorReportMinuteLabel(formTag, pageContext))
+                  if (outputTimeMM3(formTag, pageContext))
                     return;
                   // This closes the last row of the system report block. Only whitespace comes
                   // between the blocks, so when both are visible the system job rows follow
@@ -966,13 +979,13 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                 // the report flag.
                 if (systemJobEnableRead) {
                   out.write("\r\n\t <tr>\r\n\t  <td class=\"adminsetting_titlebar\" colspan=\"4\">");
-                  if (renderSystemJobTitle(formTag, pageContext))
+                  if (outputSystemJob(formTag, pageContext))
                     return;
                   out.write("</td>\r\n\t  <td class=\"adminsetting_titlebar\" style=\"padding-left: 0mm;\">");
-                  if (renderSystemJobSubtitle(formTag, pageContext))
+                  if (outputUserReportTime2Run2(formTag, pageContext))
                     return;
                   out.write("</td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
-                  if (renderInactiveUserRemovalLabel(formTag, pageContext))
+                  if (outputInactiveUserRemoval(formTag, pageContext))
                     return;
                   out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\" >");
                   // The inactive user removal row uses the same define, nesting and select pattern
@@ -1019,7 +1032,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(inactiveTrueRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderInactiveUserRemovalTrueLabel(inactiveProperty, pageContext))
+                      if (outputLabelEnable4(inactiveProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                       NestedRadioTag inactiveFalseRadio = (NestedRadioTag) nestedRadioTagPool.get(NestedRadioTag.class);
@@ -1034,7 +1047,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(inactiveFalseRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderInactiveUserRemovalFalseLabel(inactiveProperty, pageContext))
+                      if (outputLabelDisable4(inactiveProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                     } while (inactiveProperty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1045,7 +1058,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   nestedPropertyTagPool.reuse(inactiveProperty);
                   out.write("\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\">\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\">");
-                  if (renderInactiveUserRemovalTimeLabel(formTag, pageContext))
+                  if (outputInactiveUserRemovalDaily(formTag, pageContext))
                     return;
                   out.write("\r\n\t ");
                   SelectTag inactiveHourSelect = (SelectTag) selectTagPool.get(SelectTag.class);
@@ -1170,13 +1183,13 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   selectTagPool.reuse(inactiveMinuteSelect);
                   out.write("\r\n\t  (");
-                  if (renderInactiveUserRemovalHourLabel(formTag, pageContext))
+                  if (outputTimeHH4(formTag, pageContext))
                     return;
                   out.write(':');
-                  if (renderInactiveUserRemovalMinuteLabel(formTag, pageContext))
+                  if (outputTimeMM4(formTag, pageContext))
                     return;
                   out.write(")\r\n\t </td>\r\n\t </tr>\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
-                  if (renderRetentionPolicyLabel(formTag, pageContext))
+                  if (outputRetentionPolicy(formTag, pageContext))
                     return;
                   out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\">");
                   // The retention policy row repeats the pattern with the bean retentionPolicy.
@@ -1219,7 +1232,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(retentionTrueRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderRetentionPolicyTrueLabel(retentionProperty, pageContext))
+                      if (outputLabelEnable5(retentionProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                       NestedRadioTag retentionFalseRadio = (NestedRadioTag) nestedRadioTagPool.get(NestedRadioTag.class);
@@ -1234,7 +1247,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(retentionFalseRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderRetentionPolicyFalseLabel(retentionProperty, pageContext))
+                      if (outputLabelDisable5(retentionProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                     } while (retentionProperty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1247,7 +1260,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                   // The empty middle cell of this row carries a nowrap style. It holds no content,
                   // so the style has no visible effect on the cell itself.
                   out.write("\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\"  style=\"white-space:nowrap;\">\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\">");
-                  if (renderRetentionPolicyTimeLabel(formTag, pageContext))
+                  if (outputRetentionPolicyDaily(formTag, pageContext))
                     return;
                   out.write("\r\n\t ");
                   SelectTag retentionHourSelect = (SelectTag) selectTagPool.get(SelectTag.class);
@@ -1372,13 +1385,13 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   selectTagPool.reuse(retentionMinuteSelect);
                   out.write("\r\n\t  (");
-                  if (renderRetentionPolicyHourLabel(formTag, pageContext))
+                  if (outputTimeHH5(formTag, pageContext))
                     return;
                   out.write(':');
-                  if (renderRetentionPolicyMinuteLabel(formTag, pageContext))
+                  if (outputTimeMM5(formTag, pageContext))
                     return;
                   out.write(")\r\n\t </td>\r\n\t </tr>\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
-                  if (renderRebuildUserStorageLabel(formTag, pageContext))
+                  if (outputRebuildUserStorage(formTag, pageContext))
                     return;
                   out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\">");
                   // The rebuild user storage row adds an option select before its time selects.
@@ -1423,7 +1436,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(rebuildTrueRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderRebuildUserStorageTrueLabel(rebuildProperty, pageContext))
+                      if (outputLabelEnable6(rebuildProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                       NestedRadioTag rebuildFalseRadio = (NestedRadioTag) nestedRadioTagPool.get(NestedRadioTag.class);
@@ -1438,7 +1451,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(rebuildFalseRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderRebuildUserStorageFalseLabel(rebuildProperty, pageContext))
+                      if (outputLabelDisable6(rebuildProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                     } while (rebuildProperty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1451,7 +1464,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                   // The time cell is nowrap, so the option label, option select, time label and
                   // both time selects stay on one line.
                   out.write("\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\">\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\"  style=\"white-space:nowrap;\">\r\n\t ");
-                  if (renderRebuildUserStorageOptionLabel(formTag, pageContext))
+                  if (outputRebuildUserStorageEvery(formTag, pageContext))
                     return;
                   out.write("\r\n\t ");
                   SelectTag rebuildOptionSelect = (SelectTag) selectTagPool.get(SelectTag.class);
@@ -1486,7 +1499,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       // Each option's visible text comes from a helper given the option select as
                       // its parent. The value attribute is fixed here, so changing a helper's text
                       // does not change what is submitted.
-                      if (renderRebuildUserStorageOption1Text(rebuildOptionSelect, pageContext))
+                      if (outputSunday(rebuildOptionSelect, pageContext))
                         return;
                       out.write("</option>\r\n\t <option value=\"");
                       out.print(2);
@@ -1496,7 +1509,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       // value fails at the first option, before the rest of the list is written.
                       out.print(Integer.parseInt(rebuildUserStorage.getOption()) == 2 ? "SELECTED" : "");
                       out.write('>');
-                      if (renderRebuildUserStorageOption2Text(rebuildOptionSelect, pageContext))
+                      if (writeMondayLabel(rebuildOptionSelect, pageContext))
                         return;
                       out.write("</option>\r\n\t <option value=\"");
                       out.print(3);
@@ -1504,7 +1517,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       out.write(' ');
                       out.print(Integer.parseInt(rebuildUserStorage.getOption()) == 3 ? "SELECTED" : "");
                       out.write('>');
-                      if (renderRebuildUserStorageOption3Text(rebuildOptionSelect, pageContext))
+                      if (writeTuesdayLabel(rebuildOptionSelect, pageContext))
                         return;
                       out.write("</option>\r\n\t <option value=\"");
                       out.print(4);
@@ -1512,7 +1525,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       out.write(' ');
                       out.print(Integer.parseInt(rebuildUserStorage.getOption()) == 4 ? "SELECTED" : "");
                       out.write('>');
-                      if (renderRebuildUserStorageOption4Text(rebuildOptionSelect, pageContext))
+                      if (writeWednesdayLabel(rebuildOptionSelect, pageContext))
                         return;
                       out.write("</option>\r\n\t <option value=\"");
                       out.print(5);
@@ -1520,7 +1533,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       out.write(' ');
                       out.print(Integer.parseInt(rebuildUserStorage.getOption()) == 5 ? "SELECTED" : "");
                       out.write('>');
-                      if (renderRebuildUserStorageOption5Text(rebuildOptionSelect, pageContext))
+                      if (writeThursdayLabel(rebuildOptionSelect, pageContext))
                         return;
                       out.write("</option>\r\n\t <option value=\"");
                       out.print(6);
@@ -1528,7 +1541,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       out.write(' ');
                       out.print(Integer.parseInt(rebuildUserStorage.getOption()) == 6 ? "SELECTED" : "");
                       out.write('>');
-                      if (renderRebuildUserStorageOption6Text(rebuildOptionSelect, pageContext))
+                      if (writeFridayLabel(rebuildOptionSelect, pageContext))
                         return;
                       out.write("</option>\r\n\t <option value=\"");
                       out.print(7);
@@ -1536,7 +1549,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       out.write(' ');
                       out.print(Integer.parseInt(rebuildUserStorage.getOption()) == 7 ? "SELECTED" : "");
                       out.write('>');
-                      if (renderRebuildUserStorageOption7Text(rebuildOptionSelect, pageContext))
+                      if (writeSaturdayLabel(rebuildOptionSelect, pageContext))
                         return;
                       out.write("</option>\r\n\t ");
                     } while (rebuildOptionSelect.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1549,7 +1562,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                   out.write("\r\n\r\n\t ");
                   // In this row the time label follows the option select inside the same cell,
                   // unlike the other rows, where it opens the cell.
-                  if (renderRebuildUserStorageTimeLabel(formTag, pageContext))
+                  if (writeRebuildStorageAtLabel(formTag, pageContext))
                     return;
                   out.write("\r\n\r\n\t ");
                   SelectTag rebuildHourSelect = (SelectTag) selectTagPool.get(SelectTag.class);
@@ -1674,17 +1687,17 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   selectTagPool.reuse(rebuildMinuteSelect);
                   out.write("\r\n\t  (");
-                  if (renderRebuildUserStorageHourLabel(formTag, pageContext))
+                  if (writeRebuildHourLabel(formTag, pageContext))
                     return;
                   out.write(':');
-                  if (renderRebuildUserStorageMinuteLabel(formTag, pageContext))
+                  if (writeRebuildMinuteLabel(formTag, pageContext))
                     return;
                   // An extra row with empty first cells follows the rebuild settings. Its
                   // three-column cell holds only whitespace.
                   out.write(")\r\n\t </td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td></td>\r\n\t <td></td>\r\n\t <td class=\"adminsetting_valuetext\" colspan=\"3\">\r\n\r\n\t");
                   out.write("\r\n\t \r\n\t \r\n\t \r\n\t </td>\r\n\t </tr>\r\n\r\n\t \r\n\t ");
                   out.write("\r\n\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
-                  if (renderSystemLogRemovalLabel(formTag, pageContext))
+                  if (writeSystemLogRemovalLabel(formTag, pageContext))
                     return;
                   out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\">");
                   // The system log removal row uses two table rows: enable and time on the first,
@@ -1728,7 +1741,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(systemLogTrueRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderSystemLogRemovalTrueLabel(systemLogProperty, pageContext))
+                      if (writeSystemLogEnableLabel(systemLogProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                       NestedRadioTag systemLogFalseRadio = (NestedRadioTag) nestedRadioTagPool.get(NestedRadioTag.class);
@@ -1743,7 +1756,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(systemLogFalseRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderSystemLogRemovalFalseLabel(systemLogProperty, pageContext))
+                      if (writeSystemLogDisableLabel(systemLogProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                     } while (systemLogProperty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1754,7 +1767,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   nestedPropertyTagPool.reuse(systemLogProperty);
                   out.write("\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\">\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\"  style=\"white-space:nowrap;\">");
-                  if (renderSystemLogRemovalTimeLabel(formTag, pageContext))
+                  if (writeSystemLogDailyLabel(formTag, pageContext))
                     return;
                   out.write(" \r\n\t");
                   out.write("\r\n\t ");
@@ -1880,15 +1893,15 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   selectTagPool.reuse(systemLogMinuteSelect);
                   out.write("\r\n\t  (");
-                  if (renderSystemLogRemovalHourLabel(formTag, pageContext))
+                  if (writeSystemLogHourLabel(formTag, pageContext))
                     return;
                   out.write(':');
-                  if (renderSystemLogRemovalMinuteLabel(formTag, pageContext))
+                  if (writeSystemLogMinuteLabel(formTag, pageContext))
                     return;
                   // The second row keeps the five-column layout by writing three empty cells and
                   // one empty value cell before the option cell.
                   out.write(")\r\n\t </td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td></td>\r\n\t <td></td>\r\n\t <td></td>\r\n\t <td class=\"adminsetting_valuetext\">\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\"  style=\"white-space:nowrap;\">");
-                  if (renderSystemLogRemovalOptionLabel(formTag, pageContext))
+                  if (writeSystemLogKeepLabel(formTag, pageContext))
                     return;
                   out.write("\r\n\t ");
                   SelectTag systemLogOptionSelect = (SelectTag) selectTagPool.get(SelectTag.class);
@@ -1975,10 +1988,10 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                   out.write(' ');
                   // The text after the option select comes from its own helper, which can also end
                   // the page.
-                  if (renderSystemLogRemovalOptionUnit(formTag, pageContext))
+                  if (writeSystemLogDaysLabel(formTag, pageContext))
                     return;
                   out.write("\r\n\t </td>\r\n\t </tr>\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
-                  if (renderDebugLogRemovalLabel(formTag, pageContext))
+                  if (writeDebugLogRemovalLabel(formTag, pageContext))
                     return;
                   out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\" >");
                   // The debug log removal row has the same two-row layout as the system log row,
@@ -2022,7 +2035,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(debugLogTrueRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderDebugLogRemovalTrueLabel(debugLogProperty, pageContext))
+                      if (writeDebugLogEnableLabel(debugLogProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                       NestedRadioTag debugLogFalseRadio = (NestedRadioTag) nestedRadioTagPool.get(NestedRadioTag.class);
@@ -2037,7 +2050,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(debugLogFalseRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderDebugLogRemovalFalseLabel(debugLogProperty, pageContext))
+                      if (writeDebugLogDisableLabel(debugLogProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                     } while (debugLogProperty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -2048,7 +2061,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   nestedPropertyTagPool.reuse(debugLogProperty);
                   out.write("\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\">\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\"  style=\"white-space:nowrap;\">");
-                  if (renderDebugLogRemovalTimeLabel(formTag, pageContext))
+                  if (writeDebugLogDailyLabel(formTag, pageContext))
                     return;
                   out.write("\r\n\t  ");
                   SelectTag debugLogHourSelect = (SelectTag) selectTagPool.get(SelectTag.class);
@@ -2171,13 +2184,13 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   selectTagPool.reuse(debugLogMinuteSelect);
                   out.write("\r\n\t  (");
-                  if (renderDebugLogRemovalHourLabel(formTag, pageContext))
+                  if (writeDebugLogHourLabel(formTag, pageContext))
                     return;
                   out.write(':');
-                  if (renderDebugLogRemovalMinuteLabel(formTag, pageContext))
+                  if (writeDebugLogMinuteLabel(formTag, pageContext))
                     return;
                   out.write(")\r\n\t </td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td></td>\r\n\t <td></td>\r\n\t <td></td>\r\n\t <td class=\"adminsetting_valuetext\" >\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\" style=\"white-space:nowrap;\">\r\n\t ");
-                  if (renderDebugLogRemovalOptionLabel(formTag, pageContext))
+                  if (writeDebugLogKeepLabel(formTag, pageContext))
                     return;
                   out.write("\r\n\t ");
                   SelectTag debugLogOptionSelect = (SelectTag) selectTagPool.get(SelectTag.class);
@@ -2261,11 +2274,11 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                   out.write(' ');
                   // The unit text for the debug log option comes from its own helper, as it does
                   // for the system log row.
-                  if (renderDebugLogRemovalOptionUnit(formTag, pageContext))
+                  if (writeDebugLogDaysLabel(formTag, pageContext))
                     return;
                   out.write("\r\n\t </td>\r\n\t </tr>\r\n\t \r\n\t ");
                   out.write("\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
-                  if (renderCrcCheckLabel(formTag, pageContext))
+                  if (writeCrcCheckingLabel(formTag, pageContext))
                     return;
                   out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\" >");
                   // The CRC check row uses the bean crcCheck. Below its time it adds a note row
@@ -2309,7 +2322,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(crcTrueRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderCrcCheckTrueLabel(crcProperty, pageContext))
+                      if (writeCrcEnableLabel(crcProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                       NestedRadioTag crcFalseRadio = (NestedRadioTag) nestedRadioTagPool.get(NestedRadioTag.class);
@@ -2324,7 +2337,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(crcFalseRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderCrcCheckFalseLabel(crcProperty, pageContext))
+                      if (writeCrcDisableLabel(crcProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                     } while (crcProperty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -2335,7 +2348,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   nestedPropertyTagPool.reuse(crcProperty);
                   out.write("\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\"></td>\r\n\t <td class=\"adminsetting_valuetext\"  style=\"white-space:nowrap;\">");
-                  if (renderCrcCheckTimeLabel(formTag, pageContext))
+                  if (writeCrcMonthlyLabel(formTag, pageContext))
                     return;
                   out.write("\r\n\t  ");
                   SelectTag crcHourSelect = (SelectTag) selectTagPool.get(SelectTag.class);
@@ -2458,31 +2471,31 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   selectTagPool.reuse(crcMinuteSelect);
                   out.write("\r\n\t  (");
-                  if (renderCrcCheckHourLabel(formTag, pageContext))
+                  if (writeCrcHourLabel(formTag, pageContext))
                     return;
                   out.write(':');
-                  if (renderCrcCheckMinuteLabel(formTag, pageContext))
+                  if (writeCrcMinuteLabel(formTag, pageContext))
                     return;
                   out.write(")\r\n\t </td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td></td>\r\n\t <td></td>\r\n\t <td></td>\r\n\t <td class=\"adminsetting_valuetext\"></td>\r\n\t <td class=\"adminsetting_valuetext\">\r\n\t ");
                   // The note and the option row below are written by helpers given the form tag.
                   // Their output is inside the form body, so any input they write is posted with
                   // the form.
-                  if (renderCrcCheckNote(formTag, pageContext))
+                  if (writeCrcStartOfDaysLabel(formTag, pageContext))
                     return;
                   out.write("\r\n\t </td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td></td>\r\n\t <td></td>\r\n\t <td></td>\r\n\t <td class=\"adminsetting_valuetext\"></td>\r\n\t <td class=\"adminsetting_valuetext\">\r\n\t ");
                   // The option input and its text come from two separate helpers, each able to end
                   // the page.
-                  if (renderCrcCheckOptionInput(formTag, pageContext))
+                  if (writeCrcOptionCheckbox(formTag, pageContext))
                     return;
                   out.write("\r\n\t ");
-                  if (renderCrcCheckOptionText(formTag, pageContext))
+                  if (writeCrcForceCheckLabel(formTag, pageContext))
                     return;
                   out.write("\r\n\t </td>\r\n\t </tr>\r\n\t ");
                   out.write("\r\n\t ");
                   out.write("\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
                   // The configuration archival row is the last of the system job block. It is
                   // always written when the block is, whatever isSupportConfigurationArchival is.
-                  if (renderConfigurationArchivalLabel(formTag, pageContext))
+                  if (writeConfigArchivalLabel(formTag, pageContext))
                     return;
                   out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\" >");
                   NestedDefineTag archivalDefine = (NestedDefineTag) nestedDefineTagPool.get(NestedDefineTag.class);
@@ -2529,7 +2542,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(archivalTrueRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderConfigurationArchivalTrueLabel(archivalProperty, pageContext))
+                      if (writeConfigArchivalEnableLabel(archivalProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                       NestedRadioTag archivalFalseRadio = (NestedRadioTag) nestedRadioTagPool.get(NestedRadioTag.class);
@@ -2544,7 +2557,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                       nestedRadioTagPool.reuse(archivalFalseRadio);
                       out.write(' ');
                       out.write(' ');
-                      if (renderConfigurationArchivalFalseLabel(archivalProperty, pageContext))
+                      if (writeConfigArchivalDisableLabel(archivalProperty, pageContext))
                         return;
                       out.write("\r\n\t ");
                     } while (archivalProperty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -2555,7 +2568,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   nestedPropertyTagPool.reuse(archivalProperty);
                   out.write("\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\">\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\"  style=\"white-space:nowrap;\">");
-                  if (renderConfigurationArchivalTimeLabel(formTag, pageContext))
+                  if (writeConfigArchivalDailyLabel(formTag, pageContext))
                     return;
                   out.write("\r\n\t  ");
                   SelectTag archivalHourSelect = (SelectTag) selectTagPool.get(SelectTag.class);
@@ -2678,10 +2691,10 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
                     return;
                   selectTagPool.reuse(archivalMinuteSelect);
                   out.write("\r\n\t  (");
-                  if (renderConfigurationArchivalHourLabel(formTag, pageContext))
+                  if (writeConfigArchivalHourLabel(formTag, pageContext))
                     return;
                   out.write(':');
-                  if (renderConfigurationArchivalMinuteLabel(formTag, pageContext))
+                  if (writeConfigArchivalMinuteLabel(formTag, pageContext))
                     return;
                   // This closes the last row of the system job block.
                   out.write(")\r\n\t </td>\r\n\t </tr>\r\n\t ");
@@ -2768,4 +2781,1516 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
+
+  /*
+   * Renders the localized labels of the job configuration page, each through a Struts bean:message
+   * tag. Every output method has the same contract: it returns true when the tag asks for the rest
+   * of the page to be skipped, and false when rendering should go on.
+   */
+
+	/**
+	 * Writes the message for the system report heading. The parent must be a classic Tag or null,
+	 * because it is cast to Tag before use. A true result means doEndTag returned SKIP_PAGE, and
+	 * the caller must stop emitting the page.
+	 */
+	private boolean outputSystemReport(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		// The page context must be set before doStartTag. The message tag reads its message
+		// resources and its writer from it, so a pooled handler still holding an earlier request's
+		// context would write to the wrong response.
+		tag.setPageContext(pageContext);
+		// A JspTag that is only a SimpleTag makes this cast throw ClassCastException. A null
+		// parent passes through the cast unchanged.
+		tag.setParent((Tag)parent);
+		// The key has to be set on every borrow. A pooled handler may still carry the key from its
+		// previous use.
+		tag.setKey("jsp.system.config.job.jsp.SystemReport");
+
+		// No body is supplied, so doEndTag follows doStartTag directly and the start result is not
+		// consulted.
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		// On SKIP_PAGE the method returns before reuse(), so this handler never goes back to the
+		// pool. Only the false path releases it.
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		// Reached only when the page continues. This is what makes the handler available to the
+		// next output method.
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the run-time label of the user report. The same key is written again by
+	 * outputUserReportTime2Run2 in the system job section.
+	 */
+	private boolean outputUserReportTime2Run(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.UserReport.Time2Run");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the usage report label inside the system report section. The same borrow, start, end
+	 * and reuse sequence applies.
+	 */
+	private boolean outputUsageReport(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.SystemReport.UsageReport");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the enable label for the usage report row. The Enable and Disable labels repeat once
+	 * per report or job row, numbered 2 to 6. Each occurrence borrows its own handler, so any one
+	 * of them can stop the page independently.
+	 */
+	private boolean outputLabelEnable(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.Label.Enable");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the disable label paired with outputLabelEnable.
+	 */
+	private boolean outputLabelDisable(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.Label.Disable");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the daily schedule label of the usage report. It is followed by the hour and minute
+	 * labels.
+	 */
+	private boolean outputUsageReportDaily(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.SystemReport.UsageReport.Daily");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the hour label for the usage report's daily time. HH and MM pairs recur for each
+	 * scheduled item, suffixed 2 to 5 in the same order as the rows.
+	 */
+	private boolean outputTimeHH(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.DateTime.Time.HH");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the minute label following outputTimeHH.
+	 */
+	private boolean outputTimeMM(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.DateTime.Time.MM");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the error report label, the second row of the system report section.
+	 */
+	private boolean outputErrorReport(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.SystemReport.ErrorReport");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the enable label for the error report row. The key is identical to outputLabelEnable;
+	 * only the position on the page differs.
+	 */
+	private boolean outputLabelEnable2(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.Label.Enable");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the disable label for the error report row.
+	 */
+	private boolean outputLabelDisable2(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.Label.Disable");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the daily schedule label of the error report.
+	 */
+	private boolean outputErrorReportDaily(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.SystemReport.ErrorReport.Daily");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the hour label for the error report schedule.
+	 */
+	private boolean outputTimeHH2(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.DateTime.Time.HH");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the minute label for the error report schedule.
+	 */
+	private boolean outputTimeMM2(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.DateTime.Time.MM");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the replication error report label, the third row of the system report section.
+	 */
+	private boolean outputReplicationErrorReport(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.SystemReport.ReplicationErrorReport");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the enable label for the replication error report row.
+	 */
+	private boolean outputLabelEnable3(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.Label.Enable");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the disable label for the replication error report row.
+	 */
+	private boolean outputLabelDisable3(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.Label.Disable");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the daily schedule label of the replication error report.
+	 */
+	private boolean outputReplicationErrorReportDaily(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.SystemReport.ReplicationErrorReport.Daily");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the hour label for the replication error report schedule.
+	 */
+	private boolean outputTimeHH3(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.DateTime.Time.HH");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the minute label for the replication error report schedule.
+	 */
+	private boolean outputTimeMM3(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.DateTime.Time.MM");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the system job section heading. The rows after it use keys under the SystemJob
+	 * prefix.
+	 */
+	private boolean outputSystemJob(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.SystemJob");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the same run-time key as outputUserReportTime2Run, this time inside the system job
+	 * section.
+	 */
+	private boolean outputUserReportTime2Run2(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.UserReport.Time2Run");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the inactive user removal label, the first system job row.
+	 */
+	private boolean outputInactiveUserRemoval(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.SystemJob.InactiveUserRemoval");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the enable label for the inactive user removal row.
+	 */
+	private boolean outputLabelEnable4(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.Label.Enable");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the disable label for the inactive user removal row.
+	 */
+	private boolean outputLabelDisable4(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.Label.Disable");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the daily schedule label of inactive user removal.
+	 */
+	private boolean outputInactiveUserRemovalDaily(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.SystemJob.InactiveUserRemoval.Daily");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the hour label for the inactive user removal schedule.
+	 */
+	private boolean outputTimeHH4(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.DateTime.Time.HH");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the minute label for the inactive user removal schedule.
+	 */
+	private boolean outputTimeMM4(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.DateTime.Time.MM");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the retention policy label, the second system job row.
+	 */
+	private boolean outputRetentionPolicy(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.SystemJob.RetentionPolicy");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the enable label for the retention policy row.
+	 */
+	private boolean outputLabelEnable5(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.Label.Enable");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the disable label for the retention policy row.
+	 */
+	private boolean outputLabelDisable5(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.Label.Disable");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the daily schedule label of the retention policy.
+	 */
+	private boolean outputRetentionPolicyDaily(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.SystemJob.RetentionPolicy.Daily");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the hour label for the retention policy schedule.
+	 */
+	private boolean outputTimeHH5(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.DateTime.Time.HH");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the minute label for the retention policy schedule. It is the last HH/MM pair, so the
+	 * suffix stops at 5.
+	 */
+	private boolean outputTimeMM5(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.DateTime.Time.MM");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the rebuild user storage label, the third system job row.
+	 */
+	private boolean outputRebuildUserStorage(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.SystemJob.RebuildUserStorage");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the enable label for the rebuild user storage row. This is the sixth and last Enable
+	 * occurrence.
+	 */
+	private boolean outputLabelEnable6(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.Label.Enable");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the disable label for the rebuild user storage row.
+	 */
+	private boolean outputLabelDisable6(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.Label.Disable");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the "every" label of the rebuild user storage schedule. This row is followed by a
+	 * weekday label rather than the daily label used by the other rows.
+	 */
+	private boolean outputRebuildUserStorageEvery(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("jsp.system.config.job.jsp.SystemJob.RebuildUserStorage.Every");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+	/**
+	 * Writes the Sunday label after the "every" label of the rebuild user storage schedule.
+	 */
+	private boolean outputSunday(JspTag parent, PageContext pageContext) throws Throwable {
+		PageContext jspx_page_context = pageContext;
+		JspWriter out = pageContext.getOut();
+		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		tag.setPageContext(pageContext);
+		tag.setParent((Tag)parent);
+		tag.setKey("GLOBAL.DateTime.Sun");
+
+		int _jspx_eval_bean_message  = tag.doStartTag();
+		int _jspx_eval_bean_message2 = tag.doEndTag();
+		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+			return true;
+		extraTagPoolE.reuse(tag);
+		return false;
+	}
+
+  /*
+   * Renders the system job configuration labels and one checkbox. Each private method renders a
+   * single tag: it takes a handler from a pool, configures it, runs its start and end steps, and
+   * returns it to the pool. Every method returns true only when the tag asks for the rest of the
+   * page to be skipped, so the caller must stop writing output at that point.
+   */
+
+  /**
+   * Writes the localized Monday label. The same steps are repeated in every label method below,
+   * with only the message key changing.
+   */
+  private boolean writeMondayLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      // The Tag contract requires the page context and parent before any attribute or lifecycle
+      // call. Moving setKey or doStartTag above these lines would leave the handler without a
+      // context to resolve the message against.
+      message.setPageContext(context);
+      // The parent must implement Tag. A JspTag that is only a SimpleTag fails here with a
+      // ClassCastException.
+      message.setParent((Tag) parent);
+      // The key is looked up in the Struts message resources for the request's locale. If no
+      // message exists for the key, the tag throws a JspException and the page stops rendering.
+      message.setKey("GLOBAL.DateTime.Mon");
+      // The message text is written to the page during this call. Its return value is not needed
+      // because the tag has no body.
+      message.doStartTag();
+      // When the tag asks to skip the page, the handler is returned to the caller as true without
+      // going back to the pool. The same holds if any step throws.
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      // Only after a normal end is the handler handed back, so its configured state is reused by
+      // the next get on this pool.
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  /**
+   * Same steps as writeMondayLabel; only the key differs. This applies to each weekday method that
+   * follows.
+   */
+  private boolean writeTuesdayLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.DateTime.Tue");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeWednesdayLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.DateTime.Wed");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeThursdayLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.DateTime.Thu");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeFridayLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.DateTime.Fri");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeSaturdayLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.DateTime.Sat");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeRebuildStorageAtLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      // This key sits under the page's own prefix, unlike the shared GLOBAL keys. It must match
+      // the resource bundle exactly.
+      message.setKey("jsp.system.config.job.jsp.SystemJob.RebuildUserStorage.At");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeRebuildHourLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      // GLOBAL.DateTime.Time.HH is shared by the hour labels of every section on this page.
+      // Changing its text changes all of them at once.
+      message.setKey("GLOBAL.DateTime.Time.HH");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeRebuildMinuteLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      // GLOBAL.DateTime.Time.MM is likewise shared by every minute label on the page.
+      message.setKey("GLOBAL.DateTime.Time.MM");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeSystemLogRemovalLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("jsp.system.config.job.jsp.SystemJob.SystemLogRemoval");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeSystemLogEnableLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      // GLOBAL.Label.Enable and GLOBAL.Label.Disable are reused by the system log, debug log, CRC
+      // and archival sections.
+      message.setKey("GLOBAL.Label.Enable");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeSystemLogDisableLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.Label.Disable");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeSystemLogDailyLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      // The daily label for system log removal has its own key, so its wording can differ from the
+      // daily labels of the debug log and archival sections.
+      message.setKey("jsp.system.config.job.jsp.SystemJob.SystemLogRemoval.Daily");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeSystemLogHourLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.DateTime.Time.HH");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeSystemLogMinuteLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.DateTime.Time.MM");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeSystemLogKeepLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("jsp.system.config.job.jsp.SystemJob.SystemLogRemoval.KeepLogs");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeSystemLogDaysLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      // GLOBAL.DateTime.Days is shared with the debug log section's days label.
+      message.setKey("GLOBAL.DateTime.Days");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeDebugLogRemovalLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("jsp.system.config.job.jsp.SystemJob.DebugLogRemoval");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeDebugLogEnableLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.Label.Enable");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeDebugLogDisableLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.Label.Disable");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeDebugLogDailyLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("jsp.system.config.job.jsp.SystemJob.DebugLogRemoval.Daily");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeDebugLogHourLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.DateTime.Time.HH");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeDebugLogMinuteLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.DateTime.Time.MM");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeDebugLogKeepLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("jsp.system.config.job.jsp.SystemJob.DebugLogRemoval.KeepLogs");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeDebugLogDaysLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.DateTime.Days");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeCrcCheckingLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("jsp.system.config.job.jsp.SystemJob.CrcChecking");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeCrcEnableLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.Label.Enable");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeCrcDisableLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.Label.Disable");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeCrcMonthlyLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("jsp.system.config.job.jsp.SystemJob.CrcCheck.Monthly");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeCrcHourLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.DateTime.Time.HH");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeCrcMinuteLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.DateTime.Time.MM");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeCrcStartOfDaysLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      // This key uses the CrcChecking prefix directly rather than the SystemJob prefix used by the
+      // other CRC labels. Renaming either prefix in the bundle breaks only the labels that use it.
+      message.setKey("jsp.system.config.job.jsp.CrcChecking.StartOfDays");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  /**
+   * Renders the CRC option as an html:checkbox bound to the form bean. It follows the same pooling
+   * and skip-page rule as the label methods, but uses the checkbox pool.
+   */
+  private boolean writeCrcOptionCheckbox(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  html:checkbox
+      CheckboxTag checkbox = (CheckboxTag) checkboxTagPool.get(CheckboxTag.class);
+      checkbox.setPageContext(context);
+      checkbox.setParent((Tag) parent);
+      // A dotted property is read as a nested path, so the form bean's crcCheck value is read
+      // first and then its booleanOption. The same name is used for the submitted request
+      // parameter.
+      checkbox.setProperty("crcCheck.booleanOption");
+      // "true" is the value sent when the box is checked. Browsers send nothing for an unchecked
+      // box, so the receiving side has to treat a missing parameter as false.
+      checkbox.setValue("true");
+      checkbox.doStartTag();
+      // The input element is written during doStartTag. doEndTag only closes the tag, so skipping
+      // the page here still leaves the checkbox in the output.
+      if (checkbox.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      // The handler goes back to the checkbox pool only on a normal end, matching the label
+      // methods.
+      checkboxTagPool.reuse(checkbox);
+      return false;
+    }
+
+  private boolean writeCrcForceCheckLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      // This key shares the CrcChecking prefix with the start-of-days label, not the SystemJob
+      // prefix.
+      message.setKey("jsp.system.config.job.jsp.CrcChecking.ForceToCheckAllBackupFiles");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeConfigArchivalLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      // The archival section's heading key. Its enable, disable, hour and minute labels below
+      // reuse the GLOBAL keys, and only the daily label has its own key.
+      message.setKey("jsp.system.config.job.jsp.SystemJob.ConfigurationArchival");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeConfigArchivalEnableLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.Label.Enable");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeConfigArchivalDisableLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.Label.Disable");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeConfigArchivalDailyLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("jsp.system.config.job.jsp.SystemJob.ConfigurationArchival.Daily");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeConfigArchivalHourLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.DateTime.Time.HH");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
+
+  private boolean writeConfigArchivalMinuteLabel(JspTag parent, PageContext context)
+          throws Throwable {
+      PageContext pageContext = context;
+      context.getOut();
+      //  bean:message
+      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      message.setPageContext(context);
+      message.setParent((Tag) parent);
+      message.setKey("GLOBAL.DateTime.Time.MM");
+      message.doStartTag();
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      extraTagPoolE.reuse(message);
+      return false;
+    }
 }

@@ -167,7 +167,7 @@ out.write("</td>\r\n\t  <td class=\"adminsetting_titlebar\" style=\"padding-left
 if (writeTimeToRunTitle(pageContext)) return;
 out.write("</td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
 if (writeBackupReportLabel(pageContext)) return;
-out.write("</b></td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\"  style=\"white-space:nowrap;\">\r\n\t  ");
+out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\"  style=\"white-space:nowrap;\">\r\n\t  ");
 
 // The "on" radio. It and the following "off" radio share the property backupReport.enable, so the
 // browser treats the two as one group. Struts checks whichever one has a value string, "true" or
@@ -213,7 +213,7 @@ out.write("\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\">&nbsp;&nbsp;<
 if (writeBackupReportStartLabel(pageContext)) return;
 // A one-pixel separator row spanning all five columns. The same markup appears between every pair
 // of report rows.
-out.write("</td>\r\n\t </tr>\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
+out.write("</td>\r\n\t </tr>\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
 if (writeRestoreReportLabel(pageContext)) return;
 out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\">\r\n\t ");
 
@@ -252,7 +252,7 @@ out.write(32);
 if (writeRestoreReportDisableLabel(pageContext)) return;
 out.write("\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\"></td>\r\n\t <td class=\"adminsetting_valuetext\">");
 if (writeRestoreReportStartLabel(pageContext)) return;
-out.write("</td>\r\n\t </tr>\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
+out.write("</td>\r\n\t </tr>\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
 if (writeSettingChangeReportLabel(pageContext)) return;
 out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\">\r\n\t ");
 
@@ -292,7 +292,7 @@ if (writeSettingChangeReportDisableLabel(pageContext)) return;
 out.write("\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\"></td>\r\n\t <td class=\"adminsetting_valuetext\">");
 if (writeSettingChangeReportStartLabel(pageContext)) return;
 out.write("</td>\r\n\t </tr>\r\n\t ");
-out.write("\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
+out.write("\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
 if (writeMissedBackupReportLabel(pageContext)) return;
 out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\">\r\n\t ");
 
@@ -332,7 +332,7 @@ if (writeMissedBackupReportDisableLabel(pageContext)) return;
 out.write("\r\n\t </td>\r\n\t <td class=\"adminsetting_valuetext\"></td>\r\n\t <td class=\"adminsetting_valuetext\">");
 if (writeMissedBackupReportStartLabel(pageContext)) return;
 out.write("</td>\r\n\t </tr>\r\n\t ");
-out.write("\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
+out.write("\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
 if (writeInactiveUserReportLabel(pageContext)) return;
 out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\">\r\n\t ");
 
@@ -544,7 +544,7 @@ if (writeInactiveUserReportHourLabel(pageContext)) return;
 out.write(':');
 if (writeInactiveUserReportMinuteLabel(pageContext)) return;
 // Separator row, then the offline backup report row.
-out.write(")\r\n\t </td>\r\n\t </tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
+out.write(")\r\n\t </td>\r\n\t </tr>\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
 if (writeOfflineBackupReportLabel(pageContext)) return;
 out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td><td class=\"adminsetting_valuetext\" align=\"center\">");
 
@@ -734,7 +734,7 @@ out.write("\r\n\t  (");
 if (writeOfflineBackupReportHourLabel(pageContext)) return;
 out.write(':');
 if (writeOfflineBackupReportMinuteLabel(pageContext)) return;
-out.write(")\r\n\t </td>\r\n\t </tr>\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
+out.write(")\r\n\t </td>\r\n\t </tr>\r\n\t <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
 if (writeBackupQuotaReportLabel(pageContext)) return;
 out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\">\r\n\t ");
 
@@ -997,7 +997,7 @@ if (evalBackupQuotaOption != Tag.SKIP_BODY) {
 if (backupQuotaOptionSelect.doEndTag() == Tag.SKIP_PAGE)
   return;
 selectTagPool.reuse(backupQuotaOptionSelect);
-out.write("\r\n\t </td>\r\n\t </tr>\r\n\t  <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t  </tr>\r\n\t<tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
+out.write("\r\n\t </td>\r\n\t </tr>\r\n\t  <tr>\r\n\t   <td colspan=\"5\" class=\"adminsetting_fieldtext\"><table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"><tr><td class=\"adminsetting_separationline\"><img src=\"/obs/jsp/images/stub.gif\" border=\"0\" height=\"1\" width=\"1\"></td></tr></table></td>\r\n\t  </tr>\r\n\t<tr>\r\n\t <td class=\"adminsetting_fieldtext\">");
 if (writeTrialUserReminderLabel(pageContext)) return;
 out.write("</td>\r\n\t <td class=\"adminsetting_fieldtext\">:</td>\r\n\t <td class=\"adminsetting_valuetext\" align=\"center\">\r\n\t ");
 

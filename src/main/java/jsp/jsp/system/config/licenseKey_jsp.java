@@ -170,7 +170,7 @@ public final class licenseKey_jsp extends HttpJspBase
  if(licenseSettingEnableRead) {
 			trCount = 0;
 	
-      out.write("\r\n\t\t<tr>\r\n\t\t<td valign=\"top\" class=\"keytable_keytext\">\r\n\t\t<div style=\"width=\"20%\">\r\n\t\t");
+      out.write("\r\n\t\t<tr>\r\n\t\t<td valign=\"top\" class=\"keytable_keytext\">\r\n\t\t<div style=\"width:20%\">\r\n\t\t");
       if (messageLicenseeName(pageContext))
         return;
       out.write("\r\n\t\t</div>\r\n\t\t</td>\r\n\t\t<td valign=\"top\" class=\"keytable_deftext\">\r\n\t\t");

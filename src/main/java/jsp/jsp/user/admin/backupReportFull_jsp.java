@@ -17,6 +17,8 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
@@ -24,10 +26,13 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.DefineTag;
 import org.apache.struts.taglib.bean.MessageTag;
+import org.apache.struts.taglib.bean.WriteTag;
 import org.apache.struts.taglib.html.FormTag;
 import org.apache.struts.taglib.html.HtmlTag;
 import org.apache.struts.taglib.logic.EqualTag;
 import org.apache.struts.taglib.logic.IterateTag;
+import org.apache.struts.taglib.nested.bean.NestedWriteTag;
+import org.apache.struts.taglib.nested.logic.NestedEqualTag;
 import org.apache.struts.taglib.nested.logic.NestedIterateTag;
 import org.apache.struts.util.ResponseUtils;
 
@@ -61,6 +66,37 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
   private TagHandlerPool nestedIterateTagPool;
   private TagHandlerPool nestedWriteTagPool;
   private TagHandlerPool nestedEqualTagPool;
+  /**
+   * Handlers are pooled by the attribute set they receive. messageKeyPool gets key only,
+   * writeNamePropertyPool name and property, writeNamePool name only, equalPool name, property and
+   * value, and nestedWritePropertyPool property only. Each method overwrites only its own pool's
+   * attributes, so a handler must go back to the pool it came from, or values from its last use
+   * carry over.
+   */
+  private TagHandlerPool messageKeyPool;
+  private TagHandlerPool writeNamePropertyPool;
+  private TagHandlerPool equalPool;
+  private TagHandlerPool writeNamePool;
+  private TagHandlerPool nestedWritePropertyPool;
+  /**
+   * Handlers in each pool are handed out again with the attributes of their last use still set.
+   * Every use must set the whole attribute set the pool stands for, here just key, so no value
+   * leaks from an earlier message.
+   */
+  private TagHandlerPool _jspx_tagPool_bean_message_key;
+  /**
+   * Every use must set name, property and value before doStartTag, since a reused handler still
+   * holds the last ones.
+   */
+  private TagHandlerPool _jspx_tagPool_logic_equal_value_property_name;
+  /**
+   * Every use must set property; a reused handler keeps the last property otherwise.
+   */
+  private TagHandlerPool _jspx_tagPool_nested_write_property;
+  /**
+   * Every use must set property and value before doStartTag.
+   */
+  private TagHandlerPool _jspx_tagPool_nested_equal_value_property;
   
   static {
     dependants.add("/WEB-INF/tlds/struts-bean.tld");
@@ -93,6 +129,15 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     this.nestedIterateTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     this.nestedWriteTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     this.nestedEqualTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    this.messageKeyPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    this.writeNamePropertyPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    this.equalPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    this.writeNamePool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    this.nestedWritePropertyPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    this._jspx_tagPool_bean_message_key = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    this._jspx_tagPool_logic_equal_value_property_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    this._jspx_tagPool_nested_write_property = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    this._jspx_tagPool_nested_equal_value_property = TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
   
   /**
@@ -111,6 +156,15 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     this.nestedIterateTagPool.release();
     this.nestedWriteTagPool.release();
     this.nestedEqualTagPool.release();
+    this.messageKeyPool.release();
+    this.writeNamePropertyPool.release();
+    this.equalPool.release();
+    this.writeNamePool.release();
+    this.nestedWritePropertyPool.release();
+    this._jspx_tagPool_bean_message_key.release();
+    this._jspx_tagPool_logic_equal_value_property_name.release();
+    this._jspx_tagPool_nested_write_property.release();
+    this._jspx_tagPool_nested_equal_value_property.release();
   }
   
   /**
@@ -360,10 +414,10 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
               out.write(' ');
               out.write('/');
               out.write(' ');
-              if (writeCpyFileUncompressed(formTag, _jspx_page_context)) return;
+              if (writeCopyFileUncompressed(formTag, _jspx_page_context)) return;
               out.write(' ');
               out.write('(');
-              if (writeCpyFileZipRatio(formTag, _jspx_page_context)) return;
+              if (writeCopyFileZipRatio(formTag, _jspx_page_context)) return;
               out.write("%)]\r\n </td> \r\n </tr>  \r\n </table> \r\n </td> \r\n </tr> \r\n <tr> \r\n <td class=\"profileTitle\">* ");
               // Footnote for every asterisked statistics label above.
               if (writeUnitWithUncompressedMessage(formTag, _jspx_page_context)) return;
@@ -375,13 +429,13 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
               // and the missed list, and either list may render no rows.
               if (showBackupReportFullForm.isShowDBName() || showBackupReportFullForm.isShowVMName()) {
                 out.write(" \r\n <tr>\r\n <td valign=\"top\" width=\"50%\"> \r\n <table border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"100%\"> \r\n <tr> \r\n <td bgcolor=\"#999999\"> \r\n <table border=\"0\" cellpadding=\"0\" width=\"100%\"> \r\n <tr> \r\n <td colspan=\"2\" class=\"profileHeader\"><font color=\"#FFFFFF\">&nbsp;\r\n ");
-                if (writeDbNameSection(formTag, _jspx_page_context)) return;
+                if (writeDbSummaryIfShown(formTag, _jspx_page_context)) return;
                 out.write('\r');
                 out.write('\n');
                 out.write(' ');
-                if (writeVmNameSection(formTag, _jspx_page_context)) return;
+                if (writeVmSummaryIfShown(formTag, _jspx_page_context)) return;
                 out.write("\r\n </font>\r\n </td> \r\n </tr>\r\n <tr> \r\n <td bgcolor=\"#FFFFFF\" class=\"profileTitle\" width=\"20%\">&nbsp;");
-                if (writeSuccessfulMessage(formTag, _jspx_page_context)) return;
+                if (writeDbSuccessfulMessage(formTag, _jspx_page_context)) return;
                 out.write("</td> \r\n <td>\r\n <table border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"100%\">\r\n ");
                 // Iterates the form's displaySuccessfulDBNames property and exposes each element
                 // under "dbName" for the nested helper.
@@ -405,7 +459,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                   int evalDoAfterBody;
                   do {
                     out.write("  \r\n <tr>\r\n <td bgcolor=\"#FFFFFF\" class=\"profileContent\">&nbsp; \r\n\t");
-                    if (writeDbNameValue(successfulDbIterate, _jspx_page_context)) return;
+                    if (writeSuccessfulDbName(successfulDbIterate, _jspx_page_context)) return;
                     out.write(" \r\n </td>\r\n </tr>\r\n ");
                     // Moves to the next element. EVAL_BODY_AGAIN means another element remains and
                     // the body runs again.
@@ -427,7 +481,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                 // same kind again.
                 this.iterateTagPool.reuse(successfulDbIterate);
                 out.write("\r\n </table>\r\n </td> \r\n </tr> \r\n <tr> \r\n <td bgcolor=\"#FFFFFF\" class=\"profileTitle\">&nbsp;");
-                if (writeMissedMessage(formTag, _jspx_page_context)) return;
+                if (writeDbMissedMessage(formTag, _jspx_page_context)) return;
                 out.write("</td> \r\n <td>\r\n <table border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"100%\">\r\n ");
                 // Same protocol over displayMissedDBNames. It reuses the name "dbName", and the
                 // earlier loop has already ended, so the two never overlap.
@@ -448,7 +502,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                   int evalDoAfterBody;
                   do {
                     out.write("  \r\n <tr>\r\n <td bgcolor=\"#FFFFFF\" class=\"profileContent\">&nbsp; \r\n\t");
-                    if (writeDbNameField(missedDbIterate, _jspx_page_context)) return;
+                    if (writeMissedDbName(missedDbIterate, _jspx_page_context)) return;
                     out.write("  \r\n </td>\r\n </tr>\r\n ");
                     evalDoAfterBody = missedDbIterate.doAfterBody();
                     _jspx_page_context.findAttribute("dbName");
@@ -472,9 +526,9 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
               // missed public folder names.
               if (showBackupReportFullForm.isShowPublicFolderName()) {
                 out.write(" \r\n <tr>\r\n <td valign=\"top\" width=\"50%\"> \r\n <table border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"100%\"> \r\n <tr> \r\n <td bgcolor=\"#999999\"> \r\n <table border=\"0\" cellpadding=\"0\" width=\"100%\"> \r\n <tr> \r\n <td colspan=\"2\" class=\"profileHeader\"><font color=\"#FFFFFF\">&nbsp;\r\n ");
-                if (writePublicFolderSummary(formTag, _jspx_page_context)) return;
+                if (writePublicFolderSummaryMessage(formTag, _jspx_page_context)) return;
                 out.write("\r\n </font>\r\n </td> \r\n </tr>\r\n <tr> \r\n <td bgcolor=\"#FFFFFF\" class=\"profileTitle\" width=\"20%\">&nbsp;");
-                if (writeSuccessfulHeader(formTag, _jspx_page_context)) return;
+                if (writePublicFolderSuccessfulMessage(formTag, _jspx_page_context)) return;
                 out.write("</td> \r\n <td>\r\n <table border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"100%\">\r\n ");
                 // Iterates displaySuccessfulPublicFolderNames, with the same buffering and pop
                 // order as the database lists.
@@ -495,7 +549,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                   int evalDoAfterBody;
                   do {
                     out.write("  \r\n <tr>\r\n <td bgcolor=\"#FFFFFF\" class=\"profileContent\">&nbsp; \r\n\t");
-                    if (writePfName(successfulFolderIterate, _jspx_page_context)) return;
+                    if (writeSuccessfulPublicFolderName(successfulFolderIterate, _jspx_page_context)) return;
                     out.write(" \r\n </td>\r\n </tr>\r\n ");
                     evalDoAfterBody = successfulFolderIterate.doAfterBody();
                     _jspx_page_context.findAttribute("pfName");
@@ -509,7 +563,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                 }
                 this.iterateTagPool.reuse(successfulFolderIterate);
                 out.write("\r\n </table>\r\n </td> \r\n </tr> \r\n <tr> \r\n <td bgcolor=\"#FFFFFF\" class=\"profileTitle\">&nbsp;");
-                if (writeMissedHeader(formTag, _jspx_page_context)) return;
+                if (writePublicFolderMissedMessage(formTag, _jspx_page_context)) return;
                 out.write("</td> \r\n <td>\r\n <table border=\"0\" cellspacing=\"0\" cellpadding=\"0\" width=\"100%\">\r\n ");
                 // Iterates displayMissedPublicFolderNames. It reuses "pfName" after the previous
                 // loop has finished.
@@ -530,7 +584,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                   int evalDoAfterBody;
                   do {
                     out.write("  \r\n <tr>\r\n <td bgcolor=\"#FFFFFF\" class=\"profileContent\">&nbsp; \r\n\t");
-                    if (writePfNameField(missedFolderIterate, _jspx_page_context)) return;
+                    if (writeMissedPublicFolderName(missedFolderIterate, _jspx_page_context)) return;
                     out.write("  \r\n </td>\r\n </tr>\r\n ");
                     evalDoAfterBody = missedFolderIterate.doAfterBody();
                     _jspx_page_context.findAttribute("pfName");
@@ -546,21 +600,24 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                 out.write("\r\n </table>\r\n </td> \r\n </tr>  \r\n </table>\r\n </td>\r\n </tr> \r\n </table> \r\n </td>\r\n <td>&nbsp;</td>\r\n </tr>\r\n ");
               }
               out.write("\r\n \r\n </table> \r\n  \r\n <table border=\"0\" cellspacing=\"0\" width=\"650\" cellpadding=\"0\"> \r\n <tr><td>&nbsp;</td></tr> \r\n <tr> \r\n <td bgcolor=\"#999999\"> \r\n <table border=\"0\" width=\"100%\"> \r\n <tr> \r\n <td width=\"100%\" align=\"center\" class=\"profileHeader\"><font color=\"#FFFFFF\">");
-              if (writeBackupLogsHeader(formTag, _jspx_page_context)) return;
+              if (writeBackupLogsHeading(formTag, _jspx_page_context)) return;
               out.write("</font></td> \r\n </tr> \r\n <tr> \r\n <td width=\"100%\" bgcolor=\"#FFFFFF\"> \r\n <table border=\"0\" bgcolor=\"#FFFFFF\" cellspacing=\"1\" cellpadding=\"0\" width=\"100%\"> \r\n <tr> \r\n <td bgcolor=\"#D8D8D8\"><font color=\"#008000\"><b>&nbsp;");
-              if (writeNumberHeader2(formTag, _jspx_page_context)) return;
+              if (writeBackupLogNumberMessage(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n <td bgcolor=\"#D8D8D8\"><font color=\"#008000\"><b>&nbsp;");
-              if (writeTypeHeader(formTag, _jspx_page_context)) return;
+              if (writeBackupLogTypeMessage(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n <td bgcolor=\"#D8D8D8\"><font color=\"#008000\"><b>&nbsp;");
-              if (writeTimestampHeader(formTag, _jspx_page_context)) return;
+              if (writeBackupLogTimestampMessage(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n ");
               out.write('\r');
               out.write('\n');
               out.write(' ');
               if (writeHostHeaderSection(formTag, _jspx_page_context)) return;
               out.write("\r\n <td bgcolor=\"#D8D8D8\"><font color=\"#008000\"><b>&nbsp;");
-              if (writeBackupLogsTitle(formTag, _jspx_page_context)) return;
+              if (writeBackupLogsCaption(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n </tr> \r\n ");
+              // The log and file tables get a host column when showHost is "true", so their
+              // placeholder and over-limit rows then span five columns instead of four.
+              int tableColumns = showBackupReportFullForm.isShowHost() ? 5 : 4;
               // Row counter for the log table. It starts at 1 and rises by one per record, so it
               // is still 1 after the loop only when no record was shown.
               int errorRowNum = 1;
@@ -639,7 +696,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                   out.print( error.getTextColor() );
                   out.write('"');
                   out.write('>');
-                  if (writeHostValue(errorIterate, _jspx_page_context)) return;
+                  if (writeNestedTimestamp(errorIterate, _jspx_page_context)) return;
                   out.write("</font>\r\n </td> \r\n ");
                   out.write('\r');
                   out.write('\n');
@@ -661,7 +718,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                       out.print( error.getTextColor() );
                       out.write('"');
                       out.write('>');
-                      if (writeErrorHostName(errorHostEqual, _jspx_page_context)) return;
+                      if (writeNestedHost(errorHostEqual, _jspx_page_context)) return;
                       out.write("</font>\r\n </td>\r\n ");
                     } while (errorHostEqual.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
@@ -698,17 +755,17 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
               this.nestedIterateTagPool.reuse(errorIterate);
               out.write(" \r\n ");
               // Still 1 means the errors collection produced no rows. A single placeholder row
-              // spanning four columns is written instead.
+              // spanning the table is written instead.
               if (errorRowNum == 1) {
-                out.write(" \r\n <tr><td colspan=\"4\" align=\"center\">");
-                if (writeNoLogsMessage(formTag, _jspx_page_context)) return;
+                out.write(" \r\n <tr><td colspan=\"" + tableColumns + "\" align=\"center\">");
+                if (writeNoBackupLogsMessage(formTag, _jspx_page_context)) return;
                 out.write("</td></tr> \r\n ");
               }
               out.write("\r\n \r\n");
               // Printed after whatever rows were shown when the form flags the log list as over
               // its limit.
               if (showBackupReportFullForm.isOverlimitErr()) {
-                out.write(" \r\n <tr><td colspan=\"4\" align=\"left\">");
+                out.write(" \r\n <tr><td colspan=\"" + tableColumns + "\" align=\"left\">");
                 if (writeTooManyEntriesMessage(formTag, _jspx_page_context)) return;
                 out.write("</td></tr> \r\n ");
               }
@@ -719,35 +776,35 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
               out.write('\n');
               out.write(' ');
               out.write("\r\n <td width=\"40%\" class=\"profileHeader\" align=\"center\"><font color=\"#FFFFFF\">");
-              if (writeNewFilesHeader(formTag, _jspx_page_context)) return;
+              if (writeNewFilesMessage(formTag, _jspx_page_context)) return;
               out.write("</font></td> \r\n  ");
               out.write("\r\n </tr> \r\n </table> \r\n </td> \r\n </tr> \r\n <tr> \r\n <td width=\"100%\" bgcolor=\"#FFFFFF\"> \r\n <table border=\"0\" bgcolor=\"#FFFFFF\" cellspacing=\"1\" cellpadding=\"0\" width=\"100%\"> \r\n <tr> \r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
-              if (writeNumberTitle(formTag, _jspx_page_context)) return;
+              if (writeNewFileNumberMessage(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n ");
               out.write('\r');
               out.write('\n');
               out.write(' ');
-              if (writeHostCellSection(formTag, _jspx_page_context)) return;
+              if (writeNewFileHostHeaderIfShown(formTag, _jspx_page_context)) return;
               out.write('\r');
               out.write('\n');
               out.write(' ');
               out.write("\r\n  <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
-              if (writeDirFilesHeader(formTag, _jspx_page_context)) return;
+              if (writeDirFilesMessage(formTag, _jspx_page_context)) return;
               out.write("</b></font></td>\r\n ");
               out.write('\r');
               out.write('\n');
               out.write(' ');
               out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"right\"><font color=\"#008000\"><b>");
-              if (writeZippedHeader(formTag, _jspx_page_context)) return;
+              if (writeZippedMessage(formTag, _jspx_page_context)) return;
               out.write(' ');
               out.write('/');
               out.write(' ');
-              if (writeSizeHeader(formTag, _jspx_page_context)) return;
+              if (writeSizeMessage(formTag, _jspx_page_context)) return;
               out.write(' ');
-              if (writeRatioHeader(formTag, _jspx_page_context)) return;
+              if (writeRatioMessage(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n ");
               out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"right\"><font color=\"#008000\"><b>");
-              if (writeLastModifiedHeader(formTag, _jspx_page_context)) return;
+              if (writeLastModifiedMessage(formTag, _jspx_page_context)) return;
               out.write("&nbsp;</b></font></td> \r\n </tr> \r\n ");
               // Numbering counter for the new-files table. Rows whose name starts with [C], [CD]
               // or [LC] do not advance it.
@@ -869,14 +926,14 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
               // Is 1 only when newFiles yielded no rows, since any row leaves the counter at 2 or
               // more.
               if (newFileRowNum == 1) {
-                out.write(" \r\n <tr><td colspan=\"4\" align=\"center\">");
+                out.write(" \r\n <tr><td colspan=\"" + tableColumns + "\" align=\"center\">");
                 if (writeNoNewFilesMessage(formTag, _jspx_page_context)) return;
                 out.write("</td></tr> \r\n ");
               }
               out.write(" \r\n \r\n \r\n ");
               // The over-limit note follows the rows and does not replace them.
               if (showBackupReportFullForm.isOverlimitNew()) {
-                out.write(" \r\n <tr><td colspan=\"4\" align=\"left\">");
+                out.write(" \r\n <tr><td colspan=\"" + tableColumns + "\" align=\"left\">");
                 if (writeTooManyNewFilesMessage(formTag, _jspx_page_context)) return;
                 out.write("</td></tr> \r\n ");
               }
@@ -1017,13 +1074,13 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
               this.nestedIterateTagPool.reuse(updateFileIterate);
               out.write(" \r\n ");
               if (updateFileRowNum == 1) {
-                out.write(" \r\n <tr><td colspan=\"4\" align=\"center\">");
+                out.write(" \r\n <tr><td colspan=\"" + tableColumns + "\" align=\"center\">");
                 if (writeNoUpdatedFilesMessage(formTag, _jspx_page_context)) return;
                 out.write("</td></tr> \r\n ");
               }
               out.write("\r\n \r\n\r\n");
               if (showBackupReportFullForm.isOverlimitUdp()) {
-                out.write(" \r\n <tr><td colspan=\"4\" align=\"left\">");
+                out.write(" \r\n <tr><td colspan=\"" + tableColumns + "\" align=\"left\">");
                 if (writeTooManyUpdatedFilesMessage(formTag, _jspx_page_context)) return;
                 out.write("</td></tr> \r\n ");
               }
@@ -1147,7 +1204,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                   out.print( permissionFileRowNum % 2 == 0 ? "#EEEECC" : "#FFFFFF" );
                   out.write('\'');
                   out.write('>');
-                  if (renderTimestampCell(permissionFileIterate, _jspx_page_context)) return;
+                  if (writePermissionTimestamp(permissionFileIterate, _jspx_page_context)) return;
                   out.write("</td> \r\n ");
                   permissionFileRowNum++;
                   out.write(" \r\n </tr> \r\n ");
@@ -1165,14 +1222,14 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
               out.write(" \r\n ");
               // Placeholder row when updatePmtFiles gave no rows.
               if (permissionFileRowNum == 1) {
-                out.write(" \r\n <tr><td colspan=\"4\" align=\"center\">");
-                if (renderNoPermissionUpdatedMessage(formTag, _jspx_page_context)) return;
+                out.write(" \r\n <tr><td colspan=\"" + tableColumns + "\" align=\"center\">");
+                if (writeNoPermissionUpdatedMessage(formTag, _jspx_page_context)) return;
                 out.write("</td></tr> \r\n ");
               }
               out.write("\r\n \r\n\r\n\r\n");
               if (showBackupReportFullForm.isOverlimitPmt()) {
-                out.write(" \r\n <tr><td colspan=\"4\" align=\"left\">");
-                if (renderTooManyEntriesMessage(formTag, _jspx_page_context)) return;
+                out.write(" \r\n <tr><td colspan=\"" + tableColumns + "\" align=\"left\">");
+                if (writePermissionTooManyEntriesMessage(formTag, _jspx_page_context)) return;
                 out.write("</td></tr> \r\n ");
               }
               out.write("\r\n\r\n\r\n\r\n\r\n \r\n <tr> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"30\" height=\"1\"></td> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"100\" height=\"1\"></td> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"30\" height=\"1\"></td> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"110\" height=\"1\"></td> \r\n </tr> \r\n </table> \r\n </td> \r\n </tr> \r\n </table> \r\n </td> \r\n </tr> \r\n </table>\r\n \r\n  \r\n <table border=\"0\" cellspacing=\"0\" width=\"650\" cellpadding=\"0\"> \r\n <tr><td>&nbsp;</td></tr> \r\n <tr> \r\n <td bgcolor=\"#999999\"> \r\n <table border=\"0\" width=\"100%\"> \r\n <tr> \r\n <td width=\"100%\"> \r\n <table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"> \r\n <tr> \r\n ");
@@ -1180,29 +1237,29 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
               out.write('\n');
               out.write(' ');
               out.write("\r\n <td width=\"40%\" class=\"profileHeader\" align=\"center\"><font color=\"#FFFFFF\">");
-              if (writeDeletedFilesLabelPlaceholder(formTag, _jspx_page_context)) return;
+              if (writeDeletedFilesTitle(formTag, _jspx_page_context)) return;
               out.write("</font></td> \r\n  ");
               out.write("\r\n </tr> \r\n </table> \r\n </td> \r\n </tr> \r\n <tr> \r\n <td width=\"100%\" bgcolor=\"#FFFFFF\"> \r\n <table border=\"0\" bgcolor=\"#FFFFFF\" cellspacing=\"1\" cellpadding=\"0\" width=\"100%\"> \r\n <tr> \r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
-              if (renderGeneralNumberLabel(formTag, _jspx_page_context)) return;
+              if (writeDeletedNumberHeader(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n ");
               out.write('\r');
               out.write('\n');
               out.write(' ');
-              if (renderShowHostHeaderCell(formTag, _jspx_page_context)) return;
+              if (writeDeletedHostHeaderIfShown(formTag, _jspx_page_context)) return;
               out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
-              if (renderDirFilesLabel(formTag, _jspx_page_context)) return;
+              if (writeDeletedDirFilesHeader(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n ");
               out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"right\"><font color=\"#008000\"><b>");
-              if (renderZippedLabel(formTag, _jspx_page_context)) return;
+              if (writeDeletedZippedHeader(formTag, _jspx_page_context)) return;
               out.write(' ');
               out.write('/');
               out.write(' ');
-              if (renderSizeLabel(formTag, _jspx_page_context)) return;
+              if (writeDeletedSizeHeader(formTag, _jspx_page_context)) return;
               out.write(' ');
-              if (renderRatioLabel(formTag, _jspx_page_context)) return;
+              if (writeDeletedRatioHeader(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n ");
               out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"right\"><font color=\"#008000\"><b>");
-              if (renderLastModifiedLabel(formTag, _jspx_page_context)) return;
+              if (writeDeletedLastModifiedHeader(formTag, _jspx_page_context)) return;
               out.write("&nbsp;</b></font></td> \r\n </tr> \r\n ");
               // Counter for the deleted-files table, over deleteFiles, with the same prefix rule.
               int deleteFileRowNum = 1;
@@ -1260,7 +1317,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                       out.print( deleteFileRowNum % 2 == 0 ? "#EEEECC" : "#FFFFFF" );
                       out.write("'>\r\n\t");
                       // Per-row host cell for deleted files, shown only when showHost is "true".
-                      if (renderChecksumFileRows(deleteFileHostEqual, _jspx_page_context)) return;
+                      if (writeDeletedHostIfNoChecksum(deleteFileHostEqual, _jspx_page_context)) return;
                       out.write("\r\n </td> \r\n ");
                     } while (deleteFileHostEqual.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
@@ -1278,20 +1335,20 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                   out.print( deleteFileRowNum % 2 == 0 ? "#EEEECC" : "#FFFFFF" );
                   out.write('\'');
                   out.write('>');
-                  if (renderNestedSize(deleteFileIterate, _jspx_page_context)) return;
+                  if (writeDeletedSize(deleteFileIterate, _jspx_page_context)) return;
                   out.write(' ');
                   out.write('/');
                   out.write(' ');
-                  if (renderNestedUncompressedSize(deleteFileIterate, _jspx_page_context)) return;
+                  if (writeDeletedUncompressedSize(deleteFileIterate, _jspx_page_context)) return;
                   out.write(' ');
                   out.write('[');
-                  if (renderNestedCompressPercentage(deleteFileIterate, _jspx_page_context)) return;
+                  if (writeDeletedCompressPercentage(deleteFileIterate, _jspx_page_context)) return;
                   out.write("%]</td> \r\n ");
                   out.write("\r\n <td valign=\"top\" align=\"right\" bgColor='");
                   out.print( deleteFileRowNum % 2 == 0 ? "#EEEECC" : "#FFFFFF" );
                   out.write('\'');
                   out.write('>');
-                  if (renderTimestampField(deleteFileIterate, _jspx_page_context)) return;
+                  if (writeDeletedTimestamp(deleteFileIterate, _jspx_page_context)) return;
                   out.write("</td> \r\n ");
                   deleteFileRowNum++;
                   out.write(" \r\n </tr> \r\n ");
@@ -1309,14 +1366,14 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
               out.write(" \r\n ");
               // Placeholder row when deleteFiles gave no rows.
               if (deleteFileRowNum == 1) {
-                out.write(" \r\n <tr><td colspan=\"4\" align=\"center\">");
-                if (renderNoDeletedFilesMessage(formTag, _jspx_page_context)) return;
+                out.write(" \r\n <tr><td colspan=\"" + tableColumns + "\" align=\"center\">");
+                if (writeNoDeletedFilesMessage(formTag, _jspx_page_context)) return;
                 out.write("</td></tr> \r\n ");
               }
               out.write(" \r\n \r\n \r\n \r\n ");
               if (showBackupReportFullForm.isOverlimitDel()) {
-                out.write(" \r\n <tr><td colspan=\"4\" align=\"left\">");
-                if (renderTooManyEntriesNotice(formTag, _jspx_page_context)) return;
+                out.write(" \r\n <tr><td colspan=\"" + tableColumns + "\" align=\"left\">");
+                if (writeDeletedTooManyEntriesMessage(formTag, _jspx_page_context)) return;
                 out.write("</td></tr> \r\n ");
               }
               out.write("\r\n\r\n \r\n \r\n \r\n \r\n <tr> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"30\" height=\"1\"></td> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"100\" height=\"1\"></td> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"30\" height=\"1\"></td> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"110\" height=\"1\"></td> \r\n </tr> \r\n  \r\n </table> \r\n </td> \r\n </tr> \r\n </table> \r\n </td> \r\n </tr> \r\n </table>   \r\n <table border=\"0\" cellspacing=\"0\" width=\"650\"> \r\n <tr><td>&nbsp;</td></tr> \r\n <tr> \r\n <td bgcolor=\"#999999\"> \r\n <table border=\"0\" cellspacing=\"1\" cellpadding=\"0\" width=\"100%\"> \r\n <tr> \r\n <td width=\"100%\"> \r\n <table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"> \r\n <tr> \r\n ");
@@ -1324,29 +1381,29 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
               out.write('\n');
               out.write(' ');
               out.write("\r\n <td width=\"40%\" class=\"profileHeader\" align=\"center\"><font color=\"#FFFFFF\">");
-              if (renderMovedFilesLabel(formTag, _jspx_page_context)) return;
+              if (writeMovedFilesTitle(formTag, _jspx_page_context)) return;
               out.write("</font></td> \r\n  ");
               out.write("\r\n </tr> \r\n </table> \r\n </td> \r\n </tr> \r\n <tr> \r\n <td width=\"100%\" bgcolor=\"#FFFFFF\"> \r\n <table border=\"0\" bgcolor=\"#FFFFFF\" cellspacing=\"1\" cellpadding=\"0\" width=\"100%\"> \r\n <tr> \r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
-              if (renderNumberLabel(formTag, _jspx_page_context)) return;
+              if (writeMovedNumberHeader(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n ");
               out.write('\r');
               out.write('\n');
               out.write(' ');
-              if (renderShowHostHeaderRow(formTag, _jspx_page_context)) return;
+              if (writeMovedHostHeaderIfShown(formTag, _jspx_page_context)) return;
               out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
-              if (renderBackupLogFilesLabel(formTag, _jspx_page_context)) return;
+              if (writeMovedFilesHeader(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n ");
               out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"right\"><font color=\"#008000\"><b>");
-              if (renderZippedHeaderLabel(formTag, _jspx_page_context)) return;
+              if (writeMovedZippedHeader(formTag, _jspx_page_context)) return;
               out.write(' ');
               out.write('/');
               out.write(' ');
-              if (renderSizeHeaderLabel(formTag, _jspx_page_context)) return;
+              if (writeMovedSizeHeader(formTag, _jspx_page_context)) return;
               out.write(' ');
-              if (renderRatioHeaderLabel(formTag, _jspx_page_context)) return;
+              if (writeMovedRatioHeader(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n ");
               out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"right\"><font color=\"#008000\"><b>");
-              if (renderLastModifiedHeaderLabel(formTag, _jspx_page_context)) return;
+              if (writeMovedLastModifiedHeader(formTag, _jspx_page_context)) return;
               out.write("&nbsp;</b></font></td> \r\n </tr> \r\n ");
               // Counter for the moved-files table, over moveFiles.
               int moveFileRowNum = 1;
@@ -1405,7 +1462,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                       out.write("\r\n <td valign=\"top\" align=\"left\" bgColor='");
                       out.print( moveFileRowNum % 2 == 0 ? "#EEEECC" : "#FFFFFF" );
                       out.write("'>\r\n\t");
-                      if (renderChecksumFileRowsAlt(moveFileHostEqual, _jspx_page_context)) return;
+                      if (writeMovedHostIfNoChecksum(moveFileHostEqual, _jspx_page_context)) return;
                       out.write("\r\n </td> \r\n ");
                     } while (moveFileHostEqual.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
@@ -1425,20 +1482,20 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                   out.print( moveFileRowNum % 2 == 0 ? "#EEEECC" : "#FFFFFF" );
                   out.write('\'');
                   out.write('>');
-                  if (renderNestedSizeValue(moveFileIterate, _jspx_page_context)) return;
+                  if (writeMovedSize(moveFileIterate, _jspx_page_context)) return;
                   out.write(' ');
                   out.write('/');
                   out.write(' ');
-                  if (renderNestedUncompressedSizeValue(moveFileIterate, _jspx_page_context)) return;
+                  if (writeMovedUncompressedSize(moveFileIterate, _jspx_page_context)) return;
                   out.write(' ');
                   out.write('[');
-                  if (renderNestedCompressPercentageValue(moveFileIterate, _jspx_page_context)) return;
+                  if (writeMovedCompressPercentage(moveFileIterate, _jspx_page_context)) return;
                   out.write("%]</td> \r\n");
                   out.write(" \r\n <td valign=\"top\" align=\"right\" bgColor='");
                   out.print( moveFileRowNum % 2 == 0 ? "#EEEECC" : "#FFFFFF" );
                   out.write('\'');
                   out.write('>');
-                  if (renderNestedTimestampValue(moveFileIterate, _jspx_page_context)) return;
+                  if (writeMovedTimestamp(moveFileIterate, _jspx_page_context)) return;
                   out.write("</td> \r\n ");
                   moveFileRowNum++;
                   out.write(" \r\n </tr> \r\n ");
@@ -1455,14 +1512,14 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
               this.nestedIterateTagPool.reuse(moveFileIterate);
               out.write(" \r\n ");
               if (moveFileRowNum == 1) {
-                out.write(" \r\n <tr><td colspan=\"4\" align=\"center\">");
-                if (renderNoMovedFilesMessage(formTag, _jspx_page_context)) return;
+                out.write(" \r\n <tr><td colspan=\"" + tableColumns + "\" align=\"center\">");
+                if (writeNoMovedFilesMessage(formTag, _jspx_page_context)) return;
                 out.write("</td></tr> \r\n ");
               }
               out.write(" \r\n \r\n \r\n \r\n ");
               if (showBackupReportFullForm.isOverlimitMov()) {
-                out.write(" \r\n <tr><td colspan=\"4\" align=\"left\">");
-                if (renderTooManyEntriesWarning(formTag, _jspx_page_context)) return;
+                out.write(" \r\n <tr><td colspan=\"" + tableColumns + "\" align=\"left\">");
+                if (writeMovedTooManyEntriesMessage(formTag, _jspx_page_context)) return;
                 out.write("</td></tr> \r\n ");
               }
               out.write("\r\n\r\n \r\n \r\n \r\n \r\n <tr> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"30\" height=\"1\"></td> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"100\" height=\"1\"></td> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"30\" height=\"1\"></td> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"110\" height=\"1\"></td> \r\n </tr> \r\n </table> \r\n </td> \r\n </tr> \r\n </table> \r\n </td> \r\n </tr> \r\n </table> \r\n <table border=\"0\" cellspacing=\"0\" width=\"650\"> \r\n <tr><td>&nbsp;</td></tr> \r\n <tr> \r\n <td bgcolor=\"#999999\"> \r\n <table border=\"0\" cellspacing=\"1\" cellpadding=\"0\" width=\"100%\"> \r\n <tr> \r\n <td width=\"100%\"> \r\n <table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\"> \r\n <tr> \r\n ");
@@ -1470,29 +1527,29 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
               out.write('\n');
               out.write(' ');
               out.write("\r\n <td width=\"40%\" class=\"profileHeader\" align=\"center\"><font color=\"#FFFFFF\">");
-              if (renderCopiedFilesLabel(formTag, _jspx_page_context)) return;
+              if (writeCopiedFilesTitle(formTag, _jspx_page_context)) return;
               out.write("</font></td> \r\n  ");
               out.write("\r\n </tr> \r\n </table> \r\n </td> \r\n </tr> \r\n <tr> \r\n <td width=\"100%\" bgcolor=\"#FFFFFF\"> \r\n <table border=\"0\" bgcolor=\"#FFFFFF\" cellspacing=\"1\" cellpadding=\"0\" width=\"100%\"> \r\n <tr> \r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
-              if (renderCopyNumberLabel(formTag, _jspx_page_context)) return;
+              if (writeCopiedNumberHeader(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n ");
               out.write('\r');
               out.write('\n');
               out.write(' ');
-              if (renderCopyShowHostHeaderRow(formTag, _jspx_page_context)) return;
+              if (renderShowHostCell(formTag, _jspx_page_context)) return;
               out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
-              if (renderCopyFilesLabel(formTag, _jspx_page_context)) return;
+              if (messageLogFiles(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n ");
               out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"right\"><font color=\"#008000\"><b>");
-              if (renderCopyZippedHeaderLabel(formTag, _jspx_page_context)) return;
+              if (messageZipped(formTag, _jspx_page_context)) return;
               out.write(' ');
               out.write('/');
               out.write(' ');
-              if (renderCopySizeHeaderLabel(formTag, _jspx_page_context)) return;
+              if (messageLogSize(formTag, _jspx_page_context)) return;
               out.write(' ');
-              if (renderCopyRatioHeaderLabel(formTag, _jspx_page_context)) return;
+              if (messageRatio(formTag, _jspx_page_context)) return;
               out.write("</b></font></td> \r\n ");
               out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"right\"><font color=\"#008000\"><b>");
-              if (renderCopyLastModifiedHeaderLabel(formTag, _jspx_page_context)) return;
+              if (messageLastModified(formTag, _jspx_page_context)) return;
               out.write("&nbsp;</b></font></td> \r\n </tr> \r\n ");
               // Counter for the copied-files table, over copyFiles, with the same prefix rule.
               int copyFileRowNum = 1;
@@ -1549,7 +1606,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                       out.write("\r\n <td valign=\"top\" align=\"left\" bgColor='");
                       out.print( copyFileRowNum % 2 == 0 ? "#EEEECC" : "#FFFFFF" );
                       out.write("'>\r\n\t");
-                      if (renderCopyHostValue(copyFileHostEqual, _jspx_page_context)) return;
+                      if (renderChecksumFileCell(copyFileHostEqual, _jspx_page_context)) return;
                       out.write("\r\n </td> \r\n ");
                     } while (copyFileHostEqual.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
@@ -1568,20 +1625,20 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                   out.print( copyFileRowNum % 2 == 0 ? "#EEEECC" : "#FFFFFF" );
                   out.write('\'');
                   out.write('>');
-                  if (renderCopySizeValue(copyFileIterate, _jspx_page_context)) return;
+                  if (writeSize2(copyFileIterate, _jspx_page_context)) return;
                   out.write(' ');
                   out.write('/');
                   out.write(' ');
-                  if (renderCopyUncompressedSizeValue(copyFileIterate, _jspx_page_context)) return;
+                  if (writeUncompressedSize2(copyFileIterate, _jspx_page_context)) return;
                   out.write(' ');
                   out.write('[');
-                  if (renderCopyCompressPercentageValue(copyFileIterate, _jspx_page_context)) return;
+                  if (writeCompressPercentage2(copyFileIterate, _jspx_page_context)) return;
                   out.write("%]</td> \r\n");
                   out.write(" \r\n <td valign=\"top\" align=\"right\" bgColor='");
                   out.print( copyFileRowNum % 2 == 0 ? "#EEEECC" : "#FFFFFF" );
                   out.write('\'');
                   out.write('>');
-                  if (renderCopyTimestampValue(copyFileIterate, _jspx_page_context)) return;
+                  if (writeTimestamp2(copyFileIterate, _jspx_page_context)) return;
                   out.write("</td> \r\n ");
                   copyFileRowNum++;
                   out.write(" \r\n </tr> \r\n ");
@@ -1599,14 +1656,14 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
               out.write(" \r\n ");
               // Placeholder row when copyFiles gave no rows.
               if (copyFileRowNum == 1) {
-                out.write(" \r\n <tr><td colspan=\"4\" align=\"center\">");
-                if (renderNoCopiedFilesMessage(formTag, _jspx_page_context)) return;
+                out.write(" \r\n <tr><td colspan=\"" + tableColumns + "\" align=\"center\">");
+                if (messageNoCopiedFiles(formTag, _jspx_page_context)) return;
                 out.write("</td></tr> \r\n ");
               }
               out.write(" \r\n \r\n \r\n \r\n ");
-              if (showBackupReportFullForm.isOverlimitMov()) {
-                out.write(" \r\n <tr><td colspan=\"4\" align=\"left\">");
-                if (renderTooManyCopiedEntriesWarning(formTag, _jspx_page_context)) return;
+              if (showBackupReportFullForm.isOverlimitCpy()) {
+                out.write(" \r\n <tr><td colspan=\"" + tableColumns + "\" align=\"left\">");
+                if (messageTooManyEntries(formTag, _jspx_page_context)) return;
                 out.write("</td></tr> \r\n ");
               }
               out.write("\r\n\r\n \r\n \r\n \r\n \r\n <tr> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"30\" height=\"1\"></td> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"100\" height=\"1\"></td> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"30\" height=\"1\"></td> \r\n <td><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"110\" height=\"1\"></td> \r\n </tr> \r\n </table> \r\n </td> \r\n </tr> \r\n </table> \r\n </td> \r\n </tr> \r\n </table>  \r\n ");
@@ -1620,54 +1677,54 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
           // The legend table is still inside the html tag, so its helpers take htmlTag as parent.
           // Each mark is written in red next to its text.
           out.write(" \r\n <table border=\"0\" width=\"650\" cellspacing=\"0\"> \r\n <tr> \r\n <td bgcolor=\"#000000\"> \r\n <table border=\"0\" width=\"100%\" cellspacing=\"0\"> \r\n <tr> \r\n <td colspan=\"3\" bgcolor=\"#F0F0F0\"><b><u>");
-          if (writeLegendTitle(htmlTag, _jspx_page_context)) return;
-          if (writeLegendTitleSuffix(htmlTag, _jspx_page_context)) return;
+          if (messageNote(htmlTag, _jspx_page_context)) return;
+          if (messageColon(htmlTag, _jspx_page_context)) return;
           out.write("</u></b></td> \r\n </tr> \r\n <tr> \r\n <td bgcolor=\"#F0F0F0\">&nbsp;&nbsp;&nbsp;</td> \r\n <td colspan=\"2\" bgcolor=\"#F0F0F0\">");
-          if (writeLegendDescription(htmlTag, _jspx_page_context)) return;
+          if (messageNoteBackupJobInfo(htmlTag, _jspx_page_context)) return;
           out.write("</td> \r\n </tr> \r\n <tr> \r\n <td colspan=\"3\" bgcolor=\"#F0F0F0\"><b><u>");
-          if (writeMarkLegendTitle(htmlTag, _jspx_page_context)) return;
-          if (writeMarkLegendTitleSuffix(htmlTag, _jspx_page_context)) return;
+          if (messageKey(htmlTag, _jspx_page_context)) return;
+          if (messageColonAfterKey(htmlTag, _jspx_page_context)) return;
           out.write("</u></b></td> \r\n </tr> \r\n <tr> \r\n <td bgcolor=\"#F0F0F0\"></td> \r\n <td valign=\"top\" bgcolor=\"#F0F0F0\"><font color=\"#FF0000\">");
-          if (writeFirstLegendMark(htmlTag, _jspx_page_context)) return;
+          if (messageBackupLogs(htmlTag, _jspx_page_context)) return;
           out.write("</font></td> \r\n <td bgcolor=\"#F0F0F0\">");
-          if (writeFirstLegendText(htmlTag, _jspx_page_context)) return;
+          if (messageBackupLogsDefault(htmlTag, _jspx_page_context)) return;
           out.write("</td> \r\n </tr> \r\n <tr> \r\n <td bgcolor=\"#F0F0F0\"></td> \r\n <td valign=\"top\" bgcolor=\"#F0F0F0\"><font color=\"#FF0000\">");
-          if (writeSecondLegendMark(htmlTag, _jspx_page_context)) return;
+          if (messageNewFiles(htmlTag, _jspx_page_context)) return;
           out.write("</font></td> \r\n <td bgcolor=\"#F0F0F0\">");
-          if (writeSecondLegendText(htmlTag, _jspx_page_context)) return;
+          if (messageNewFilesDefault(htmlTag, _jspx_page_context)) return;
           out.write("</td> \r\n </tr> \r\n <tr> \r\n <td bgcolor=\"#F0F0F0\"></td> \r\n <td valign=\"top\" bgcolor=\"#F0F0F0\"><div style=\"width: 100; height: 14\"><font color=\"#FF0000\">");
-          if (writeThirdLegendMark(htmlTag, _jspx_page_context)) return;
+          if (messageUpdatedFiles(htmlTag, _jspx_page_context)) return;
           out.write("</font></div></td> \r\n <td bgcolor=\"#F0F0F0\">");
-          if (writeThirdLegendText(htmlTag, _jspx_page_context)) return;
+          if (messageUpdatedFilesDefault(htmlTag, _jspx_page_context)) return;
           out.write("</td> \r\n </tr> \r\n <tr> \r\n <td bgcolor=\"#F0F0F0\"></td> \r\n <td valign=\"top\" bgcolor=\"#F0F0F0\"><font color=\"#FF0000\">");
-          if (writeFourthLegendMark(htmlTag, _jspx_page_context)) return;
+          if (messageDeletedFiles(htmlTag, _jspx_page_context)) return;
           out.write("</font></td> \r\n <td bgcolor=\"#F0F0F0\">");
-          if (writeFourthLegendText(htmlTag, _jspx_page_context)) return;
+          if (messageDeletedFilesDefault(htmlTag, _jspx_page_context)) return;
           out.write("</td> \r\n </tr> \r\n <tr> \r\n <td bgcolor=\"#F0F0F0\"></td> \r\n <td valign=\"top\" bgcolor=\"#F0F0F0\"><font color=\"#FF0000\">");
-          if (writeFifthLegendMark(htmlTag, _jspx_page_context)) return;
+          if (messageMovedFiles(htmlTag, _jspx_page_context)) return;
           out.write("</font></td> \r\n <td bgcolor=\"#F0F0F0\">");
-          if (writeFifthLegendText(htmlTag, _jspx_page_context)) return;
+          if (messageMovedFilesDefault(htmlTag, _jspx_page_context)) return;
           out.write("</td> \r\n </tr>\r\n <tr> \r\n <td bgcolor=\"#F0F0F0\"></td> \r\n <td valign=\"top\" bgcolor=\"#F0F0F0\"><font color=\"#FF0000\">");
-          if (writeSixthLegendMark(htmlTag, _jspx_page_context)) return;
+          if (messageCopiedFiles(htmlTag, _jspx_page_context)) return;
           out.write("</font></td> \r\n <td bgcolor=\"#F0F0F0\">");
-          if (writeSixthLegendText(htmlTag, _jspx_page_context)) return;
+          if (messageCopiedFilesDefault(htmlTag, _jspx_page_context)) return;
           out.write("</td> \r\n </tr> \r\n <tr> \r\n <td bgcolor=\"#F0F0F0\"></td> \r\n <td valign=\"top\" bgcolor=\"#F0F0F0\"><font color=\"#FF0000\">");
-          if (writeSeventhLegendMark(htmlTag, _jspx_page_context)) return;
+          if (messageCategoryC(htmlTag, _jspx_page_context)) return;
           out.write("</font></td> \r\n <td bgcolor=\"#F0F0F0\">");
-          if (writeSeventhLegendText(htmlTag, _jspx_page_context)) return;
+          if (messageKeyCheckSumFile(htmlTag, _jspx_page_context)) return;
           out.write("</td> \r\n </tr>\r\n <tr> \r\n <td bgcolor=\"#F0F0F0\"></td> \r\n <td valign=\"top\" bgcolor=\"#F0F0F0\"><font color=\"#FF0000\">");
-          if (writeEighthLegendMark(htmlTag, _jspx_page_context)) return;
+          if (messageCategoryD(htmlTag, _jspx_page_context)) return;
           out.write("</font></td> \r\n <td bgcolor=\"#F0F0F0\">");
-          if (writeEighthLegendText(htmlTag, _jspx_page_context)) return;
+          if (messageKeyDeltaFile(htmlTag, _jspx_page_context)) return;
           out.write("</td> \r\n </tr>\r\n \r\n ");
           out.write("\r\n <tr> \r\n <td bgcolor=\"#F0F0F0\"></td> \r\n <td valign=\"top\" bgcolor=\"#F0F0F0\"><font color=\"#FF0000\">");
-          if (writeNinthLegendMark(htmlTag, _jspx_page_context)) return;
+          if (messageCategoryI(htmlTag, _jspx_page_context)) return;
           out.write("</font></td> \r\n <td bgcolor=\"#F0F0F0\">");
-          if (writeNinthLegendText(htmlTag, _jspx_page_context)) return;
+          if (messageCategoryIDescription(htmlTag, _jspx_page_context)) return;
           out.write("</td> \r\n </tr>\r\n <tr> \r\n <td bgcolor=\"#F0F0F0\"></td> \r\n <td valign=\"top\" bgcolor=\"#F0F0F0\"><font color=\"#FF0000\">");
-          if (writeTenthLegendMark(htmlTag, _jspx_page_context)) return;
+          if (messageCategoryCD(htmlTag, _jspx_page_context)) return;
           out.write("</font></td> \r\n <td bgcolor=\"#F0F0F0\">");
-          if (writeTenthLegendText(htmlTag, _jspx_page_context)) return;
+          if (messageCategoryCDDescription(htmlTag, _jspx_page_context)) return;
           out.write("</td> \r\n </tr>\r\n ");
           out.write("\r\n\r\n </table> \r\n </td> \r\n </tr> \r\n </table> \r\n  \r\n </body> \r\n ");
         } while (htmlTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1695,4 +1752,4171 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
       if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
     }
   }
+
+  /*
+   * Servlet for the full backup report page. Each helper below renders one localized label or one
+   * form value inside the enclosing tag. It returns true when the rest of the page must not be
+   * rendered, so a caller has to stop at the first true.
+   */
+
+  /**
+   * Prints the title of the full report. The first parameter is the enclosing tag and must be a
+   * classic Tag, because it is cast to one below.
+   */
+  private boolean printFullReportHeading(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    // The handler is borrowed from the pool, not created, so it belongs to this call only for one
+    // start/end cycle.
+    MessageTag _jspx_th_bean_message_0 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	// Page context and parent must be in place before any attribute and before doStartTag, as
+    	// the tag lifecycle requires. Passing a parent that is not a Tag fails here with a
+    	// ClassCastException.
+    	_jspx_th_bean_message_0.setPageContext(pageContext);
+    	_jspx_th_bean_message_0.setParent((Tag) _jspx_th_bean_define_0);
+    	// The key is resolved against the application's message resources for the request's
+    	// locale.
+    	_jspx_th_bean_message_0.setKey("jsp.user.admin.backupReportFull.jsp.FullReport");
+    	int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    	// SKIP_PAGE from doEndTag means nothing after this tag may be written. The helper returns
+    	// at once, and the handler is not handed back on this path.
+    	if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	// Only a handler that ended normally goes back for reuse. Touching it after this line
+    	// could interfere with its next borrower.
+    	messageTagPool.reuse(_jspx_th_bean_message_0);
+
+    // False tells the caller to go on with the next element of the page.
+    return false;
+  }
+
+  /**
+   * Prints the label in front of the report time, following the same pattern as the title.
+   */
+  private boolean printGeneratedAtLabel(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_1 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	_jspx_th_bean_message_1.setPageContext(pageContext);
+    	_jspx_th_bean_message_1.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_message_1.setKey("jsp.user.admin.backupReportFull.jsp.GeneratedAt");
+    	int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+    	if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	messageTagPool.reuse(_jspx_th_bean_message_1);
+
+    return false;
+  }
+
+  /**
+   * The colon after a label also comes from the bundle, so each locale supplies its own
+   * punctuation and spacing.
+   */
+  private boolean printColon(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_2 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	_jspx_th_bean_message_2.setPageContext(pageContext);
+    	_jspx_th_bean_message_2.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_message_2.setKey("GLOBAL.Label.Colon");
+    	int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+    	if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	messageTagPool.reuse(_jspx_th_bean_message_2);
+
+    return false;
+  }
+
+  /**
+   * Prints the heading of the job summary block.
+   */
+  private boolean printBackupJobSummaryHeading(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_3 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	_jspx_th_bean_message_3.setPageContext(pageContext);
+    	_jspx_th_bean_message_3.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_message_3.setKey("jsp.user.admin.backupReportFull.jsp.BJobSummary");
+    	int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+    	if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	messageTagPool.reuse(_jspx_th_bean_message_3);
+
+    return false;
+  }
+
+  /**
+   * Prints the label for the login name, whose value is written by writeLoginName.
+   */
+  private boolean printLoginNameLabel(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_4 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	_jspx_th_bean_message_4.setPageContext(pageContext);
+    	_jspx_th_bean_message_4.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_message_4.setKey("GLOBAL.UserProfile.LoginName");
+    	int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
+    	if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	messageTagPool.reuse(_jspx_th_bean_message_4);
+
+    return false;
+  }
+
+  /**
+   * Writes the loginName property of the bean named showBackupReportFullForm. With no scope set,
+   * Struts looks the bean up in page, request, session and application scope in that order.
+   * Because ignore is not set, a missing bean raises a JspException instead of printing nothing.
+   */
+  private boolean writeLoginName(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    // Same borrowing rule as for message handlers: the WriteTag is valid for this one cycle only.
+    WriteTag _jspx_th_bean_write_0 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_0.setPageContext(pageContext);
+    	_jspx_th_bean_write_0.setParent((Tag) _jspx_th_bean_define_0);
+    	// The bean name and property are plain strings, checked only while the page renders. A
+    	// renamed form bean or getter shows up as a JspException on this page.
+    	_jspx_th_bean_write_0.setName("showBackupReportFullForm");
+    	// Property names follow JavaBeans rules, so this reads getLoginName(). The output is
+    	// HTML-escaped by default, since filter is left unset.
+    	_jspx_th_bean_write_0.setProperty("loginName");
+    	int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
+    	// Same skip-page rule as for the message helpers.
+    	if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	// The handler goes back to the shared write pool only after a normal end.
+    	writeTagPool.reuse(_jspx_th_bean_write_0);
+
+    return false;
+  }
+
+  /**
+   * Prints the label for the backup set. Its name and ID are written by the two helpers that
+   * follow.
+   */
+  private boolean printBackupSetLabel(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_5 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	_jspx_th_bean_message_5.setPageContext(pageContext);
+    	_jspx_th_bean_message_5.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_message_5.setKey("GLOBAL.BackupSet");
+    	int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
+    	if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	messageTagPool.reuse(_jspx_th_bean_message_5);
+
+    return false;
+  }
+
+  /**
+   * Writes backupSetName from the form bean.
+   */
+  private boolean writeBackupSetName(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_1 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_1.setPageContext(pageContext);
+    	_jspx_th_bean_write_1.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_1.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_1.setProperty("backupSetName");
+    	int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
+    	if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_1);
+
+    return false;
+  }
+
+  /**
+   * Writes backupSetID. Because the property keeps its capital ID, the bean must expose
+   * getBackupSetID() with exactly that spelling.
+   */
+  private boolean writeBackupSetId(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_2 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_2.setPageContext(pageContext);
+    	_jspx_th_bean_write_2.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_2.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_2.setProperty("backupSetID");
+    	int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2.doStartTag();
+    	if (_jspx_th_bean_write_2.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_2);
+
+    return false;
+  }
+
+  /**
+   * Prints the label for the backup job.
+   */
+  private boolean printBackupJobLabel(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_6 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	_jspx_th_bean_message_6.setPageContext(pageContext);
+    	_jspx_th_bean_message_6.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_message_6.setKey("GLOBAL.BackupJob");
+    	int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
+    	if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	messageTagPool.reuse(_jspx_th_bean_message_6);
+
+    return false;
+  }
+
+  /**
+   * Writes the backupJob property as the bean returns it.
+   */
+  private boolean writeBackupJobName(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_3 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_3.setPageContext(pageContext);
+    	_jspx_th_bean_write_3.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_3.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_3.setProperty("backupJob");
+    	int _jspx_eval_bean_write_3 = _jspx_th_bean_write_3.doStartTag();
+    	if (_jspx_th_bean_write_3.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_3);
+
+    return false;
+  }
+
+  /**
+   * Prints the label for the job status.
+   */
+  private boolean printBackupJobStatusLabel(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_7 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	_jspx_th_bean_message_7.setPageContext(pageContext);
+    	_jspx_th_bean_message_7.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_message_7.setKey("GLOBAL.BackupJob.Status");
+    	int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
+    	if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	messageTagPool.reuse(_jspx_th_bean_message_7);
+
+    return false;
+  }
+
+  /**
+   * Prints the label for the backup time. startTime and endTime are written by separate helpers.
+   */
+  private boolean printBackupTimeLabel(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_8 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	_jspx_th_bean_message_8.setPageContext(pageContext);
+    	_jspx_th_bean_message_8.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_message_8.setKey("GLOBAL.BackupJob.BackupTime");
+    	int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
+    	if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	messageTagPool.reuse(_jspx_th_bean_message_8);
+
+    return false;
+  }
+
+  /**
+   * Writes startTime. No format attribute is set, so the value is printed in its string form, and
+   * any date formatting must already be done by the bean.
+   */
+  private boolean writeStartTime(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_4 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_4.setPageContext(pageContext);
+    	_jspx_th_bean_write_4.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_4.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_4.setProperty("startTime");
+    	int _jspx_eval_bean_write_4 = _jspx_th_bean_write_4.doStartTag();
+    	if (_jspx_th_bean_write_4.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_4);
+
+    return false;
+  }
+
+  /**
+   * Writes endTime under the same rule as startTime: formatting is left to the bean.
+   */
+  private boolean writeEndTime(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_5 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_5.setPageContext(pageContext);
+    	_jspx_th_bean_write_5.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_5.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_5.setProperty("endTime");
+    	int _jspx_eval_bean_write_5 = _jspx_th_bean_write_5.doStartTag();
+    	if (_jspx_th_bean_write_5.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_5);
+
+    return false;
+  }
+
+  /**
+   * Prints the heading of the statistics block. Each file category below has the same four values:
+   * count, size, uncompressed size and ratio.
+   */
+  private boolean printBackupJobStatisticsHeading(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_9 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	_jspx_th_bean_message_9.setPageContext(pageContext);
+    	_jspx_th_bean_message_9.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_message_9.setKey("jsp.user.admin.backupReportFull.jsp.BJobStatistics");
+    	int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
+    	if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	messageTagPool.reuse(_jspx_th_bean_message_9);
+
+    return false;
+  }
+
+  /**
+   * Prints the label for new files.
+   */
+  private boolean printNewFilesLabel(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_10 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	_jspx_th_bean_message_10.setPageContext(pageContext);
+    	_jspx_th_bean_message_10.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_message_10.setKey("GLOBAL.BackupJob.NewFiles");
+    	int _jspx_eval_bean_message_10 = _jspx_th_bean_message_10.doStartTag();
+    	if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	messageTagPool.reuse(_jspx_th_bean_message_10);
+
+    return false;
+  }
+
+  /**
+   * Writes newFileCount for new files.
+   */
+  private boolean writeNewFileCount(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_6 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_6.setPageContext(pageContext);
+    	_jspx_th_bean_write_6.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_6.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_6.setProperty("newFileCount");
+    	int _jspx_eval_bean_write_6 = _jspx_th_bean_write_6.doStartTag();
+    	if (_jspx_th_bean_write_6.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_6);
+
+    return false;
+  }
+
+  /**
+   * Writes newFileSize for new files.
+   */
+  private boolean writeNewFileSize(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_7 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_7.setPageContext(pageContext);
+    	_jspx_th_bean_write_7.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_7.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_7.setProperty("newFileSize");
+    	int _jspx_eval_bean_write_7 = _jspx_th_bean_write_7.doStartTag();
+    	if (_jspx_th_bean_write_7.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_7);
+
+    return false;
+  }
+
+  /**
+   * Writes newFileUncompressed, the uncompressed size of new files.
+   */
+  private boolean writeNewFileUncompressed(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_8 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_8.setPageContext(pageContext);
+    	_jspx_th_bean_write_8.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_8.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_8.setProperty("newFileUncompressed");
+    	int _jspx_eval_bean_write_8 = _jspx_th_bean_write_8.doStartTag();
+    	if (_jspx_th_bean_write_8.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_8);
+
+    return false;
+  }
+
+  /**
+   * Writes newFileZipRatio. This page does no arithmetic, so the ratio must already be computed
+   * and formatted in the bean.
+   */
+  private boolean writeNewFileZipRatio(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_9 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_9.setPageContext(pageContext);
+    	_jspx_th_bean_write_9.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_9.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_9.setProperty("newFileZipRatio");
+    	int _jspx_eval_bean_write_9 = _jspx_th_bean_write_9.doStartTag();
+    	if (_jspx_th_bean_write_9.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_9);
+
+    return false;
+  }
+
+  /**
+   * Prints the label for updated files.
+   */
+  private boolean printUpdatedFilesLabel(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_11 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	_jspx_th_bean_message_11.setPageContext(pageContext);
+    	_jspx_th_bean_message_11.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_message_11.setKey("GLOBAL.BackupJob.UpdatedFiles");
+    	int _jspx_eval_bean_message_11 = _jspx_th_bean_message_11.doStartTag();
+    	if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	messageTagPool.reuse(_jspx_th_bean_message_11);
+
+    return false;
+  }
+
+  /**
+   * Writes updateFileCount. This category spells its properties with both "update" and "upd", and
+   * each must match its getter exactly.
+   */
+  private boolean writeUpdateFileCount(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_10 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_10.setPageContext(pageContext);
+    	_jspx_th_bean_write_10.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_10.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_10.setProperty("updateFileCount");
+    	int _jspx_eval_bean_write_10 = _jspx_th_bean_write_10.doStartTag();
+    	if (_jspx_th_bean_write_10.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_10);
+
+    return false;
+  }
+
+  /**
+   * Writes updateFileSize.
+   */
+  private boolean writeUpdateFileSize(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_11 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_11.setPageContext(pageContext);
+    	_jspx_th_bean_write_11.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_11.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_11.setProperty("updateFileSize");
+    	int _jspx_eval_bean_write_11 = _jspx_th_bean_write_11.doStartTag();
+    	if (_jspx_th_bean_write_11.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_11);
+
+    return false;
+  }
+
+  /**
+   * Writes updFileUncompressed.
+   */
+  private boolean writeUpdFileUncompressed(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_12 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_12.setPageContext(pageContext);
+    	_jspx_th_bean_write_12.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_12.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_12.setProperty("updFileUncompressed");
+    	int _jspx_eval_bean_write_12 = _jspx_th_bean_write_12.doStartTag();
+    	if (_jspx_th_bean_write_12.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_12);
+
+    return false;
+  }
+
+  /**
+   * Writes updFileZipRatio, printed as supplied by the bean.
+   */
+  private boolean writeUpdFileZipRatio(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_13 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_13.setPageContext(pageContext);
+    	_jspx_th_bean_write_13.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_13.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_13.setProperty("updFileZipRatio");
+    	int _jspx_eval_bean_write_13 = _jspx_th_bean_write_13.doStartTag();
+    	if (_jspx_th_bean_write_13.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_13);
+
+    return false;
+  }
+
+  /**
+   * Prints the label for files whose permissions were updated.
+   */
+  private boolean printPermissionUpdatedFilesLabel(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_12 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	_jspx_th_bean_message_12.setPageContext(pageContext);
+    	_jspx_th_bean_message_12.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_message_12.setKey("GLOBAL.BackupJob.PermissionUpdatedFiles");
+    	int _jspx_eval_bean_message_12 = _jspx_th_bean_message_12.doStartTag();
+    	if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	messageTagPool.reuse(_jspx_th_bean_message_12);
+
+    return false;
+  }
+
+  /**
+   * Writes updatePmtFileCount. This category uses "Pmt" in some property names and "Perm" in
+   * others, and each must match its getter as spelled.
+   */
+  private boolean writeUpdatePmtFileCount(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_14 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_14.setPageContext(pageContext);
+    	_jspx_th_bean_write_14.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_14.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_14.setProperty("updatePmtFileCount");
+    	int _jspx_eval_bean_write_14 = _jspx_th_bean_write_14.doStartTag();
+    	if (_jspx_th_bean_write_14.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_14);
+
+    return false;
+  }
+
+  /**
+   * Writes updatePmtFileSize.
+   */
+  private boolean writeUpdatePmtFileSize(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_15 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_15.setPageContext(pageContext);
+    	_jspx_th_bean_write_15.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_15.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_15.setProperty("updatePmtFileSize");
+    	int _jspx_eval_bean_write_15 = _jspx_th_bean_write_15.doStartTag();
+    	if (_jspx_th_bean_write_15.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_15);
+
+    return false;
+  }
+
+  /**
+   * Writes updPermFileUncompressed.
+   */
+  private boolean writeUpdPermFileUncompressed(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_16 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_16.setPageContext(pageContext);
+    	_jspx_th_bean_write_16.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_16.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_16.setProperty("updPermFileUncompressed");
+    	int _jspx_eval_bean_write_16 = _jspx_th_bean_write_16.doStartTag();
+    	if (_jspx_th_bean_write_16.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_16);
+
+    return false;
+  }
+
+  /**
+   * Writes updPermFileZipRatio, printed as supplied by the bean.
+   */
+  private boolean writeUpdPermFileZipRatio(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_17 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_17.setPageContext(pageContext);
+    	_jspx_th_bean_write_17.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_17.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_17.setProperty("updPermFileZipRatio");
+    	int _jspx_eval_bean_write_17 = _jspx_th_bean_write_17.doStartTag();
+    	if (_jspx_th_bean_write_17.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_17);
+
+    return false;
+  }
+
+  /**
+   * Prints the label for deleted files.
+   */
+  private boolean printDeletedFilesLabel(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_13 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	_jspx_th_bean_message_13.setPageContext(pageContext);
+    	_jspx_th_bean_message_13.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_message_13.setKey("GLOBAL.BackupJob.DeletedFiles");
+    	int _jspx_eval_bean_message_13 = _jspx_th_bean_message_13.doStartTag();
+    	if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	messageTagPool.reuse(_jspx_th_bean_message_13);
+
+    return false;
+  }
+
+  /**
+   * Writes deleteFileCount. The category mixes "delete" and "del" prefixes in its property names.
+   */
+  private boolean writeDeleteFileCount(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_18 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_18.setPageContext(pageContext);
+    	_jspx_th_bean_write_18.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_18.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_18.setProperty("deleteFileCount");
+    	int _jspx_eval_bean_write_18 = _jspx_th_bean_write_18.doStartTag();
+    	if (_jspx_th_bean_write_18.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_18);
+
+    return false;
+  }
+
+  /**
+   * Writes deleteFileSize.
+   */
+  private boolean writeDeleteFileSize(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_19 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_19.setPageContext(pageContext);
+    	_jspx_th_bean_write_19.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_19.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_19.setProperty("deleteFileSize");
+    	int _jspx_eval_bean_write_19 = _jspx_th_bean_write_19.doStartTag();
+    	if (_jspx_th_bean_write_19.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_19);
+
+    return false;
+  }
+
+  /**
+   * Writes delFileUncompressed.
+   */
+  private boolean writeDelFileUncompressed(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_20 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_20.setPageContext(pageContext);
+    	_jspx_th_bean_write_20.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_20.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_20.setProperty("delFileUncompressed");
+    	int _jspx_eval_bean_write_20 = _jspx_th_bean_write_20.doStartTag();
+    	if (_jspx_th_bean_write_20.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_20);
+
+    return false;
+  }
+
+  /**
+   * Writes delFileZipRatio, printed as supplied by the bean.
+   */
+  private boolean writeDelFileZipRatio(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_21 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_21.setPageContext(pageContext);
+    	_jspx_th_bean_write_21.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_21.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_21.setProperty("delFileZipRatio");
+    	int _jspx_eval_bean_write_21 = _jspx_th_bean_write_21.doStartTag();
+    	if (_jspx_th_bean_write_21.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_21);
+
+    return false;
+  }
+
+  /**
+   * Prints the label for moved files.
+   */
+  private boolean printMovedFilesLabel(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_14 = (MessageTag)
+      messageTagPool.get(
+        MessageTag.class
+      );
+
+    	_jspx_th_bean_message_14.setPageContext(pageContext);
+    	_jspx_th_bean_message_14.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_message_14.setKey("GLOBAL.BackupJob.MovedFiles");
+    	int _jspx_eval_bean_message_14 = _jspx_th_bean_message_14.doStartTag();
+    	if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	messageTagPool.reuse(_jspx_th_bean_message_14);
+
+    return false;
+  }
+
+  /**
+   * Writes moveFileCount. The category mixes "move" and "moved" prefixes in its property names.
+   */
+  private boolean writeMoveFileCount(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_22 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_22.setPageContext(pageContext);
+    	_jspx_th_bean_write_22.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_22.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_22.setProperty("moveFileCount");
+    	int _jspx_eval_bean_write_22 = _jspx_th_bean_write_22.doStartTag();
+    	if (_jspx_th_bean_write_22.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_22);
+
+    return false;
+  }
+
+  /**
+   * Writes moveFileSize.
+   */
+  private boolean writeMoveFileSize(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_23 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_23.setPageContext(pageContext);
+    	_jspx_th_bean_write_23.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_23.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_23.setProperty("moveFileSize");
+    	int _jspx_eval_bean_write_23 = _jspx_th_bean_write_23.doStartTag();
+    	if (_jspx_th_bean_write_23.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_23);
+
+    return false;
+  }
+
+  /**
+   * Writes movedFileUncompressed.
+   */
+  private boolean writeMovedFileUncompressed(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_24 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_24.setPageContext(pageContext);
+    	_jspx_th_bean_write_24.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_24.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_24.setProperty("movedFileUncompressed");
+    	int _jspx_eval_bean_write_24 = _jspx_th_bean_write_24.doStartTag();
+    	if (_jspx_th_bean_write_24.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_24);
+
+    return false;
+  }
+
+  /**
+   * Writes movedFileZipRatio, printed as supplied by the bean.
+   */
+  private boolean writeMovedFileZipRatio(JspTag _jspx_th_bean_define_0, PageContext pageContext)
+    throws Throwable
+  {
+    PageContext _jspx_page_context = pageContext;
+    pageContext.getOut();
+    WriteTag _jspx_th_bean_write_25 = (WriteTag)
+      writeTagPool.get(
+        WriteTag.class
+      );
+
+    	_jspx_th_bean_write_25.setPageContext(pageContext);
+    	_jspx_th_bean_write_25.setParent((Tag) _jspx_th_bean_define_0);
+    	_jspx_th_bean_write_25.setName("showBackupReportFullForm");
+    	_jspx_th_bean_write_25.setProperty("movedFileZipRatio");
+    	int _jspx_eval_bean_write_25 = _jspx_th_bean_write_25.doStartTag();
+    	if (_jspx_th_bean_write_25.doEndTag() == Tag.SKIP_PAGE) {
+     		return true;
+    	}
+    	writeTagPool.reuse(_jspx_th_bean_write_25);
+
+    return false;
+  }
+
+  /*
+   * Renders pieces of the full backup report through Struts tags. Each private method runs one tag
+   * handler through its lifecycle and returns true only when that tag answered SKIP_PAGE. A caller
+   * that gets true must stop writing and return true in turn, so the skip reaches the page's top
+   * level.
+   */
+
+  private boolean writeCopiedFilesMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    // The cast requires the parent to be a classic Tag. The parent is how the handler finds its
+    // enclosing tag.
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.CopiedFiles");
+    // bean:message writes its text during doStartTag and has no body, so the returned code is not
+    // checked.
+    tag.doStartTag();
+    // On SKIP_PAGE the handler is not handed back to the pool, and true tells the caller to
+    // abandon the rest of the page.
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    // The handler is returned only after doEndTag, so no other call can take it while it is still
+    // in use.
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeCopyFileCount(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:write
+    WriteTag tag = (WriteTag) writeNamePropertyPool.get(WriteTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    // Name plus property writes copyFileCount of the bean showBackupReportFullForm. The size,
+    // cpyFileUncompressed and cpyFileZipRatio writers below follow the same pattern.
+    tag.setName("showBackupReportFullForm");
+    tag.setProperty("copyFileCount");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    writeNamePropertyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeCopyFileSize(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:write
+    WriteTag tag = (WriteTag) writeNamePropertyPool.get(WriteTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setName("showBackupReportFullForm");
+    tag.setProperty("copyFileSize");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    writeNamePropertyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeCopyFileUncompressed(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:write
+    WriteTag tag = (WriteTag) writeNamePropertyPool.get(WriteTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setName("showBackupReportFullForm");
+    // The property is spelled cpyFileUncompressed here and has to match the bean's accessor
+    // exactly as spelled.
+    tag.setProperty("cpyFileUncompressed");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    writeNamePropertyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeCopyFileZipRatio(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:write
+    WriteTag tag = (WriteTag) writeNamePropertyPool.get(WriteTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setName("showBackupReportFullForm");
+    tag.setProperty("cpyFileZipRatio");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    writeNamePropertyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeUnitWithUncompressedMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.user.admin.backupReportFull.jsp.UnitWithUncompressed");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDbSummaryIfShown(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    JspWriter out = context.getOut();
+    //  logic:equal
+    EqualTag tag = (EqualTag) equalPool.get(EqualTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setName("showBackupReportFullForm");
+    tag.setProperty("showDBName");
+    // logic:equal compares the property with the string "true". The DB summary heading is written
+    // only when showDBName yields that value, and a false or other value skips the body.
+    tag.setValue("true");
+    int evalBody = tag.doStartTag();
+    // The body loop repeats only while doAfterBody returns EVAL_BODY_AGAIN. With any other result
+    // it runs once.
+    if (evalBody != Tag.SKIP_BODY) {
+      do {
+        // Template whitespace around the heading is written inside the body, so it disappears
+        // together with the heading.
+        out.write("\r\n ");
+        // The message tag gets this equal tag as parent. A true result leaves before doEndTag, and
+        // this handler is then not returned to equalPool.
+        if (writeDbSummaryMessage(tag, context))
+          return true;
+        out.write("\r\n ");
+        int evalDoAfterBody = tag.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    // doEndTag runs whether or not the body was shown, so the pool return below happens in both
+    // cases.
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    equalPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDbSummaryMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.user.admin.backupReportFull.jsp.DBSummary");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeVmSummaryIfShown(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    JspWriter out = context.getOut();
+    //  logic:equal
+    EqualTag tag = (EqualTag) equalPool.get(EqualTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setName("showBackupReportFullForm");
+    // Same rule as the DB summary, keyed on showVMName.
+    tag.setProperty("showVMName");
+    tag.setValue("true");
+    int evalBody = tag.doStartTag();
+    if (evalBody != Tag.SKIP_BODY) {
+      do {
+        out.write("\r\n ");
+        if (writeVmSummaryMessage(tag, context))
+          return true;
+        out.write("\r\n ");
+        int evalDoAfterBody = tag.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    equalPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeVmSummaryMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.user.admin.backupReportFull.jsp.VMSummary");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDbSuccessfulMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    // The DB and public-folder sections share the Successful and Missed keys. Only the name
+    // written next to them tells the sections apart.
+    tag.setKey("GLOBAL.BackupJob.Successful");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeSuccessfulDbName(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:write
+    WriteTag tag = (WriteTag) writeNamePool.get(WriteTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    // Name without property writes the bean named dbName itself, looked up by that name across the
+    // JSP scopes.
+    tag.setName("dbName");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    writeNamePool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDbMissedMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.Missed");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMissedDbName(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:write
+    WriteTag tag = (WriteTag) writeNamePool.get(WriteTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setName("dbName");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    writeNamePool.reuse(tag);
+    return false;
+  }
+
+  private boolean writePublicFolderSummaryMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.user.admin.backupReportFull.jsp.PublicFolderSummary");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writePublicFolderSuccessfulMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.Successful");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeSuccessfulPublicFolderName(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:write
+    WriteTag tag = (WriteTag) writeNamePool.get(WriteTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    // pfName plays the same part for public folders that dbName plays for databases.
+    tag.setName("pfName");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    writeNamePool.reuse(tag);
+    return false;
+  }
+
+  private boolean writePublicFolderMissedMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.Missed");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMissedPublicFolderName(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:write
+    WriteTag tag = (WriteTag) writeNamePool.get(WriteTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setName("pfName");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    writeNamePool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeBackupLogsHeading(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLogs");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeBackupLogNumberMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    // GLOBAL.General.Number labels the number column both here and in the new-files table.
+    tag.setKey("GLOBAL.General.Number");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeBackupLogTypeMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLog.Type");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeBackupLogTimestampMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLog.Timestamp");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeHostHeaderSection(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    JspWriter out = context.getOut();
+    //  logic:equal
+    EqualTag tag = (EqualTag) equalPool.get(EqualTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setName("showBackupReportFullForm");
+    // The host header cell is written only when showHost is "true". Any host cell in the rows
+    // needs the same test, or the columns stop lining up with this header.
+    tag.setProperty("showHost");
+    tag.setValue("true");
+    int evalBody = tag.doStartTag();
+    if (evalBody != Tag.SKIP_BODY) {
+      do {
+        // The opening cell markup is written before the message and the closing markup after it.
+        // If the message asks to skip the page, the cell is left open in the output.
+        out.write("\r\n <td bgcolor=\"#D8D8D8\"><font color=\"#008000\"><b>&nbsp;");
+        if (writeBackupLogHostHeaderMessage(tag, context))
+          return true;
+        out.write("</b></font></td> \r\n ");
+        int evalDoAfterBody = tag.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    equalPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeBackupLogHostHeaderMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    // ScheduleHost is also the key for the host header in the new-files table.
+    tag.setKey("GLOBAL.BackupJob.BackupLog.ScheduleHost");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeBackupLogsCaption(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLogs");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeNestedTimestamp(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  nested:write
+    NestedWriteTag tag = (NestedWriteTag) nestedWritePropertyPool.get(NestedWriteTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    // nested:write takes no bean name. timestamp is resolved against the bean of the enclosing
+    // nested tag, so this must be called with that tag as parent.
+    tag.setProperty("timestamp");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    nestedWritePropertyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeNestedHost(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  nested:write
+    NestedWriteTag tag = (NestedWriteTag) nestedWritePropertyPool.get(NestedWriteTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    // host is resolved the same way as timestamp, against the enclosing nested tag's bean.
+    tag.setProperty("host");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    nestedWritePropertyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeNoBackupLogsMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.user.admin.backupReportFull.jsp.NoBLogs");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeTooManyEntriesMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    // This key starts with jsp.report instead of this page's own prefix. It is looked up as
+    // written, so the resource bundle must hold it under that name.
+    tag.setKey("jsp.report.backupJobFull.jsp.TooManyEntriesToShowHere");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeNewFilesMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.NewFiles");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeNewFileNumberMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.General.Number");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeNewFileHostHeaderIfShown(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    JspWriter out = context.getOut();
+    //  logic:equal
+    EqualTag tag = (EqualTag) equalPool.get(EqualTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setName("showBackupReportFullForm");
+    // Same showHost test as the backup-log header. The two tables show or hide their host columns
+    // together.
+    tag.setProperty("showHost");
+    tag.setValue("true");
+    int evalBody = tag.doStartTag();
+    if (evalBody != Tag.SKIP_BODY) {
+      do {
+        // Unlike the backup-log header, this cell is left aligned. The rule about closing markup
+        // after a skipped message applies here too.
+        out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
+        if (writeNewFileHostHeaderMessage(tag, context))
+          return true;
+        out.write("</b></font></td> \r\n ");
+        int evalDoAfterBody = tag.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    equalPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeNewFileHostHeaderMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLog.ScheduleHost");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDirFilesMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLog.DirFiles");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeZippedMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    // Zipped and Ratio come from the jsp.report prefix and must exist in the bundle under those
+    // exact names.
+    tag.setKey("jsp.report.BackupJobFull.jsp.Zipped");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeSizeMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLog.Size");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeRatioMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.report.BackupJobFull.jsp.Ratio");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeLastModifiedMessage(JspTag parent, PageContext context)
+        throws Throwable {
+    PageContext pageContext = context;
+    context.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageKeyPool.get(MessageTag.class);
+    tag.setPageContext(context);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLog.LastModified");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    messageKeyPool.reuse(tag);
+    return false;
+  }
+
+  /*
+   * Each writeX or renderX method emits one tag and returns true when that tag ends with SKIP_PAGE.
+   * The caller must then stop writing and return true in turn, so the stop reaches the top of the
+   * page.
+   */
+
+    /**
+     * Writes the host of one new-file row only when the nested bean's checksumFile compares equal
+     * to "false". Rows for checksum files therefore get no host text at all.
+     */
+    private boolean renderNewFileRows(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:equal property="checksumFile" value="false"
+        NestedEqualTag nestedEqualTag = (NestedEqualTag) nestedEqualTagPool.get(NestedEqualTag.class);
+        // The page context and parent have to be set before doStartTag. The nested tags resolve
+        // "checksumFile" relative to the enclosing nested tag found through the parent chain, so a
+        // wrong or missing parent changes which bean is read.
+        nestedEqualTag.setPageContext(pageContext);
+        nestedEqualTag.setParent((Tag)parentTag);
+        nestedEqualTag.setProperty("checksumFile");
+        nestedEqualTag.setValue("false");
+        // When the start result is SKIP_BODY the loop never runs and nothing is written for this
+        // row. Otherwise the body is written at least once and repeats only while doAfterBody asks
+        // for EVAL_BODY_AGAIN.
+        if (nestedEqualTag.doStartTag() != NestedEqualTag.SKIP_BODY) {
+            do {
+                out.write("\r\n\t\t");
+                // The equal tag itself is passed as parent so the host write is looked up in the
+                // same nested scope the comparison used. A true result means the page is ending,
+                // so this returns at once and skips doEndTag and reuse for this tag.
+                if (writeHost((JspTag)nestedEqualTag, pageContext)) return true;
+                out.write("\r\n\t");
+            } while (nestedEqualTag.doAfterBody() == NestedEqualTag.EVAL_BODY_AGAIN);
+        }
+        // On SKIP_PAGE the method returns before reuse, so the handler is not put back into the
+        // pool on that path. Only a normal end returns it for the next get.
+        if (nestedEqualTag.doEndTag() == NestedEqualTag.SKIP_PAGE) return true;
+        // Each get on a pool is paired with exactly one reuse on the normal path. Dropping this
+        // line means every request takes a fresh handler from the pool without returning one.
+        nestedEqualTagPool.reuse(nestedEqualTag);
+        return false;
+    }
+
+    /**
+     * Writes the nested bean's "host" property inside whichever nested scope parentTag belongs to.
+     * Callers pass the enclosing equal tag, not the page, so the lookup follows that row.
+     */
+    private boolean writeHost(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:write property="host"
+        NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+        nestedWriteTag.setPageContext(pageContext);
+        nestedWriteTag.setParent((Tag)parentTag);
+        nestedWriteTag.setProperty("host");
+        // The write tag has no body, so the start result only has to be taken before doEndTag is
+        // called. Output comes from the tag itself, not from this method.
+        int doStartTag1 = nestedWriteTag.doStartTag();
+        // This check is the only way a stop request from the write tag reaches the caller. Each
+        // write helper after this one keeps the same contract.
+        if (nestedWriteTag.doEndTag() == NestedWriteTag.SKIP_PAGE) return true;
+        nestedWriteTagPool.reuse(nestedWriteTag);
+        return false;
+    }
+
+    private boolean writeSize(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:write property="size"
+        NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+        nestedWriteTag.setPageContext(pageContext);
+        nestedWriteTag.setParent((Tag)parentTag);
+        nestedWriteTag.setProperty("size");
+        int doStartTag1 = nestedWriteTag.doStartTag();
+        if (nestedWriteTag.doEndTag() == NestedWriteTag.SKIP_PAGE) return true;
+        nestedWriteTagPool.reuse(nestedWriteTag);
+        return false;
+    }
+
+    private boolean writeUncompressedSize(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:write property="uncompressedSize"
+        NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+        nestedWriteTag.setPageContext(pageContext);
+        nestedWriteTag.setParent((Tag)parentTag);
+        nestedWriteTag.setProperty("uncompressedSize");
+        int doStartTag1 = nestedWriteTag.doStartTag();
+        if (nestedWriteTag.doEndTag() == NestedWriteTag.SKIP_PAGE) return true;
+        nestedWriteTagPool.reuse(nestedWriteTag);
+        return false;
+    }
+
+    private boolean writeCompressPercentage(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:write property="compressPercentage"
+        NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+        nestedWriteTag.setPageContext(pageContext);
+        nestedWriteTag.setParent((Tag)parentTag);
+        nestedWriteTag.setProperty("compressPercentage");
+        int doStartTag1 = nestedWriteTag.doStartTag();
+        if (nestedWriteTag.doEndTag() == NestedWriteTag.SKIP_PAGE) return true;
+        nestedWriteTagPool.reuse(nestedWriteTag);
+        return false;
+    }
+
+    private boolean writeTimestamp(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:write property="timestamp"
+        NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+        nestedWriteTag.setPageContext(pageContext);
+        nestedWriteTag.setParent((Tag)parentTag);
+        nestedWriteTag.setProperty("timestamp");
+        int doStartTag1 = nestedWriteTag.doStartTag();
+        if (nestedWriteTag.doEndTag() == NestedWriteTag.SKIP_PAGE) return true;
+        nestedWriteTagPool.reuse(nestedWriteTag);
+        return false;
+    }
+
+    /**
+     * Message shown when the new-files list is empty. The key is looked up in the message
+     * resources at render time.
+     */
+    private boolean writeNoNewFilesMessage(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="jsp.user.admin.backupReportFull.jsp.NoNewFiles"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("jsp.user.admin.backupReportFull.jsp.NoNewFiles");
+        int doStartTag1 = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * This message shares its key with the updated-files section, so both lists show the same text
+     * when they are cut short.
+     */
+    private boolean writeTooManyNewFilesMessage(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="jsp.report.backupJobFull.jsp.TooManyEntriesToShowHere"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("jsp.report.backupJobFull.jsp.TooManyEntriesToShowHere");
+        int doStartTag1 = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    //
+    // updated files
+    //
+
+    private boolean writeUpdatedFilesHeader(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="GLOBAL.BackupJob.UpdatedFiles"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("GLOBAL.BackupJob.UpdatedFiles");
+        int doStartTag1 = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * The "GLOBAL.General.Number" key is also used by the permission section's number header.
+     */
+    private boolean writeNumberHeader(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="GLOBAL.General.Number"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("GLOBAL.General.Number");
+        int doStartTag1 = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Emits the host column header cell only when the form bean "showBackupReportFullForm" has
+     * showHost equal to "true". Any other value, including a missing one, leaves the header row
+     * one cell shorter.
+     */
+    private boolean writeHostColumnHeader(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // logic:equal (display host column if showHost=true)
+        EqualTag equalTag = (EqualTag) equalTagPool.get(EqualTag.class);
+        equalTag.setPageContext(pageContext);
+        equalTag.setParent((Tag)parentTag);
+        // This header reads a named form bean, unlike the row helpers, which resolve through
+        // nesting. Renaming the form in one place and not here makes the comparison fail, and the
+        // host column disappears.
+        equalTag.setName("showBackupReportFullForm");
+        equalTag.setProperty("showHost");
+        equalTag.setValue("true");
+        if (equalTag.doStartTag() != EqualTag.SKIP_BODY) {
+            do {
+                // The opening and closing cell markup sit on either side of the label call. If the
+                // label call stops the page, the cell is left unclosed in the output written so
+                // far.
+                out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
+                if (writeScheduleHostLabel((JspTag)equalTag, pageContext)) return true;
+                out.write("</b></font></td> \r\n ");
+            } while (equalTag.doAfterBody() == EqualTag.EVAL_BODY_AGAIN);
+        }
+        if (equalTag.doEndTag() == EqualTag.SKIP_PAGE) return true;
+        equalTagPool.reuse(equalTag);
+        return false;
+    }
+
+    /**
+     * Label inside the host header cell; it is only reached when showHost equals "true".
+     */
+    private boolean writeScheduleHostLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="GLOBAL.BackupJob.BackupLog.ScheduleHost"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("GLOBAL.BackupJob.BackupLog.ScheduleHost");
+        int doStartTag = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Column label for the updated-files table. It has to stay in the same order as the per-row
+     * write helpers so headers line up with the values.
+     */
+    private boolean writeFilesLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="GLOBAL.BackupJob.BackupLog.Files"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("GLOBAL.BackupJob.BackupLog.Files");
+        int doStartTag = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    private boolean writeZippedLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="jsp.report.BackupJobFull.jsp.Zipped"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("jsp.report.BackupJobFull.jsp.Zipped");
+        int doStartTag = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    private boolean writeSizeLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="GLOBAL.BackupJob.BackupLog.Size"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("GLOBAL.BackupJob.BackupLog.Size");
+        int doStartTag = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    private boolean writeRatioLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="jsp.report.BackupJobFull.jsp.Ratio"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("jsp.report.BackupJobFull.jsp.Ratio");
+        int doStartTag = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    private boolean writeLastModifiedLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="GLOBAL.BackupJob.BackupLog.LastModified"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("GLOBAL.BackupJob.BackupLog.LastModified");
+        int doStartTag = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * The same checksumFile="false" gate as the new-files rows, applied to updated files. Keep the
+     * two in step or the host column shows for one list and not the other.
+     */
+    private boolean renderUpdatedFileRows(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:equal property="checksumFile" value="false"
+        NestedEqualTag nestedEqualTag = (NestedEqualTag) nestedEqualTagPool.get(NestedEqualTag.class);
+        nestedEqualTag.setPageContext(pageContext);
+        nestedEqualTag.setParent((Tag)parentTag);
+        nestedEqualTag.setProperty("checksumFile");
+        nestedEqualTag.setValue("false");
+        if (nestedEqualTag.doStartTag() != NestedEqualTag.SKIP_BODY) {
+            do {
+                out.write("\r\n\t\t");
+                if (writeUpdatedHost((JspTag)nestedEqualTag, pageContext)) return true;
+                out.write("\r\n\t");
+            } while (nestedEqualTag.doAfterBody() == NestedEqualTag.EVAL_BODY_AGAIN);
+        }
+        if (nestedEqualTag.doEndTag() == NestedEqualTag.SKIP_PAGE) return true;
+        nestedEqualTagPool.reuse(nestedEqualTag);
+        return false;
+    }
+
+    /**
+     * Writes "host" for an updated-file row. It is reached only through renderUpdatedFileRows, so
+     * it never writes for checksum files.
+     */
+    private boolean writeUpdatedHost(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:write property="host"
+        NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+        nestedWriteTag.setPageContext(pageContext);
+        nestedWriteTag.setParent((Tag)parentTag);
+        nestedWriteTag.setProperty("host");
+        int doStartTag1 = nestedWriteTag.doStartTag();
+        if (nestedWriteTag.doEndTag() == NestedWriteTag.SKIP_PAGE) return true;
+        nestedWriteTagPool.reuse(nestedWriteTag);
+        return false;
+    }
+
+    /**
+     * Writes the "size" property of the current nested element. The formatting comes from the
+     * property value, not from this method.
+     */
+    private boolean writeUpdatedSize(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:write property="size"
+        NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+        nestedWriteTag.setPageContext(pageContext);
+        nestedWriteTag.setParent((Tag)parentTag);
+        nestedWriteTag.setProperty("size");
+        int doStartTag1 = nestedWriteTag.doStartTag();
+        if (nestedWriteTag.doEndTag() == NestedWriteTag.SKIP_PAGE) return true;
+        nestedWriteTagPool.reuse(nestedWriteTag);
+        return false;
+    }
+
+    /**
+     * Writes "uncompressedSize". Together with size and compressPercentage it fills the three
+     * numeric columns after the file column.
+     */
+    private boolean writeUpdatedUncompressedSize(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:write property="uncompressedSize"
+        NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+        nestedWriteTag.setPageContext(pageContext);
+        nestedWriteTag.setParent((Tag)parentTag);
+        nestedWriteTag.setProperty("uncompressedSize");
+        int doStartTag1 = nestedWriteTag.doStartTag();
+        if (nestedWriteTag.doEndTag() == NestedWriteTag.SKIP_PAGE) return true;
+        nestedWriteTagPool.reuse(nestedWriteTag);
+        return false;
+    }
+
+    /**
+     * Writes "compressPercentage" exactly as the bean returns it; this method does no arithmetic.
+     */
+    private boolean writeUpdatedCompressPercentage(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:write property="compressPercentage"
+        NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+        nestedWriteTag.setPageContext(pageContext);
+        nestedWriteTag.setParent((Tag)parentTag);
+        nestedWriteTag.setProperty("compressPercentage");
+        int doStartTag1 = nestedWriteTag.doStartTag();
+        if (nestedWriteTag.doEndTag() == NestedWriteTag.SKIP_PAGE) return true;
+        nestedWriteTagPool.reuse(nestedWriteTag);
+        return false;
+    }
+
+    /**
+     * Writes "timestamp" for the last-modified column of updated files.
+     */
+    private boolean writeUpdatedTimestamp(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:write property="timestamp"
+        NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+        nestedWriteTag.setPageContext(pageContext);
+        nestedWriteTag.setParent((Tag)parentTag);
+        nestedWriteTag.setProperty("timestamp");
+        int doStartTag1 = nestedWriteTag.doStartTag();
+        if (nestedWriteTag.doEndTag() == NestedWriteTag.SKIP_PAGE) return true;
+        nestedWriteTagPool.reuse(nestedWriteTag);
+        return false;
+    }
+
+    /**
+     * Message shown when the updated-files list is empty; it uses its own key, separate from the
+     * new-files one.
+     */
+    private boolean writeNoUpdatedFilesMessage(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="jsp.user.admin.backupReportFull.jsp.NoUpdatedFiles"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("jsp.user.admin.backupReportFull.jsp.NoUpdatedFiles");
+        int doStartTag1 = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * The same key as the new-files overflow message; changing the text under this key changes
+     * both sections.
+     */
+    private boolean writeTooManyUpdatedFilesMessage(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="jsp.report.backupJobFull.jsp.TooManyEntriesToShowHere"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("jsp.report.backupJobFull.jsp.TooManyEntriesToShowHere");
+        int doStartTag1 = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    // permission updated files
+
+    private boolean writePermissionUpdatedFilesHeader(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="GLOBAL.BackupJob.PermissionUpdatedFiles"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("GLOBAL.BackupJob.PermissionUpdatedFiles");
+        int doStartTag1 = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    private boolean writePermissionNumberHeader(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="GLOBAL.General.Number"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("GLOBAL.General.Number");
+        int doStartTag1 = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * Same showHost rule as the updated-files header. If only one of the two copies is changed,
+     * the sections would disagree on the column count.
+     */
+    private boolean writePermissionHostColumnHeader(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // logic:equal (display host column if showHost=true)
+        EqualTag equalTag = (EqualTag) equalTagPool.get(EqualTag.class);
+        equalTag.setPageContext(pageContext);
+        equalTag.setParent((Tag)parentTag);
+        equalTag.setName("showBackupReportFullForm");
+        equalTag.setProperty("showHost");
+        equalTag.setValue("true");
+        if (equalTag.doStartTag() != EqualTag.SKIP_BODY) {
+            do {
+                out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
+                if (writePermissionScheduleHostLabel((JspTag)equalTag, pageContext)) return true;
+                out.write("</b></font></td> \r\n ");
+            } while (equalTag.doAfterBody() == EqualTag.EVAL_BODY_AGAIN);
+        }
+        if (equalTag.doEndTag() == EqualTag.SKIP_PAGE) return true;
+        equalTagPool.reuse(equalTag);
+        return false;
+    }
+
+    private boolean writePermissionScheduleHostLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="GLOBAL.BackupJob.BackupLog.ScheduleHost"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("GLOBAL.BackupJob.BackupLog.ScheduleHost");
+        int doStartTag = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    private boolean writeDirFilesLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="GLOBAL.BackupJob.BackupLog.DirFiles"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("GLOBAL.BackupJob.BackupLog.DirFiles");
+        int doStartTag = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    private boolean writeDirZippedLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="jsp.report.BackupJobFull.jsp.Zipped"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("jsp.report.BackupJobFull.jsp.Zipped");
+        int doStartTag = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    private boolean writeDirSizeLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="GLOBAL.BackupJob.BackupLog.Size"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("GLOBAL.BackupJob.BackupLog.Size");
+        int doStartTag = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    private boolean writeDirRatioLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="jsp.report.BackupJobFull.jsp.Ratio"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("jsp.report.BackupJobFull.jsp.Ratio");
+        int doStartTag = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    private boolean writeDirLastModifiedLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // bean:message key="GLOBAL.BackupJob.BackupLog.LastModified"
+        MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
+        messageTag.setPageContext(pageContext);
+        messageTag.setParent((Tag)parentTag);
+        messageTag.setKey("GLOBAL.BackupJob.BackupLog.LastModified");
+        int doStartTag = messageTag.doStartTag();
+        if (messageTag.doEndTag() == MessageTag.SKIP_PAGE) return true;
+        messageTagPool.reuse(messageTag);
+        return false;
+    }
+
+    /**
+     * The same checksumFile="false" gate, applied to permission-updated rows. The parent passed in
+     * decides which nested element "checksumFile" is read from.
+     */
+    private boolean renderPermissionUpdatedFileRows(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:equal property="checksumFile" value="false"
+        NestedEqualTag nestedEqualTag = (NestedEqualTag) nestedEqualTagPool.get(NestedEqualTag.class);
+        nestedEqualTag.setPageContext(pageContext);
+        nestedEqualTag.setParent((Tag)parentTag);
+        nestedEqualTag.setProperty("checksumFile");
+        nestedEqualTag.setValue("false");
+        if (nestedEqualTag.doStartTag() != NestedEqualTag.SKIP_BODY) {
+            do {
+                out.write("\r\n\t\t");
+                if (writePermissionUpdatedHost((JspTag)nestedEqualTag, pageContext)) return true;
+                out.write("\r\n\t");
+            } while (nestedEqualTag.doAfterBody() == NestedEqualTag.EVAL_BODY_AGAIN);
+        }
+        if (nestedEqualTag.doEndTag() == NestedEqualTag.SKIP_PAGE) return true;
+        nestedEqualTagPool.reuse(nestedEqualTag);
+        return false;
+    }
+
+    /**
+     * Writes "host" for a permission-updated row. It is reachable only through
+     * renderPermissionUpdatedFileRows, which passes its equal tag as parent.
+     */
+    private boolean writePermissionUpdatedHost(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:write property="host"
+        NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+        nestedWriteTag.setPageContext(pageContext);
+        nestedWriteTag.setParent((Tag)parentTag);
+        nestedWriteTag.setProperty("host");
+        int doStartTag1 = nestedWriteTag.doStartTag();
+        if (nestedWriteTag.doEndTag() == NestedWriteTag.SKIP_PAGE) return true;
+        nestedWriteTagPool.reuse(nestedWriteTag);
+        return false;
+    }
+
+    private boolean writePermissionUpdatedSize(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:write property="size"
+        NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+        nestedWriteTag.setPageContext(pageContext);
+        nestedWriteTag.setParent((Tag)parentTag);
+        nestedWriteTag.setProperty("size");
+        int doStartTag1 = nestedWriteTag.doStartTag();
+        if (nestedWriteTag.doEndTag() == NestedWriteTag.SKIP_PAGE) return true;
+        nestedWriteTagPool.reuse(nestedWriteTag);
+        return false;
+    }
+
+    private boolean writePermissionUpdatedUncompressedSize(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:write property="uncompressedSize"
+        NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+        nestedWriteTag.setPageContext(pageContext);
+        nestedWriteTag.setParent((Tag)parentTag);
+        nestedWriteTag.setProperty("uncompressedSize");
+        int doStartTag1 = nestedWriteTag.doStartTag();
+        if (nestedWriteTag.doEndTag() == NestedWriteTag.SKIP_PAGE) return true;
+        nestedWriteTagPool.reuse(nestedWriteTag);
+        return false;
+    }
+
+    /**
+     * Writes "compressPercentage" for a permission-updated row. A true result means a stop was
+     * requested, and the handler is not returned to the pool on that path.
+     */
+    private boolean writePermissionUpdatedCompressPercentage(final JspTag parentTag, final PageContext pageContext) throws Throwable {
+        PageContext pageCtx = pageContext;
+        JspWriter out = pageContext.getOut();
+        // nested:write property="compressPercentage"
+        NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+        nestedWriteTag.setPageContext(pageContext);
+        nestedWriteTag.setParent((Tag)parentTag);
+        nestedWriteTag.setProperty("compressPercentage");
+        int doStartTag1 = nestedWriteTag.doStartTag();
+        if (nestedWriteTag.doEndTag() == NestedWriteTag.SKIP_PAGE) return true;
+        nestedWriteTagPool.reuse(nestedWriteTag);
+        return false;
+    }
+
+  /*
+   * Renders the full backup report sections for permissions and for deleted, moved and copied files.
+   * Each tag use takes a handler from a pool, sets it up, runs it and returns it.
+   */
+
+  /**
+   * Writes the timestamp property of the current nested bean. Every helper here keeps one
+   * contract: it returns true only when the page must be abandoned, false to continue.
+   */
+  private boolean writePermissionTimestamp(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  nested:write
+    NestedWriteTag tag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+    // A pooled handler is reconfigured on every use; page context and parent must be set before
+    // doStartTag runs.
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    // The property is resolved relative to the enclosing nested tag, not the page, so the same
+    // name "timestamp" reads a different bean depending on the parent passed in.
+    tag.setProperty("timestamp");
+    tag.doStartTag();
+    // SKIP_PAGE from doEndTag means nothing more of the page may be rendered, so true tells every
+    // caller up the chain to stop at once. On that path the handler is not handed back to its
+    // pool; reuse happens only when rendering goes on.
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    nestedWriteTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeNoPermissionUpdatedMessage(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.report.backupJobFull.jsp.NoPermissionUpdated");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writePermissionTooManyEntriesMessage(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    // Same key as the deleted and moved sections use for their overflow notice, so all three show
+    // one shared text.
+    tag.setKey("jsp.report.backupJobFull.jsp.TooManyEntriesToShowHere");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDeletedFilesTitle(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.DeletedFiles");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDeletedNumberHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    // GLOBAL.General.Number is the number column heading in each section's table.
+    tag.setKey("GLOBAL.General.Number");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  /**
+   * Writes the host column heading for the deleted-files table, wrapped in its own grey cell, only
+   * when the form asks for hosts.
+   */
+  private boolean writeDeletedHostHeaderIfShown(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  logic:equal
+    EqualTag tag = (EqualTag) equalTagPool.get(EqualTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("showBackupReportFullForm");
+    tag.setProperty("showHost");
+    tag.setValue("true");
+    // The body is written only when the bean stored as showBackupReportFullForm has showHost equal
+    // to "true". Otherwise this header cell is left out of the table entirely.
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
+      // IterationTag protocol: the body is emitted again while doAfterBody asks for
+      // EVAL_BODY_AGAIN; with Struts conditional tags this is a single pass.
+      do {
+        out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
+        // The equal tag is passed as parent so the message tag sits inside it in the tag tree. A
+        // true result returns before the closing cell markup and before doEndTag, since the page
+        // is being abandoned anyway.
+        if (writeDeletedHostHeader(tag, pageContext)) {
+          return true;
+        }
+        out.write("</b></font></td> \r\n ");
+      } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    equalTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDeletedHostHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    // The deleted and moved tables both use the ScheduleHost key for the host heading.
+    tag.setKey("GLOBAL.BackupJob.BackupLog.ScheduleHost");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  /**
+   * The deleted table heads this column with the DirFiles key, where the moved table uses the
+   * plain Files key.
+   */
+  private boolean writeDeletedDirFilesHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLog.DirFiles");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDeletedZippedHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.report.BackupJobFull.jsp.Zipped");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDeletedSizeHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLog.Size");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDeletedRatioHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.report.BackupJobFull.jsp.Ratio");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDeletedLastModifiedHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLog.LastModified");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  /**
+   * Writes the host of a deleted entry, guarded by its checksumFile property. Returns true if the
+   * page must stop.
+   */
+  private boolean writeDeletedHostIfNoChecksum(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  nested:equal
+    NestedEqualTag tag = (NestedEqualTag) nestedEqualTagPool.get(NestedEqualTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setProperty("checksumFile");
+    tag.setValue("false");
+    // The host is written only for entries whose checksumFile property equals "false".
+    // nested:equal resolves checksumFile against the enclosing nested bean, so parent must be the
+    // surrounding nested tag of the current row.
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
+      do {
+        out.write("\r\n\t\t");
+        // Passing this equal tag as parent keeps the nested:write inside the nesting chain, so
+        // host is read from the same row bean that was tested.
+        if (writeDeletedHost(tag, pageContext)) {
+          return true;
+        }
+        // Characters 13, 10 and 9 are carriage return, line feed and tab, the same whitespace a
+        // "\r\n\t" literal would give.
+        out.write(13);
+        out.write(10);
+        out.write(9);
+      } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    nestedEqualTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDeletedHost(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  nested:write
+    NestedWriteTag tag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setProperty("host");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    nestedWriteTagPool.reuse(tag);
+    return false;
+  }
+
+  /**
+   * Size, uncompressed size and compression percentage are written by separate helpers. Each cell
+   * takes its value straight from the row bean; no arithmetic is done here.
+   */
+  private boolean writeDeletedSize(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  nested:write
+    NestedWriteTag tag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setProperty("size");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    nestedWriteTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDeletedUncompressedSize(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  nested:write
+    NestedWriteTag tag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setProperty("uncompressedSize");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    nestedWriteTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDeletedCompressPercentage(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  nested:write
+    NestedWriteTag tag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setProperty("compressPercentage");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    nestedWriteTagPool.reuse(tag);
+    return false;
+  }
+
+  /**
+   * Reads timestamp from the current row bean, the same property name the permission section uses,
+   * resolved against a different parent.
+   */
+  private boolean writeDeletedTimestamp(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  nested:write
+    NestedWriteTag tag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setProperty("timestamp");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    nestedWriteTagPool.reuse(tag);
+    return false;
+  }
+
+  /**
+   * Shown in place of the deleted-files table when it has no rows.
+   */
+  private boolean writeNoDeletedFilesMessage(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.user.admin.backupReportFull.jsp.NoDeletedFiles");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeDeletedTooManyEntriesMessage(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.report.backupJobFull.jsp.TooManyEntriesToShowHere");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMovedFilesTitle(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.MovedFiles");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMovedNumberHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.General.Number");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  /**
+   * Same test as writeDeletedHostHeaderIfShown on the same form property, so the deleted and moved
+   * tables show or hide their host heading together.
+   */
+  private boolean writeMovedHostHeaderIfShown(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  logic:equal
+    EqualTag tag = (EqualTag) equalTagPool.get(EqualTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("showBackupReportFullForm");
+    tag.setProperty("showHost");
+    tag.setValue("true");
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
+      do {
+        out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
+        if (writeMovedHostHeader(tag, pageContext)) {
+          return true;
+        }
+        out.write("</b></font></td> \r\n ");
+      } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    equalTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMovedHostHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLog.ScheduleHost");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  /**
+   * The moved table uses the Files key here, unlike the DirFiles key in the deleted table.
+   */
+  private boolean writeMovedFilesHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLog.Files");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMovedZippedHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.report.BackupJobFull.jsp.Zipped");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMovedSizeHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLog.Size");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMovedRatioHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.report.BackupJobFull.jsp.Ratio");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMovedLastModifiedHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.BackupLog.LastModified");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  /**
+   * Same checksumFile guard as the deleted table, applied to moved entries.
+   */
+  private boolean writeMovedHostIfNoChecksum(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  nested:equal
+    NestedEqualTag tag = (NestedEqualTag) nestedEqualTagPool.get(NestedEqualTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setProperty("checksumFile");
+    tag.setValue("false");
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
+      do {
+        out.write("\r\n\t\t");
+        if (writeMovedHost(tag, pageContext)) {
+          return true;
+        }
+        out.write(13);
+        out.write(10);
+        out.write(9);
+      } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    nestedEqualTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMovedHost(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  nested:write
+    NestedWriteTag tag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setProperty("host");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    nestedWriteTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMovedSize(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  nested:write
+    NestedWriteTag tag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setProperty("size");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    nestedWriteTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMovedUncompressedSize(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  nested:write
+    NestedWriteTag tag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setProperty("uncompressedSize");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    nestedWriteTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMovedCompressPercentage(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  nested:write
+    NestedWriteTag tag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setProperty("compressPercentage");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    nestedWriteTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMovedTimestamp(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  nested:write
+    NestedWriteTag tag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setProperty("timestamp");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    nestedWriteTagPool.reuse(tag);
+    return false;
+  }
+
+  /**
+   * Shown in place of the moved-files table when it has no rows.
+   */
+  private boolean writeNoMovedFilesMessage(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.user.admin.backupReportFull.jsp.NoMovedFiles");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeMovedTooManyEntriesMessage(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("jsp.report.backupJobFull.jsp.TooManyEntriesToShowHere");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  /**
+   * Title of the copied-files section; its number heading follows in writeCopiedNumberHeader.
+   */
+  private boolean writeCopiedFilesTitle(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.BackupJob.CopiedFiles");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  private boolean writeCopiedNumberHeader(JspTag parent, PageContext pageContext)
+          throws Throwable {
+    pageContext.getOut();
+    //  bean:message
+    MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setKey("GLOBAL.General.Number");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      return true;
+    }
+    messageTagPool.reuse(tag);
+    return false;
+  }
+
+  /*
+   * Page body for the full backup report. Every helper here returns true when a tag's doEndTag
+   * answered SKIP_PAGE, meaning the rest of the page must not be rendered; callers must return at
+   * once on true and go on only on false.
+   */
+
+/** message: [C] **/
+private boolean messageCategoryC(JspTag key, PageContext pageContext) throws Throwable {
+
+	// Writes the localized text for the message key to the page output. A false result means
+	// rendering goes on.
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    // Page context and parent go in before any attribute and before doStartTag, the order the JSP
+    // tag lifecycle requires.
+    _jspx_th_bean_message_0.setParent((Tag) key);
+    // The brackets are part of the key, so the resource bundle entry must use them as written.
+    _jspx_th_bean_message_0.setKey("GLOBAL.BackupJob.[C]");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+    // On SKIP_PAGE the handler is left out of the pool and true tells the caller to stop.
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    // The handler goes back to the pool only after a normal end, so a later get may hand it out
+    // again.
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
+	return false;
+
+}
+
+// renders the host header cell only when showHost is "true"
+private boolean renderShowHostCell(JspTag table, PageContext pageContext) throws Throwable {
+
+	// The bean is looked up by the name showBackupReportFullForm, and showHost is compared with
+	// the text "true". Any other value, such as "TRUE", writes nothing, and only doEndTag runs.
+	PageContext _jspx_page_context = pageContext;
+	JspWriter out = _jspx_page_context.getOut();
+
+    // All three of name, property and value are set below, as this pool requires.
+    EqualTag _jspx_th_logic_equal_7 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
+    _jspx_th_logic_equal_7.setPageContext(_jspx_page_context);
+    _jspx_th_logic_equal_7.setParent((Tag) table);
+    _jspx_th_logic_equal_7.setName("showBackupReportFullForm");
+    _jspx_th_logic_equal_7.setProperty("showHost");
+    _jspx_th_logic_equal_7.setValue("true");
+    
+    int _jspx_eval_logic_equal_7 = _jspx_th_logic_equal_7.doStartTag();
+
+    // When the compare fails the body is skipped, so neither the opening nor the closing cell
+    // markup is written. The header row then has one cell fewer.
+    if (_jspx_eval_logic_equal_7 != org.apache.struts.taglib.logic.EqualTag.SKIP_BODY) {
+      do {
+
+        out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
+
+			// On true the cell is left open and this handler is not reused. The caller must also
+			// stop, as the page is ending.
+			if(messageScheduleHost(_jspx_th_logic_equal_7, pageContext)) return true;
+			
+		// Closes the cell opened above. It must stay inside the loop so each pass writes a matched
+		// pair.
+		out.write("</b></font></td> \r\n ");
+
+      } while (_jspx_th_logic_equal_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+    }
+
+    // Reached after the body. SKIP_PAGE here also keeps the handler out of the pool.
+    if (_jspx_th_logic_equal_7.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_7);
+	return false;
+}
+
+// schedule host message
+private boolean messageScheduleHost(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    // Label for the header cell written by renderShowHostCell.
+    MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_13.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_13.setParent((Tag) message);
+    _jspx_th_bean_message_13.setKey("GLOBAL.BackupJob.BackupLog.ScheduleHost");
+    _jspx_th_bean_message_13.doStartTag();
+    if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_13);
+	return false;
+}
+
+// log files message
+private boolean messageLogFiles(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_14.setParent((Tag) message);
+    _jspx_th_bean_message_14.setKey("GLOBAL.BackupJob.BackupLog.Files");
+    _jspx_th_bean_message_14.doStartTag();
+    if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_14);
+	return false;
+}
+
+// zipped message
+private boolean messageZipped(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_15.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_15.setParent((Tag) message);
+    _jspx_th_bean_message_15.setKey("jsp.report.BackupJobFull.jsp.Zipped");
+    _jspx_th_bean_message_15.doStartTag();
+    if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_15);
+	return false;
+}
+
+// file size message
+private boolean messageLogSize(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_16 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_16.setParent((Tag) message);
+    _jspx_th_bean_message_16.setKey("GLOBAL.BackupJob.BackupLog.Size");
+    _jspx_th_bean_message_16.doStartTag();
+    if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_16);
+	return false;
+}
+
+// ratio message
+private boolean messageRatio(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_17 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_17.setParent((Tag) message);
+    _jspx_th_bean_message_17.setKey("jsp.report.BackupJobFull.jsp.Ratio");
+    _jspx_th_bean_message_17.doStartTag();
+    if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_17);
+	return false;
+}
+/**
+ * Writes the localized label for the last modified column. True means the page must stop.
+ */
+private boolean messageLastModified(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_18 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_18.setParent((Tag) message);
+    _jspx_th_bean_message_18.setKey("GLOBAL.BackupJob.BackupLog.LastModified");
+    _jspx_th_bean_message_18.doStartTag();
+    if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_18);
+	return false;
+}
+
+/**
+ * writes the host of the nested entry when it is not a checksum file
+ */
+private boolean renderChecksumFileCell(JspTag col, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter out = _jspx_page_context.getOut();
+
+	// No name is set, so checksumFile is read from the bean of the enclosing nested tag, not from
+	// a named form bean. This only works inside a nested context.
+	NestedEqualTag _jspx_th_nested_equal_4 = (NestedEqualTag) _jspx_tagPool_nested_equal_value_property.get(NestedEqualTag.class);
+	_jspx_th_nested_equal_4.setPageContext(_jspx_page_context);
+	_jspx_th_nested_equal_4.setParent((Tag) col);
+    _jspx_th_nested_equal_4.setProperty("checksumFile");
+    // The property's text form is compared with "false". An entry whose value is "true" or
+    // anything else gets an empty cell.
+    _jspx_th_nested_equal_4.setValue("false");
+    int _jspx_eval_nested_equal_4 = _jspx_th_nested_equal_4.doStartTag();
+    if (_jspx_eval_nested_equal_4 != org.apache.struts.taglib.logic.EqualTag.SKIP_BODY) {
+      do {
+        out.write("\r\n\t\t");
+        // writeHost2 gets this tag as parent, so host is read from the same nested bean checked
+        // above.
+        if (writeHost2(_jspx_th_nested_equal_4, pageContext)) return true;
+        out.write("\r\n\t");
+        // Repeats the body only on EVAL_BODY_AGAIN; any other answer leaves the loop after one
+        // pass.
+        int evalDoAfterBody = _jspx_th_nested_equal_4.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    // The handler returns to its pool only when the page goes on.
+    if (_jspx_th_nested_equal_4.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_nested_equal_value_property.reuse(_jspx_th_nested_equal_4);
+
+	return false;
+}
+
+/**
+ * writes host
+ */
+private boolean writeHost2(JspTag checksumFile, PageContext pageContext) throws Throwable {
+
+  PageContext _jspx_page_context = pageContext;
+  JspWriter _jspx_out = _jspx_page_context.getOut();
+
+  // Host is read from the current nested bean with the nested write tag's default settings, since
+  // no filter or format is set here.
+  NestedWriteTag write = (NestedWriteTag) _jspx_tagPool_nested_write_property.get(NestedWriteTag.class);
+  write.setPageContext(_jspx_page_context);
+  write.setParent((Tag) checksumFile);
+  write.setProperty("host");
+  write.doStartTag();
+
+  // On SKIP_PAGE the handler is left out of the pool and the caller must stop.
+  if (write.doEndTag() == Tag.SKIP_PAGE)
+    return true;
+
+  _jspx_tagPool_nested_write_property.reuse(write);
+
+  return false;
+}
+
+/**
+ * writes file size
+ */
+private boolean writeSize2(JspTag table, PageContext pageContext) throws Throwable {
+
+  PageContext _jspx_page_context = pageContext;
+  JspWriter _jspx_out = _jspx_page_context.getOut();
+
+  // Size is read from the nested bean reached through the parent tag passed in, with no format set
+  // here.
+  NestedWriteTag write = (NestedWriteTag) _jspx_tagPool_nested_write_property.get(NestedWriteTag.class);
+  write.setPageContext(_jspx_page_context);
+  write.setParent((Tag) table);
+  write.setProperty("size");
+  write.doStartTag();
+
+  if (write.doEndTag() == Tag.SKIP_PAGE)
+    return true;
+
+  _jspx_tagPool_nested_write_property.reuse(write);
+
+  return false;
+}
+
+/**
+ * writes uncompressed file size
+ */
+private boolean writeUncompressedSize2(JspTag table, PageContext pageContext) throws Throwable {
+
+  PageContext _jspx_page_context = pageContext;
+  JspWriter _jspx_out = _jspx_page_context.getOut();
+
+  // Reads uncompressedSize from the same nested bean as the size column, so both values belong to
+  // the same entry.
+  NestedWriteTag write = (NestedWriteTag) _jspx_tagPool_nested_write_property.get(NestedWriteTag.class);
+  write.setPageContext(_jspx_page_context);
+  write.setParent((Tag) table);
+  write.setProperty("uncompressedSize");
+  write.doStartTag();
+
+  if (write.doEndTag() == Tag.SKIP_PAGE)
+    return true;
+
+  _jspx_tagPool_nested_write_property.reuse(write);
+
+  return false;
+}
+
+/**
+ * writes compression ratio in percent
+ */
+private boolean writeCompressPercentage2(JspTag table, PageContext pageContext) throws Throwable {
+
+  PageContext _jspx_page_context = pageContext;
+  JspWriter _jspx_out = _jspx_page_context.getOut();
+
+  // The percentage is taken as stored in compressPercentage; nothing is computed on this page.
+  NestedWriteTag write = (NestedWriteTag) _jspx_tagPool_nested_write_property.get(NestedWriteTag.class);
+  write.setPageContext(_jspx_page_context);
+  write.setParent((Tag) table);
+  write.setProperty("compressPercentage");
+  write.doStartTag();
+
+  if (write.doEndTag() == Tag.SKIP_PAGE)
+    return true;
+
+  _jspx_tagPool_nested_write_property.reuse(write);
+
+  return false;
+}
+
+/**
+ * writes time stamp
+ */
+private boolean writeTimestamp2(JspTag col, PageContext pageContext) throws Throwable {
+
+  PageContext _jspx_page_context = pageContext;
+  JspWriter _jspx_out = _jspx_page_context.getOut();
+
+  // Timestamp is written with no format set here, so its text comes from the bean value and the
+  // tag's defaults.
+  NestedWriteTag write = (NestedWriteTag) _jspx_tagPool_nested_write_property.get(NestedWriteTag.class);
+  write.setPageContext(_jspx_page_context);
+  write.setParent((Tag) col);
+  write.setProperty("timestamp");
+  write.doStartTag();
+
+  if (write.doEndTag() == Tag.SKIP_PAGE)
+    return true;
+
+  _jspx_tagPool_nested_write_property.reuse(write);
+
+  return false;
+}
+
+/**
+ * message: No copied files
+ */
+private boolean messageNoCopiedFiles(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_63 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_63.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_63.setParent((Tag) message);
+    // Text for an empty copied-files list. The key is under the user.admin prefix while the
+    // entry-limit text is under report.
+    _jspx_th_bean_message_63.setKey("jsp.user.admin.backupReportFull.jsp.NoCopiedFiles");
+    _jspx_th_bean_message_63.doStartTag();
+    if (_jspx_th_bean_message_63.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_63);
+	return false;
+
+}
+
+/**
+ * message: Too many entries to show here.
+ */
+private boolean messageTooManyEntries(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_67 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_67.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_67.setParent((Tag) message);
+    // Text shown in place of the entries when there are too many to list.
+    _jspx_th_bean_message_67.setKey("jsp.report.backupJobFull.jsp.TooManyEntriesToShowHere");
+    _jspx_th_bean_message_67.doStartTag();
+    if (_jspx_th_bean_message_67.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_67);
+	return false;
+
+}
+
+/**
+ * message: Note
+ */
+private boolean messageNote(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_68 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_68.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_68.setParent((Tag) message);
+    _jspx_th_bean_message_68.setKey("jsp.user.admin.backupReportFull.jsp.Note");
+    _jspx_th_bean_message_68.doStartTag();
+    if (_jspx_th_bean_message_68.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_68);
+	return false;
+
+}
+
+/**
+ * message: Colon
+ */
+private boolean messageColon(JspTag message, PageContext pageContext) throws Throwable {
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_69 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_69.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_69.setParent((Tag) message);
+    // Same key as messageColonAfterKey. Each use still takes its own handler from the pool, so
+    // both can appear on one page.
+    _jspx_th_bean_message_69.setKey("GLOBAL.Label.Colon");
+    _jspx_th_bean_message_69.doStartTag();
+    if (_jspx_th_bean_message_69.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_69);
+	return false;
+}
+
+/**
+ * message: note on backup job information
+ */
+private boolean messageNoteBackupJobInfo(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_70 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_70.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_70.setParent((Tag) message);
+    // The key is a child of the one used by messageNote, so both must exist in the bundle.
+    _jspx_th_bean_message_70.setKey("jsp.user.admin.backupReportFull.jsp.Note.BJobInfo");
+    _jspx_th_bean_message_70.doStartTag();
+    if (_jspx_th_bean_message_70.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_70);
+
+	return false;
+}
+
+/**
+ * message: Key
+ */
+private boolean messageKey(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_71 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_71.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_71.setParent((Tag) message);
+    _jspx_th_bean_message_71.setKey("GLOBAL.Label.Key");
+    _jspx_th_bean_message_71.doStartTag();
+    if (_jspx_th_bean_message_71.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_71);
+	return false;
+}
+
+/**
+ * message: Colon
+ */
+private boolean messageColonAfterKey(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_72 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_72.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_72.setParent((Tag) message);
+    // Same colon key as messageColon. Changing the bundle entry changes both labels.
+    _jspx_th_bean_message_72.setKey("GLOBAL.Label.Colon");
+    _jspx_th_bean_message_72.doStartTag();
+    if (_jspx_th_bean_message_72.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_72);
+	return false;
+}
+
+/**
+ * message: Backup Logs
+ */
+private boolean messageBackupLogs(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_73 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_73.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_73.setParent((Tag) message);
+    // The title and its .def entry below are separate keys and must be kept in step in the bundle.
+    _jspx_th_bean_message_73.setKey("GLOBAL.BackupJob.BackupLogs");
+    _jspx_th_bean_message_73.doStartTag();
+    if (_jspx_th_bean_message_73.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_73);
+	return false;
+
+}
+
+/**
+ * message: Backup Logs description
+ */
+private boolean messageBackupLogsDefault(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_74 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_74.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_74.setParent((Tag) message);
+    // Description paired with GLOBAL.BackupJob.BackupLogs.
+    _jspx_th_bean_message_74.setKey("GLOBAL.BackupJob.BackupLogs.def");
+    _jspx_th_bean_message_74.doStartTag();
+
+    if (_jspx_th_bean_message_74.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_74);
+
+	return false;
+}
+
+/**
+ * message: New Files
+ */
+private boolean messageNewFiles(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_75 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_75.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_75.setParent((Tag) message);
+    // Title for the new files section; its description is the .def key.
+    _jspx_th_bean_message_75.setKey("GLOBAL.BackupJob.NewFiles");
+    _jspx_th_bean_message_75.doStartTag();
+
+    if (_jspx_th_bean_message_75.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_75);
+
+	return false;
+}
+
+/**
+ * message: New Files description
+ */
+private boolean messageNewFilesDefault(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_76 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_76.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_76.setParent((Tag) message);
+    // Description paired with GLOBAL.BackupJob.NewFiles.
+    _jspx_th_bean_message_76.setKey("GLOBAL.BackupJob.NewFiles.def");
+    _jspx_th_bean_message_76.doStartTag();
+    if (_jspx_th_bean_message_76.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_76);
+	return false;
+}
+
+/**
+ * message: Updated Files
+ */
+private boolean messageUpdatedFiles(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_77 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_77.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_77.setParent((Tag) message);
+    // Title for the updated files section; its description is the .def key.
+    _jspx_th_bean_message_77.setKey("GLOBAL.BackupJob.UpdatedFiles");
+    _jspx_th_bean_message_77.doStartTag();
+
+    if (_jspx_th_bean_message_77.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_77);
+
+	return false;
+}
+
+/**
+ * message: Updated Files description
+ */
+private boolean messageUpdatedFilesDefault(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_78 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_78.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_78.setParent((Tag) message);
+    // Description paired with GLOBAL.BackupJob.UpdatedFiles.
+    _jspx_th_bean_message_78.setKey("GLOBAL.BackupJob.UpdatedFiles.def");
+    _jspx_th_bean_message_78.doStartTag();
+    if (_jspx_th_bean_message_78.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_78);
+	return false;
+
+}
+
+/**
+ * message: Deleted Files
+ */
+private boolean messageDeletedFiles(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_79 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_79.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_79.setParent((Tag) message);
+    // Title for the deleted files section; its description is the .def key.
+    _jspx_th_bean_message_79.setKey("GLOBAL.BackupJob.DeletedFiles");
+    _jspx_th_bean_message_79.doStartTag();
+    if (_jspx_th_bean_message_79.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_79);
+	return false;
+}
+
+/**
+ * message: Deleted Files description
+ */
+private boolean messageDeletedFilesDefault(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_80 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_80.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_80.setParent((Tag) message);
+    // Description paired with GLOBAL.BackupJob.DeletedFiles.
+    _jspx_th_bean_message_80.setKey("GLOBAL.BackupJob.DeletedFiles.def");
+    _jspx_th_bean_message_80.doStartTag();
+    if (_jspx_th_bean_message_80.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_80);
+	return false;
+}
+
+/**
+ * message: Moved Files
+ */
+private boolean messageMovedFiles(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_81 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_81.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_81.setParent((Tag) message);
+    // Title for the moved files section; its description is the .def key.
+    _jspx_th_bean_message_81.setKey("GLOBAL.BackupJob.MovedFiles");
+    _jspx_th_bean_message_81.doStartTag();
+    if (_jspx_th_bean_message_81.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_81);
+	return false;
+}
+
+/**
+ * message: Moved Files description
+ */
+private boolean messageMovedFilesDefault(JspTag message, PageContext pageContext) throws Throwable {
+
+	PageContext _jspx_page_context = pageContext;
+	JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_82 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_82.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_82.setParent((Tag) message);
+    // Description paired with GLOBAL.BackupJob.MovedFiles.
+    _jspx_th_bean_message_82.setKey("GLOBAL.BackupJob.MovedFiles.def");
+    _jspx_th_bean_message_82.doStartTag();
+    if (_jspx_th_bean_message_82.doEndTag() == Tag.SKIP_PAGE){
+      return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_82);
+	return false;
+}
+
+/**
+ * message: Copied Files
+ */
+private boolean messageCopiedFiles(JspTag message, PageContext pageContext) throws Throwable {
+
+    PageContext _jspx_page_context = pageContext;
+    JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_83 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_83.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_83.setParent((Tag) message);
+    // Title for the copied files section; its description is the .def key.
+    _jspx_th_bean_message_83.setKey("GLOBAL.BackupJob.CopiedFiles");
+    _jspx_th_bean_message_83.doStartTag();
+    if (_jspx_th_bean_message_83.doEndTag() == Tag.SKIP_PAGE){
+        return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_83);
+    return false;
+}
+
+/**
+ * message: Copied Files description
+ */
+private boolean messageCopiedFilesDefault(JspTag message, PageContext pageContext) throws Throwable {
+
+    PageContext _jspx_page_context = pageContext;
+    JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_84 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_84.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_84.setParent((Tag) message);
+    // Description paired with GLOBAL.BackupJob.CopiedFiles.
+    _jspx_th_bean_message_84.setKey("GLOBAL.BackupJob.CopiedFiles.def");
+    _jspx_th_bean_message_84.doStartTag();
+    if (_jspx_th_bean_message_84.doEndTag() == Tag.SKIP_PAGE){
+        return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_84);
+    return false;
+}
+
+/**
+ * message: checksum file key entry
+ */
+private boolean messageKeyCheckSumFile(JspTag message, PageContext pageContext) throws Throwable {
+
+    PageContext _jspx_page_context = pageContext;
+    JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_87 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_87.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_87.setParent((Tag) message);
+    // Legend text paired with the [CD] marker label.
+    _jspx_th_bean_message_87.setKey("jsp.report.backupJobFull.jsp.Key.CheckSumFile");
+    _jspx_th_bean_message_87.doStartTag();
+    if (_jspx_th_bean_message_87.doEndTag() == Tag.SKIP_PAGE){
+        return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_87);
+    return false;
+}
+
+/**
+ * message: [D]
+ */
+private boolean messageCategoryD(JspTag message, PageContext pageContext) throws Throwable {
+
+    PageContext _jspx_page_context = pageContext;
+    JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_88 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_88.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_88.setParent((Tag) message);
+    // Marker label paired with the delta file legend entry.
+    _jspx_th_bean_message_88.setKey("GLOBAL.BackupJob.[D]");
+    _jspx_th_bean_message_88.doStartTag();
+    if (_jspx_th_bean_message_88.doEndTag() == Tag.SKIP_PAGE){
+        return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_88);
+    return false;
+}
+
+/**
+ * message: delta file key entry
+ */
+private boolean messageKeyDeltaFile(JspTag message, PageContext pageContext) throws Throwable {
+
+    PageContext _jspx_page_context = pageContext;
+    JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_89 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_89.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_89.setParent((Tag) message);
+    // Legend text paired with the [D] marker label.
+    _jspx_th_bean_message_89.setKey("jsp.report.backupJobFull.jsp.Key.DeltaFile");
+    _jspx_th_bean_message_89.doStartTag();
+    if (_jspx_th_bean_message_89.doEndTag() == Tag.SKIP_PAGE){
+        return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_89);
+    return false;
+}
+
+/**
+ * message: [I]
+ */
+private boolean messageCategoryI(JspTag message, PageContext pageContext) throws Throwable {
+
+    PageContext _jspx_page_context = pageContext;
+    JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_90 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_90.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_90.setParent((Tag) message);
+    // Marker label; its description is the .Dsc key.
+    _jspx_th_bean_message_90.setKey("GLOBAL.BackupJob.[I]");
+    _jspx_th_bean_message_90.doStartTag();
+    if (_jspx_th_bean_message_90.doEndTag() == Tag.SKIP_PAGE){
+        return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_90);
+    return false;
+}
+
+/**
+ * message: [I] description
+ */
+private boolean messageCategoryIDescription(JspTag description, PageContext pageContext) throws Throwable {
+
+    PageContext _jspx_page_context = pageContext;
+    JspWriter _jspx_out = _jspx_page_context.getOut();
+
+    MessageTag _jspx_th_bean_message_91 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_91.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_91.setParent((Tag) description);
+    // The description key is the marker key plus .Dsc, so renaming one means renaming both.
+    _jspx_th_bean_message_91.setKey("GLOBAL.BackupJob.[I].Dsc");
+    _jspx_th_bean_message_91.doStartTag();
+    if (_jspx_th_bean_message_91.doEndTag() == Tag.SKIP_PAGE){
+        return true;
+    }
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_91);
+    return false;
+}
+
+/**
+ * message: [CD]
+ */
+private boolean messageCategoryCD(JspTag message, PageContext pageContext) throws Throwable {
+
+  PageContext _jspx_page_context = pageContext;
+  JspWriter _jspx_out = _jspx_page_context.getOut();
+
+  MessageTag _jspx_th_bean_message_85 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+  _jspx_th_bean_message_85.setPageContext(_jspx_page_context);
+  _jspx_th_bean_message_85.setParent((Tag) message);
+  // Marker label; its description is the .Dsc key.
+  _jspx_th_bean_message_85.setKey("GLOBAL.BackupJob.[CD]");
+  _jspx_th_bean_message_85.doStartTag();
+
+  if (_jspx_th_bean_message_85.doEndTag() == Tag.SKIP_PAGE) {
+    return true;
+  }
+
+  _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_85);
+
+  return false;
+}
+
+/**
+ * message: [CD] description
+ */
+private boolean messageCategoryCDDescription(JspTag description, PageContext pageContext) throws Throwable {
+
+  PageContext _jspx_page_context = pageContext;
+  JspWriter _jspx_out = _jspx_page_context.getOut();
+
+  MessageTag _jspx_th_bean_message_86 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+  _jspx_th_bean_message_86.setPageContext(_jspx_page_context);
+  _jspx_th_bean_message_86.setParent((Tag) description);
+  // The description key is the marker key plus .Dsc, so renaming one means renaming both.
+  _jspx_th_bean_message_86.setKey("GLOBAL.BackupJob.[CD].Dsc");
+  _jspx_th_bean_message_86.doStartTag();
+
+  if (_jspx_th_bean_message_86.doEndTag() == Tag.SKIP_PAGE) {
+    return true;
+  }
+
+  _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_86);
+
+  return false;
+}
 }
