@@ -28,4 +28,29 @@ public class Util
 	{
 		return URLDecoder.decode(path, "UTF-8");
 	}
+
+	/**
+	 * An entry of the reseller breadcrumb of the user lists: a system user and its role.
+	 */
+	public static class SystemUserListBean
+	{
+		private String loginName;
+		private String role;
+
+		public SystemUserListBean(String loginName, String role)
+		{
+			this.loginName = loginName;
+			this.role = role;
+		}
+
+		public String getLoginName()
+		{
+			return loginName;
+		}
+
+		public String getRole()
+		{
+			return role;
+		}
+	}
 }
