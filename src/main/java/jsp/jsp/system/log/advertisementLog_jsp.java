@@ -210,9 +210,11 @@ public final class advertisementLog_jsp extends org.apache.jasper.runtime.HttpJs
 	if(endLoop >=  lastPage - 1)
 		endLoop = lastPage;
 
-	// Prev and Next jump ten pages. Only the forward jump is capped at lastPage, and the Prev link
-	// is written only when getPrev() is true.
+	// Prev and Next jump ten pages, the backward jump capped at startPage and the forward jump at
+	// lastPage. The Prev link is written only when getPrev() is true.
 	long prevPage = currentPage - 10;
+	if(prevPage < startPage)
+		prevPage = startPage;
 	long nextPage = currentPage + 10;
 	if(nextPage > lastPage)
 		nextPage = lastPage;

@@ -429,8 +429,6 @@ public final class backupJob_jsp extends HttpJspBase
               out.write('\r');
               out.write('\n');
               out.write(' ');
-              if (writeBackupSetNameCell(iterateTag, pageContext))
-                return;
               out.write("\r\n </td>\r\n <td valign=\"middle\">&nbsp; &gt; &nbsp;</td>\r\n ");
 
               // Query parameters for the job report link, rebuilt for every row. The map goes into
@@ -992,7 +990,7 @@ public final class backupJob_jsp extends HttpJspBase
     NestedWriteTag writeTag = (NestedWriteTag) writePool.get(NestedWriteTag.class);
     writeTag.setPageContext(pageContext);
     writeTag.setParent((Tag) parent);
-    writeTag.setProperty("loginName");
+    writeTag.setProperty("encodedLoginName");
     writeTag.doStartTag();
     if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1008,7 +1006,7 @@ public final class backupJob_jsp extends HttpJspBase
     NestedWriteTag writeTag = (NestedWriteTag) writePool.get(NestedWriteTag.class);
     writeTag.setPageContext(pageContext);
     writeTag.setParent((Tag) parent);
-    writeTag.setProperty("owner");
+    writeTag.setProperty("encodedOwner");
     writeTag.doStartTag();
     if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -1223,7 +1221,7 @@ public final class backupJob_jsp extends HttpJspBase
 
   /**
    * For users that still exist, adds a cell with the removed-backup-set label when the set is
-   * removed.
+   * removed, or else the backup set name cell.
    */
   private boolean writeRemovedBackupSetCell(JspTag parent, PageContext pageContext)
           throws Throwable {
@@ -1239,6 +1237,8 @@ public final class backupJob_jsp extends HttpJspBase
       do {
         out.write(" \r\n\t");
         if (writeRemovedBackupSetLabelCell(notEqualTag, pageContext))
+          return true;
+        if (writeBackupSetNameCell(notEqualTag, pageContext))
           return true;
         out.write('\r');
         out.write('\n');
@@ -1300,7 +1300,7 @@ public final class backupJob_jsp extends HttpJspBase
   }
 
   /**
-   * Backup set name cell, written whenever bsetRemoved is not "true".
+   * Backup set name cell, written when bsetRemoved is not "true" (for users that still exist).
    */
   private boolean writeBackupSetNameCell(JspTag parent, PageContext pageContext)
           throws Throwable {

@@ -172,7 +172,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                     // With a non-empty date suffix the title reads date label, "(", suffix, ")".
                     // For example, a suffix of GMT+8 gives "Date (GMT+8)". A null or empty suffix
                     // falls back to the page's own date heading.
-                    if (ServerContext.dateSuffix != null && !"".equals(ServerContext.dateSuffix)) {
+                    if (ServerContext.dateNote != null && !"".equals(ServerContext.dateNote)) {
                         out.write(13);
                         out.write(10);
                         out.write(32);
@@ -188,7 +188,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                         out.write(13);
                         out.write(10);
                         out.write(32);
-                        out.print(ServerContext.dateSuffix);
+                        out.print(ServerContext.dateNote);
                         out.write(13);
                         out.write(10);
                         out.write(32);
@@ -339,6 +339,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                         // element. The bean has to be read again after every doAfterBody, as on
                         // line 334, to follow the current row.
                         restoredJobBean = (ShowRestoredFileForm.RestoredJobBean) page.findAttribute("restoreJobLog");
+                        int doAfterBody;
                         do {
                             out.write(" \r\n ");
                             // Rows alternate styles: odd i (1, 3, 5…) gets adminlog_value1 and
@@ -397,7 +398,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                             out.write("</td> \r\n </tr> \r\n ");
                             i++;
                             out.write(" \r\n ");
-                            int doAfterBody = nestedIterateTag2.doAfterBody();
+                            doAfterBody = nestedIterateTag2.doAfterBody();
                             restoredJobBean = (ShowRestoredFileForm.RestoredJobBean) page.findAttribute("restoreJobLog");
                         } while (doAfterBody == 2);
                         if (doStartTag4 != 1) {

@@ -152,13 +152,15 @@ public final class systemLog_jsp extends org.apache.jasper.runtime.HttpJspBase
 	if ( pageEnd >= fromPos-1)
 	  pageEnd = fromPos;
 	long pagePrev = pageCurrent-10;
+	if (pagePrev < lastPos)
+	  pagePrev = lastPos;
 	long pageNext = pageCurrent+10;
 	if (pageNext > fromPos)
 	  pageNext = fromPos;
 
           out.write("\r\n\t <tr>\r\n\t\t <td class=\"adminlog_titlebar\">\r\n\t\t\t ");
           out.write("\r\n\t\t\t ");
-if ( ServerContext.dateLabelSuffix != null && !"".equals(ServerContext.dateLabelSuffix) )
+if ( ServerContext.dateNote != null && !"".equals(ServerContext.dateNote) )
   { 
           out.write("\r\n\t\t\t ");
           if (_jspx_meth_Message_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_Form_0, _jspx_page_context))
@@ -167,7 +169,7 @@ if ( ServerContext.dateLabelSuffix != null && !"".equals(ServerContext.dateLabel
           if (_jspx_meth_Message_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_Form_0, _jspx_page_context))
             return;
           out.write("\r\n\t\t\t ");
-          out.print( ServerContext.dateLabelSuffix );
+          out.print( ServerContext.dateNote );
           out.write("\r\n\t\t\t ");
           if (_jspx_meth_Message_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_Form_0, _jspx_page_context))
             return;
@@ -675,7 +677,7 @@ if ( ServerContext.dateLabelSuffix != null && !"".equals(ServerContext.dateLabel
     _jspx_th_Select_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_Form_0);
     _jspx_th_Select_0.setName("showSystemLogForm");
     _jspx_th_Select_0.setProperty("showSize");
-    _jspx_th_Select_0.setOnchange("this.form.submit();");
+    _jspx_th_Select_0.setOnchange("this.form.index.value='0'; this.form.submit();");
     int _jspx_eval_Select_0 = _jspx_th_Select_0.doStartTag();
     if (_jspx_eval_Select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_Select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
