@@ -73,6 +73,14 @@ public class BackupSource extends UserAccount implements AccountIdentity
         return new ArrayList( getKeysOfClass( "com.ixdaria.obs.BackupSetInfo" ) );
     }
 
+    /**
+     * The user's contacts (ContactEntry), kept as child keys of the profile.
+     */
+    public ArrayList getContacts()
+    {
+        return new ArrayList( getKeysOfClass( "com.ixdaria.obs.ContactEntry" ) );
+    }
+
     public BackupSetInfo getBackupSet( String id )
     {
         for( int i = 0; i < getBackupSets().size(); i++ )
@@ -82,5 +90,42 @@ public class BackupSource extends UserAccount implements AccountIdentity
                 return set;
         }
         return null;
+    }
+
+    /**
+     * The user's alias.
+     */
+    public String getDisplayName()
+    {
+        return getString( "opt-display-name", "" );
+    }
+
+    /**
+     * "TRIAL" or "PAID".
+     */
+    public String getType()
+    {
+        return getString( "opt-type", "PAID" );
+    }
+
+    /**
+     * The backup client the user runs: "OBM" or "ACB".
+     */
+    public String getClientType()
+    {
+        return getString( "opt-client-type", "OBM" );
+    }
+
+    /**
+     * Whether the user's backup client updates itself to the server's version.
+     */
+    public boolean isAutoUpdate()
+    {
+        return Boolean.valueOf( getString( "opt-auto-update", "false" ) ).booleanValue();
+    }
+
+    public void setAutoUpdate( boolean bAutoUpdate )
+    {
+        putBoolean( "opt-auto-update", bAutoUpdate );
     }
 }

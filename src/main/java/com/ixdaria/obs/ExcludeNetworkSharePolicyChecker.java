@@ -54,7 +54,7 @@ public class ExcludeNetworkSharePolicyChecker
     	for (UserGroup ug: (Collection<UserGroup>)user.getUserGroups())
     	{
     		if (!ug.getId().equals(g.getId()) && 
-    				(ug.hasExcludeNetworkSharePolicy() && !g.getExcludeNetworkSharePolicy().getName().equals(ug.getExcludeNetworkSharePolicy().getName())))
+    				(ug.hasExcludeNetworkSharePolicy() && !g.getExcludeNetworkSharePolicy().getId().equals(ug.getExcludeNetworkSharePolicy().getId())))
     		{
    				groupThatConflicts = ug.getName();
    				break;
@@ -65,7 +65,7 @@ public class ExcludeNetworkSharePolicyChecker
     	// throws clause. The call never returns, so the outer throw is never reached.
     	if (!"".equals(groupThatConflicts))
     		throw sneakyThrow(new ExcludeNetworkShareConflictException(ServerContext.getUserMappingManager().getLoginName(user.getName()), groupThatConflicts,
-    				ServerContext.getUserMappingManager().getDisplayName(user.getName())));
+    				ServerContext.getUserMappingManager().getOwner(user.getName())));
 	}
     
     /**
@@ -76,28 +76,28 @@ public class ExcludeNetworkSharePolicyChecker
     		throws ExcludeNetworkShareConflictException
     {
     	User prevParent = ServerContext.getUserManager().getUser(rootUserId);
-    	if (pg.hasExcludeNetworkSharePolicy())
+    	if (pg.isExcludeNetworkShareEnabled())
     	{
-   		if (backupUsers || pg.containsUserGroup(selUg.getId()))
+   		if (backupUsers || pg.containsMember(selUg.getId()))
     		{
     			ExcludeNetworkSharePolicy enp = prevParent.getExcludeNetworkSharePolicy();
     			if (enp == null) return;
 
-    			// A policy with the same name, or a disabled user override, cannot conflict.
-    			if (pg.getExcludeNetworkSharePolicy().getName().equals(enp.getName())
+    			// The same policy (same id), or a disabled user override, cannot conflict.
+    			if (pg.getExcludeNetworkSharePolicy().getId().equals(enp.getId())
     					|| !prevParent.isExcludeNetworkSharePolicyEnabled())
     			{
     				return;
     			}
     			
-		    	// Looks for a user group holding the same named policy as the user's own.
+		    	// Looks for a user group holding the same policy (same id) as the user's own.
 		    	String groupThatConflicts = this.findConflictingUserGroupName(prevParent);
 		    	
 	    		if ("".equals(groupThatConflicts))
 	    			return;
 	    		else
 	    			throw new ExcludeNetworkShareConflictException(ServerContext.getUserMappingManager().getLoginName(prevParent.getName()), groupThatConflicts,
-	    					ServerContext.getUserMappingManager().getDisplayName(prevParent.getName()));
+	    					ServerContext.getUserMappingManager().getOwner(prevParent.getName()));
     		}
     	}
     }
@@ -114,10 +114,10 @@ public class ExcludeNetworkSharePolicyChecker
     	{
     		ExcludeNetworkSharePolicy enpTemp = ug.getExcludeNetworkSharePolicy();
     		if (enpTemp != null && enp != null
-    				&& !enpTemp.getName().equals(enp.getName()))
+    				&& !enpTemp.getId().equals(enp.getId()))
     		{
-		    	// Reached only when the two policy names differ. A conflict is then any policy
-		    	// group of ug that holds ug's own policy name.
+		    	// Reached only when the two policy ids differ. A conflict is then any policy
+		    	// group of ug that holds ug's own policy.
 		    	String groupThatConflicts = this.findConflictingGroupName(ug);
 		    	
 	    		if (!"".equals(groupThatConflicts))
@@ -141,15 +141,15 @@ public class ExcludeNetworkSharePolicyChecker
     	String conflictingGroupName = "";
     	ExcludeNetworkSharePolicy enp = ug.getExcludeNetworkSharePolicy();
     	// A missing or disabled group policy never conflicts.
-    	if (enp == null || !enp.isEnabled()) return conflictingGroupName;
+    	if (enp == null || !enp.getEnabled()) return conflictingGroupName;
     	
     	for (PolicyGroup pg: (Collection<PolicyGroup>)ug.getPolicyGroups())
     	{
     		ExcludeNetworkSharePolicy enpTemp = pg.getExcludeNetworkSharePolicy();
     		if (enpTemp != null
-    				&& enpTemp.getName().equals(enp.getName()))
+    				&& enpTemp.getId().equals(enp.getId()))
     		{
-    			conflictingGroupName = pg.getName();
+    			conflictingGroupName = pg.getGroupName();
     			break;
     		}
     	}
@@ -161,13 +161,13 @@ public class ExcludeNetworkSharePolicyChecker
     {
     	String conflictingGroupName = "";
     	ExcludeNetworkSharePolicy enp = user.getExcludeNetworkSharePolicy();
-    	if (enp == null || !enp.isEnabled()) return conflictingGroupName;
+    	if (enp == null || !enp.getEnabled()) return conflictingGroupName;
     	
     	for (UserGroup ug: (Collection<UserGroup>)user.getUserGroups())
     	{
     		ExcludeNetworkSharePolicy enpTemp = ug.getExcludeNetworkSharePolicy();
     		if (enpTemp != null
-    				&& enp.getName().equals(enpTemp.getName()))
+    				&& enp.getId().equals(enpTemp.getId()))
     		{
     			conflictingGroupName = ug.getName();
     			break;
@@ -186,9 +186,9 @@ public class ExcludeNetworkSharePolicyChecker
 	{
 		if (!selUg.hasExcludeNetworkSharePolicy()) return;
 		if (user.getExcludeNetworkSharePolicy() == null) return;
-		// The override is disabled, not removed, and only when its name matches the group's. An
-		// override with a different name stays active.
-		if (!selUg.getExcludeNetworkSharePolicy().getName().equals(user.getExcludeNetworkSharePolicy().getName()))
+		// The override is disabled, not removed, and only when its id matches the group's. An
+		// override with a different id stays active.
+		if (!selUg.getExcludeNetworkSharePolicy().getId().equals(user.getExcludeNetworkSharePolicy().getId()))
 			return;
 		
 		user.getExcludeNetworkSharePolicy().setEnabled(false);

@@ -54,7 +54,7 @@ public class FileSizeFilterPolicyChecker
     	for (UserGroup ug: (Collection<UserGroup>)user.getUserGroups())
     	{
     		if (!ug.getId().equals(g.getId()) && 
-    				(ug.hasFileSizeFilterPolicy() && !g.getFileSizeFilterPolicy().getName().equals(ug.getFileSizeFilterPolicy().getName())))
+    				(ug.hasFileSizeFilterPolicy() && !g.getFileSizeFilterPolicy().getId().equals(ug.getFileSizeFilterPolicy().getId())))
     		{
    				groupThatConflicts = ug.getName();
    				break;
@@ -65,7 +65,7 @@ public class FileSizeFilterPolicyChecker
     	// throws clause. The outer throw is never reached.
     	if (!"".equals(groupThatConflicts))
     		throw sneakyThrow(new FileSizeFilterConflictException(ServerContext.getUserMappingManager().getLoginName(user.getName()), groupThatConflicts,
-    				ServerContext.getUserMappingManager().getDisplayName(user.getName())));
+    				ServerContext.getUserMappingManager().getOwner(user.getName())));
 	}
     
     /**
@@ -76,15 +76,15 @@ public class FileSizeFilterPolicyChecker
     		throws FileSizeFilterConflictException
     {
     	User prevParent = ServerContext.getUserManager().getUser(rootUserId);
-    	if (pg.hasFileSizeFilterPolicy())
+    	if (pg.isFileSizeFilterEnabled())
     	{
-    		if (backupUsers || pg.containsUserGroup(selUg.getId()))
+    		if (backupUsers || pg.containsMember(selUg.getId()))
     		{
     			FileSizeFilterPolicy fsfp = prevParent.getFileSizeFilterPolicy();
     			if (fsfp == null) return;
 
-    			// A filter with the same name, or a disabled user override, is never a conflict.
-    			if (pg.getFileSizeFilterPolicy().getName().equals(fsfp.getName())
+    			// The same filter (same id), or a disabled user override, is never a conflict.
+    			if (pg.getFileSizeFilterPolicy().getId().equals(fsfp.getId())
     					|| !prevParent.isFileSizeFilterPolicyEnabled())
     			{
     				return;
@@ -96,7 +96,7 @@ public class FileSizeFilterPolicyChecker
 	    			return;
 	    		else
 	    			throw new FileSizeFilterConflictException(ServerContext.getUserMappingManager().getLoginName(prevParent.getName()), groupThatConflicts,
-	    					ServerContext.getUserMappingManager().getDisplayName(prevParent.getName()));
+	    					ServerContext.getUserMappingManager().getOwner(prevParent.getName()));
     		}
     	}
     }
@@ -113,10 +113,10 @@ public class FileSizeFilterPolicyChecker
     	{
     		FileSizeFilterPolicy fsfpTemp = ug.getFileSizeFilterPolicy();
     		if (fsfpTemp != null && fsfp != null
-    				&& !fsfpTemp.getName().equals(fsfp.getName()))
+    				&& !fsfpTemp.getId().equals(fsfp.getId()))
     		{
-		    	// Reached only when the names differ. Conflict means a policy group of ug holds
-		    	// ug's own filter name.
+		    	// Reached only when the ids differ. Conflict means a policy group of ug holds
+		    	// ug's own filter.
 		    	String groupThatConflicts = this.findConflictingGroupName(ug);
 		    	
 	    		if (!"".equals(groupThatConflicts))
@@ -139,15 +139,15 @@ public class FileSizeFilterPolicyChecker
     	String conflictingGroupName = "";
     	FileSizeFilterPolicy fsfp = ug.getFileSizeFilterPolicy();
     	// A missing or disabled group filter never conflicts.
-    	if (fsfp == null || !fsfp.isEnabled()) return conflictingGroupName;
+    	if (fsfp == null || !fsfp.getEnabled()) return conflictingGroupName;
     	
     	for (PolicyGroup pg: (Collection<PolicyGroup>)ug.getPolicyGroups())
     	{
     		FileSizeFilterPolicy fsfpTemp = pg.getFileSizeFilterPolicy();
     		if (fsfpTemp != null
-    				&& fsfpTemp.getName().equals(fsfp.getName()))
+    				&& fsfpTemp.getId().equals(fsfp.getId()))
     		{
-    			conflictingGroupName = pg.getName();
+    			conflictingGroupName = pg.getGroupName();
     			break;
     		}
     	}
@@ -160,13 +160,13 @@ public class FileSizeFilterPolicyChecker
     	String conflictingGroupName = "";
     	FileSizeFilterPolicy fsfp = user.getFileSizeFilterPolicy();
     	// A missing or disabled user filter never conflicts.
-    	if (fsfp == null || !fsfp.isEnabled()) return conflictingGroupName;
+    	if (fsfp == null || !fsfp.getEnabled()) return conflictingGroupName;
     	
     	for (UserGroup ug: (Collection<UserGroup>)user.getUserGroups())
     	{
     		FileSizeFilterPolicy fsfpTemp = ug.getFileSizeFilterPolicy();
     		if (fsfpTemp != null
-    				&& fsfp.getName().equals(fsfpTemp.getName()))
+    				&& fsfp.getId().equals(fsfpTemp.getId()))
     		{
     			conflictingGroupName = ug.getName();
     			break;
@@ -185,9 +185,9 @@ public class FileSizeFilterPolicyChecker
 	{
 		if (!selUg.hasFileSizeFilterPolicy()) return;
 		if (user.getFileSizeFilterPolicy() == null) return;
-		// Only an override with the same name as the group's filter is disabled. The object stays
+		// Only an override with the same id as the group's filter is disabled. The object stays
 		// in place.
-		if (!selUg.getFileSizeFilterPolicy().getName().equals(user.getFileSizeFilterPolicy().getName()))
+		if (!selUg.getFileSizeFilterPolicy().getId().equals(user.getFileSizeFilterPolicy().getId()))
 			return;
 		
 		user.getFileSizeFilterPolicy().setEnabled(false);

@@ -4,6 +4,7 @@ import com.ixdaria.afc.cpf.FunctionArea;
 import com.ixdaria.afc.cpf.PolicyGroup;
 import com.ixdaria.afc.cpf.User;
 import com.ixdaria.afc.cpf.UserGroup;
+import com.ixdaria.afc.cxp.SettingException;
 import com.ixdaria.obs.www.system.groupPolicy.policyGroup.EditFunctionAreaForm;
 
 import java.util.ArrayList;
@@ -170,7 +171,7 @@ public class FunctionAreaManager
 		if (fa == null) return null;
 		
 		return new EditFunctionAreaForm.FunctionAreaBean(req, 
-				fa.getName(), fa.getLabel(), fa.getProduct(), 
+				fa.getName(), fa.getDisplayName(), fa.getProduct(), 
 				fa.getCategory(), fa.getPath(),
 				true,
 				fa.isReadSettable(), fa.isReadEnabled(), 
@@ -251,7 +252,8 @@ public class FunctionAreaManager
 	 */
 	private void mergeAreas(User u, Collection children)
 	{
-		Collection defaultAreas = u.getFunctionAreas();
+		// A copy, because clearing the user's areas below would empty the user's own list.
+		Collection defaultAreas = new ArrayList(u.getFunctionAreas());
 		
 		this.clearUserAreas(u); // clear user areas
 		
@@ -333,8 +335,8 @@ public class FunctionAreaManager
 		// check if parent is found in file
 		User collectionUser = ServerContext.getUserManager().getUser(user.getParentName());
 		// Recursing on the parent's mapping makes sure the parent exists before merging. The
-		// recursion climbs until it reaches a master account.
-		if (collectionUser == null) 
+		// recursion climbs until it reaches a master account, or a parent that has no mapping.
+		if (collectionUser == null && ServerContext.getUserMappingManager().getMapping(user.getParentName()) != null) 
 			// cannot find parent directly mapped obs user; find parent of parent obs user
 			this.initUserFromMapping(
 					ServerContext.getUserMappingManager().getMapping(user.getParentName()));
@@ -400,8 +402,8 @@ public class FunctionAreaManager
 		}
 		else
 		{
-			// A parent with no areas leaves the child unchanged.
-			if (parentUser.getFunctionAreas().size() > 0)
+			// An unknown parent, or one with no areas, leaves the child unchanged.
+			if (parentUser != null && parentUser.getFunctionAreas().size() > 0)
 			{
 				// obtain mergeable areas from parent
 				this.mergeAreas(childUser, parentUser.getFunctionAreas());
@@ -451,11 +453,11 @@ public class FunctionAreaManager
 		BackupSource bs;
 		try
 		{
-			// UserNotFoundException is treated as having no backup source. Only mapped users
+			// An unreadable profile is treated as having no backup source. Only mapped users
 			// without a backup source are refreshed.
-			bs = ServerContext.getBackupSourceManager().getBackupSource(user.getName());
+			bs = ServerContext.getUserManager().getUser(user.getName(), "");
 		}
-		catch (UserNotFoundException e1)
+		catch (SettingException e1)
 		{
 			bs = null;
 		}
@@ -480,13 +482,13 @@ public class FunctionAreaManager
 			User2 mappedUser = (User2)i.next();
 			childUser = null;
 			
-			// Each mapped child is registered as a new User and then descended into. This
-			// terminates only if parent names form no cycle.
+			// Each mapped child is registered as a new User unless it is already, and then
+			// descended into. This terminates only if parent names form no cycle.
 			if (user.getName().equals(mappedUser.getParentName())) // is parent
 			{
+				childUser = ServerContext.getUserManager().getUser(mappedUser.getName());
 				if (childUser == null)
 				{
-					childUser = ServerContext.getUserManager().getUser(mappedUser.getName());
 					childUser = new User("", mappedUser.getName());
 					ServerContext.getUserManager().addUser(childUser);						
 				}

@@ -3,6 +3,11 @@ package com.ixdaria.obs;
 import com.ixdaria.afc.cxp.Key;
 import com.ixdaria.afc.util.StringUtil;
 
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+
 /**
  * The server settings, kept in conf/server.xml. A new data folder starts with the administrator
  * "admin" whose password is "admin".
@@ -45,5 +50,94 @@ public class ServerConfig extends Key
     public String getLanguage()
     {
         return getString( "opt-language", "en" );
+    }
+
+    /**
+     * The folder of the system's own files: the settings folder conf/ of the data folder unless
+     * set.
+     */
+    public String getSystemHome()
+    {
+        return getString( "opt-system-home", ServerContext.getConfigDir().getPath() );
+    }
+
+    /**
+     * The folders of the users' files, separated by the path separator in the setting: the users/
+     * folder of the data folder unless set.
+     */
+    public Collection getUserHomes()
+    {
+        return Arrays.asList( getString( "opt-user-homes", new File( ServerContext.appHome, "users" ).getPath() ).split( File.pathSeparator ) );
+    }
+
+    public EmailAddress getAdminEmail()
+    {
+        return new EmailAddress( getString( "opt-admin-email", "" ), null );
+    }
+
+    /**
+     * The SMTP servers (child keys SmtpServerConfig).
+     */
+    public Collection getSmtpServers()
+    {
+        return getKeysOfClass( "com.ixdaria.obs.SmtpServerConfig" );
+    }
+
+    public String getSmtpPort()
+    {
+        return getString( "opt-smtp-port", "25" );
+    }
+
+    public String getLicenseHost()
+    {
+        return getString( "opt-license-host", "localhost" );
+    }
+
+    public boolean isProxyEnabled()
+    {
+        return Boolean.valueOf( getString( "opt-proxy-enabled", "false" ) ).booleanValue();
+    }
+
+    public String getProxyHost()
+    {
+        return getString( "opt-proxy-host", "" );
+    }
+
+    public String getProxyPort()
+    {
+        return getString( "opt-proxy-port", "" );
+    }
+
+    /**
+     * "HTTP" or "SOCK".
+     */
+    public String getProxyType()
+    {
+        return getString( "opt-proxy-type", "HTTP" );
+    }
+
+    public String getProxyUsername()
+    {
+        return getString( "opt-proxy-username", "" );
+    }
+
+    public String getProxyPassword()
+    {
+        return getString( "opt-proxy-password", "" );
+    }
+
+    /**
+     * The schedule of a system job or report by its name; null when none was saved.
+     */
+    public JobSchedule getJobSchedule( String name )
+    {
+        Iterator it = getKeysOfClass( "com.ixdaria.obs.JobSchedule" ).iterator();
+        while( it.hasNext() )
+        {
+            JobSchedule schedule = (JobSchedule) it.next();
+            if( schedule.getName().equals( name ) )
+                return schedule;
+        }
+        return null;
     }
 }

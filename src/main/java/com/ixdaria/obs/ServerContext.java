@@ -24,12 +24,21 @@ public class ServerContext
     private static ServerConfig serverConfiguration;
     private static WebLogger logger;
     private static UserManager userManager;
+    private static BackupManager backupManager;
+    private static FunctionAreaRegistry functionAreaRegistry;
+    private static FunctionAreaManager functionAreaManager;
+    private static UserDirectory userDirectory;
+    private static UserMappingManager userMappingManager;
+    private static PolicyGroupManager policyGroupManager;
 
     // No backup client connects to this console, so there is no backup log to relay to.
     private static ServerLogger serverLogger;
 
     // Id of the session the system administrator logged on with.
     private static String systemSessionId = "";
+
+    // Results of the outside connection tests, kept in memory.
+    private static ConnectionStats connectionStats = new ConnectionStats();
 
     /**
      * Sets up the registry from the data folder; a new folder gets the default server settings.
@@ -51,6 +60,12 @@ public class ServerContext
 
         logger = new WebLogger( context );
         userManager = new UserManager( new File( appHome, "users" ) );
+        backupManager = new BackupManager( new File( appHome, "users" ) );
+        functionAreaRegistry = new FunctionAreaRegistry( new File( getConfigDir(), "function-areas.xml" ) );
+        functionAreaManager = new FunctionAreaManager();
+        userDirectory = new UserDirectory( new File( getConfigDir(), "user-groups.xml" ) );
+        userMappingManager = new UserMappingManager( new File( getConfigDir(), "user-mappings.xml" ) );
+        policyGroupManager = new PolicyGroupManager( new File( getConfigDir(), "policy-groups.xml" ) );
     }
 
     public static File getConfigDir()
@@ -108,6 +123,36 @@ public class ServerContext
         return userManager;
     }
 
+    public static BackupManager getBackupManager()
+    {
+        return backupManager;
+    }
+
+    public static FunctionAreaRegistry getFunctionAreaRegistry()
+    {
+        return functionAreaRegistry;
+    }
+
+    public static FunctionAreaManager getFunctionAreaManager()
+    {
+        return functionAreaManager;
+    }
+
+    public static UserDirectory getUserDirectory()
+    {
+        return userDirectory;
+    }
+
+    public static UserMappingManager getUserMappingManager()
+    {
+        return userMappingManager;
+    }
+
+    public static PolicyGroupManager getPolicyGroupManager()
+    {
+        return policyGroupManager;
+    }
+
     public static String getSystemSessionId()
     {
         return systemSessionId;
@@ -116,5 +161,18 @@ public class ServerContext
     public static void setSystemSessionId( String id )
     {
         systemSessionId = id;
+    }
+
+    public static ConnectionStats getConnectionStats()
+    {
+        return connectionStats;
+    }
+
+    /**
+     * The folder the temporary disk-backed maps keep their files in.
+     */
+    public static File getTempStoreResource()
+    {
+        return getTempDir();
     }
 }

@@ -1,9 +1,13 @@
 package com.ixdaria.obs;
 
+import com.ixdaria.afc.cpf.User;
 import com.ixdaria.afc.cxp.Key;
 import com.ixdaria.afc.cxp.SettingException;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -71,5 +75,35 @@ public class UserManager extends UserManager2
             // An unreadable profile is logged for the user itself.
         }
         return loginName;
+    }
+
+    /**
+     * A user as the policies see it (UserDirectory); null when no user group holds the name.
+     */
+    public User getUser( String name )
+    {
+        return ServerContext.getUserDirectory().getUser( name );
+    }
+
+    public void addUser( User user )
+    {
+        ServerContext.getUserDirectory().addUser( user );
+    }
+
+    /**
+     * The login names of the users, the folders under users/ that hold a profile, sorted. The
+     * store is read afresh whatever bReload says.
+     */
+    public Collection listUsers( boolean bReload )
+    {
+        List names = new ArrayList();
+        String[] dirs = usersDir.list();
+        for( int i = 0; dirs != null && i < dirs.length; i++ )
+        {
+            if( new File( new File( usersDir, dirs[i] ), "profile.xml" ).isFile() )
+                names.add( dirs[i] );
+        }
+        Collections.sort( names );
+        return names;
     }
 }

@@ -218,7 +218,7 @@ public class PolicyGroup extends Group {
             // Assumes every key of this class is a FunctionArea, otherwise ClassCastException.
             FunctionArea funcArea = (FunctionArea) iterator.next();
             // sFuncAreaId must not be null. The first area with that id is returned.
-            if (sFuncAreaId.equals(funcArea.getId())) {
+            if (sFuncAreaId.equals(funcArea.getName())) {
                 return funcArea;
             }
         }
@@ -231,7 +231,7 @@ public class PolicyGroup extends Group {
         Iterator iterator = functionAreaCol.iterator();
         while (iterator.hasNext()) {
             FunctionArea funcArea = (FunctionArea) iterator.next();
-            if (sFuncAreaType.equals(funcArea.getType())) {
+            if (sFuncAreaType.equals(funcArea.getProduct())) {
                 result.add(funcArea);
             }
         }
@@ -260,7 +260,7 @@ public class PolicyGroup extends Group {
         Iterator iterator = functionAreaCol.iterator();
         while (iterator.hasNext()) {
             FunctionArea funcArea = (FunctionArea) iterator.next();
-            if (sFuncAreaId.equals(funcArea.getId())) {
+            if (sFuncAreaId.equals(funcArea.getName())) {
                 // Every area with this id is removed, not only the first.
                 removeKey(funcArea);
             }
@@ -273,7 +273,7 @@ public class PolicyGroup extends Group {
         while (iterator.hasNext()) {
             FunctionArea funcArea = (FunctionArea) iterator.next();
             // Both type and name must match for an area to be removed.
-            if (sFuncAreaType.equals(funcArea.getType()) && sFuncAreaName.equals(funcArea.getName())) {
+            if (sFuncAreaType.equals(funcArea.getProduct()) && sFuncAreaName.equals(funcArea.getName())) {
                 removeKey(funcArea);
             }
         }

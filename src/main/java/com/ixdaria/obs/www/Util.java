@@ -1,6 +1,7 @@
 package com.ixdaria.obs.www;
 
 import com.ixdaria.obs.ServerContext;
+import com.ixdaria.obs.www.system.groupPolicy.policyGroup.EditFunctionAreaForm;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -14,11 +15,25 @@ public class Util
 {
 	/**
 	 * Whether a logged-on user has a right ("read", "write", "add", "delete") on a function area.
-	 * The system administrator has every right.
+	 * The system administrator has every right. Any other user has the rights its user groups'
+	 * policy groups leave it (FunctionAreaManager); a user in no user group, and an area the
+	 * registry does not know, are not restricted.
 	 */
 	public static boolean canAccess(HttpServletRequest request, String loginName, String functionAreaId, String right)
 	{
-		return ServerContext.getServerConfiguration().getAdminLoginName().equals(loginName);
+		if (ServerContext.getServerConfiguration().getAdminLoginName().equals(loginName))
+			return true;
+
+		EditFunctionAreaForm.FunctionAreaBean area = ServerContext.getFunctionAreaManager().getAreaBean(request, loginName, functionAreaId);
+		if (area == null)
+			return true;
+		if ("write".equals(right))
+			return area.getEnableWrite();
+		if ("add".equals(right))
+			return area.getEnableAdd();
+		if ("delete".equals(right))
+			return area.getEnableDelete();
+		return area.getEnableRead();
 	}
 
 	/**

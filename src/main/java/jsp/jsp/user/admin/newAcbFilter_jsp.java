@@ -224,6 +224,7 @@ public final class newAcbFilter_jsp
           }
 
           out.write("\r\n");
+          out.write("    \treturn true;\r\n");
           out.write("    }\r\n");
           out.write("    \r\n");
           out.write("    function validateFields(form){\r\n");

@@ -116,8 +116,8 @@ public final class searchBackupFile1_jsp extends HttpJspBase
       out.write("\r\n\r\n ");
 // file extension -> icon image name
 Hashtable dicImage = new Hashtable(413);
-dicImage.put("..abr", "abr.gif");
-dicImage.put("..aca", "aca.gif");
+dicImage.put(".abr", "abr.gif");
+dicImage.put(".aca", "aca.gif");
 dicImage.put(".acg", "aca.gif");
 dicImage.put(".acs", "aca.gif");
 dicImage.put(".acf", "acf.gif");
@@ -804,7 +804,7 @@ int iFileCount = 0;
               _jspx_th_nested_checkbox_2.setProperty("selected");
               _jspx_th_nested_checkbox_2.setValue("true");
               _jspx_th_nested_checkbox_2.setDisabled(false);
-              _jspx_th_nested_checkbox_2.setOnclick("selectedFile(this.form,'<%=sFilename%>','<%=iFileCount%>')");
+              _jspx_th_nested_checkbox_2.setOnclick("selectedFile(this.form,'" + toJsStringLiteral(String.valueOf(sFilename)) + "','" + iFileCount + "')");
               _jspx_th_nested_checkbox_2.doStartTag();
               if (_jspx_th_nested_checkbox_2.doEndTag() == Tag.SKIP_PAGE)
                 return;
@@ -867,7 +867,7 @@ int iFileCount = 0;
                 do {
                   out.write("\r\n <td width=\"15%\" ");
                   out.print(sTRStyle);
-                  out.write("><a style='color: #909090; text-decoration: none' href='javascript: window.document.forms[0].elements[\"files[");
+                  out.write("><a style='color: #909090; text-decoration: none' href='javascript: window.document.forms[0].elements[\"searchFilesDisplay[");
                   out.print(iFileCount);
                   out.write("].selected\"].click()' title='Retained by Job ");
                   if (_jspx_meth_nested_write_0(_jspx_th_nested_equal_0, pageContext))

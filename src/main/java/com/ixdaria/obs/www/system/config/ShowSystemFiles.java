@@ -19,6 +19,7 @@ import com.ixdaria.obs.www.Util;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +71,7 @@ public class ShowSystemFiles extends StrutsAction
 
             // userName stays empty only for the configured admin whose encoded password matches
             // the stored one. For any other login, audit entries carry the login name.
-            if ( !cred.getLoginName().equals( ServerContext.getConfig().getAdminLoginName() ) || !StringUtil.encode( cred.getPassword() ).equals( ServerContext.getConfig().getAdminPassword() ) )
+            if ( !cred.getLoginName().equals( ServerContext.getServerConfiguration().getAdminLoginName() ) || !StringUtil.encodePassword( cred.getPassword() ).equals( ServerContext.getServerConfiguration().getAdminPassword() ) )
             {
                 userName = cred.getLoginName();
             }
@@ -86,7 +87,7 @@ public class ShowSystemFiles extends StrutsAction
             cForm.setResetErrMsg( false ); 
             cForm.setErrMsg( e.getMessage() );
 
-            ServerContext.getAuditLog().logError( e, "", userName );
+            ServerContext.getLogger().logError( e, userName, "" );
 
             return findForward( mapping, "failure", request, response );
         }
@@ -96,7 +97,7 @@ public class ShowSystemFiles extends StrutsAction
             cForm.setResetErrMsg( true );
             cForm.setErrMsg( Resource.getMessage( request, "jsp.system.config.systemDiagnosis.jsp.SystemFiles.InvalidFile" ) );
 
-            ServerContext.getAuditLog().logError( e, "", userName );
+            ServerContext.getLogger().logError( e, userName, "" );
 
             return findForward( mapping, "failure", request, response );
         }
@@ -105,7 +106,7 @@ public class ShowSystemFiles extends StrutsAction
             cForm.setResetErrMsg( false ); // severe error, keep the message for the next request
             cForm.setErrMsg( e.getMessage() );
 
-            ServerContext.getAuditLog().logError( e, "", userName );
+            ServerContext.getLogger().logError( e, userName, "" );
 
             return findForward( mapping, "failure", request, response );
         }
@@ -185,7 +186,7 @@ public class ShowSystemFiles extends StrutsAction
 
     private void setHomeList( HttpServletRequest request, EditSystemDiagnosisForm p_form ) throws UnsupportedEncodingException
     {
-        ServerConfig sc = ServerContext.getConfig();
+        ServerConfig sc = ServerContext.getServerConfiguration();
         ArrayList l_home = new ArrayList();
 
         /** add AppHome to view **/
@@ -224,6 +225,10 @@ public class ShowSystemFiles extends StrutsAction
         try
         {
             tempStore = buildFileIndex( parent );
+            if ( offset == -1 )
+            { // last page: skip the entries of the pages before it
+                offset = computeOffset( countPages( tempStore.size(), pageSize ), pageSize );
+            }
 
             Iterator it = tempStore.iterator();
             while ( it.hasNext() )
@@ -366,9 +371,8 @@ public class ShowSystemFiles extends StrutsAction
         {
             p_form.setHasNext( true );
         }
-        // index is stored back as the page offset, that is, one less than the index received, or
-        // -1 for the last page.
-        p_form.setIndex( p_offset );
+        // index is stored back as the 1-based page number received, or -1 for the last page.
+        p_form.setIndex( p_offset == -1 ? p_offset : p_offset + 1 );
         p_form.setPageStart( pageStart );
         p_form.setPageCurrent( pageCurrent );
         p_form.setPageStop( pageStop );
@@ -569,7 +573,7 @@ public class ShowSystemFiles extends StrutsAction
         }
 
         String norlizedApphome = ServerContext.appHome.getCanonicalPath();
-        String norlizedSyshome = new File( ServerContext.getConfig().getSystemHome() ).getCanonicalPath();
+        String norlizedSyshome = new File( ServerContext.getServerConfiguration().getSystemHome() ).getCanonicalPath();
 
         // matched application home
         if ( norlizedApphome.equals( norlizedPath ) || norlizedPath.startsWith( norlizedApphome + File.separator ) )
@@ -584,7 +588,7 @@ public class ShowSystemFiles extends StrutsAction
         }
 
         // matched user homes
-        for ( String userHome : ( Collection< String > ) ServerContext.getConfig().getUserHomes() )
+        for ( String userHome : ( Collection< String > ) ServerContext.getServerConfiguration().getUserHomes() )
         {
             String norlizedUserHome = new File( userHome ).getCanonicalPath();
 
@@ -595,6 +599,31 @@ public class ShowSystemFiles extends StrutsAction
         }
 
         return false;
+    }
+
+    /**
+     * Key of an entry of the listing index: folders come before files, each in name order.
+     */
+    public static class ListFileKey implements Comparable, Serializable
+    {
+        private boolean isDirectory;
+        private String name;
+
+        public ListFileKey( boolean isDirectory, String name )
+        {
+            this.isDirectory = isDirectory;
+            this.name = name;
+        }
+
+        public int compareTo( Object o )
+        {
+            ListFileKey other = ( ListFileKey ) o;
+            if ( isDirectory != other.isDirectory )
+            {
+                return isDirectory ? -1 : 1;
+            }
+            return name.compareTo( other.name );
+        }
     }
 
 } // ShowSystemFiles

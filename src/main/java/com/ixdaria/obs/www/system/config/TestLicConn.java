@@ -23,6 +23,7 @@ import java.net.Proxy;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.UnknownHostException;
+import java.util.Base64;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -31,8 +32,6 @@ import javax.servlet.http.HttpSession;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * Tests HTTP reachability of the license host on port 80. It stores a result message key in the
@@ -66,7 +65,7 @@ public class TestLicConn extends StrutsAction
                 return findForward( mapping, "systemCannotAccess", request, response );
             }
 
-            if ( !cred.getLoginName().equals( ServerContext.getConfig().getAdminLoginName() ) || !StringUtil.encode( cred.getPassword() ).equals( ServerContext.getConfig().getAdminPassword() ) )
+            if ( !cred.getLoginName().equals( ServerContext.getServerConfiguration().getAdminLoginName() ) || !StringUtil.encodePassword( cred.getPassword() ).equals( ServerContext.getServerConfiguration().getAdminPassword() ) )
             {
                 userName = cred.getLoginName();
             }
@@ -74,16 +73,16 @@ public class TestLicConn extends StrutsAction
         }
         catch ( BackupException e )
         {
-            ServerContext.getAuditLog().logError( e, "", userName );
+            ServerContext.getLogger().logError( e, userName, "" );
             return findForward( mapping, "failure", request, response );
         }
         catch ( Exception e )
         {
-            ServerContext.getAuditLog().logError( e, "", userName );
+            ServerContext.getLogger().logError( e, userName, "" );
             return findForward( mapping, "failure", request, response );
         }
         // Reached only when testConnection threw nothing, i.e. the host answered 200.
-        ServerContext.getAuditLog().logInfo( "[TestLicConn] The license server connection test is successful. ", "", userName );
+        ServerContext.getLogger().logInfo( "[TestLicConn] The license server connection test is successful. ", userName, "" );
         return findForward( mapping, "success", request, response );
     }
 
@@ -198,7 +197,7 @@ public class TestLicConn extends StrutsAction
      */
     private Proxy getProxy()
     {
-        ServerConfig sc = ServerContext.getConfig();
+        ServerConfig sc = ServerContext.getServerConfiguration();
         if ( !sc.isProxyEnabled() )
         { // no proxy
             return Proxy.NO_PROXY;
@@ -220,20 +219,19 @@ public class TestLicConn extends StrutsAction
 
     private boolean isProxyAuthRequired()
     {
-        ServerConfig sc = ServerContext.getConfig();
-        // True only for an enabled "SOCK" proxy with a username or password that is not the empty
+        ServerConfig sc = ServerContext.getServerConfiguration();
+        // True only for an enabled "HTTP" proxy with a username or password that is not the empty
         // string.
-        return sc.isProxyEnabled() && "SOCK".equals( sc.getProxyType() ) && ( !"".equals( sc.getProxyUsername() ) || !"".equals( sc.getProxyPassword() ) );
+        return sc.isProxyEnabled() && "HTTP".equals( sc.getProxyType() ) && ( !"".equals( sc.getProxyUsername() ) || !"".equals( sc.getProxyPassword() ) );
     }
 
     private void addProxyAuth( HttpURLConnection p_con )
     {
-        ServerConfig sc = ServerContext.getConfig();
+        ServerConfig sc = ServerContext.getServerConfiguration();
         String auth = sc.getProxyUsername() + ":" + sc.getProxyPassword();
-        BASE64Encoder enc = new BASE64Encoder();
-        // Basic credentials are base64 of "user:password" in the platform charset. Newlines that
-        // encodeBuffer inserts are stripped, so the header value stays on one line.
-        String credentials = enc.encodeBuffer( auth.getBytes() ).replaceAll( "\n", "" );
+        Base64.Encoder enc = Base64.getEncoder();
+        // Basic credentials are base64 of "user:password" in the platform charset, on one line.
+        String credentials = enc.encodeToString( auth.getBytes() );
         p_con.setRequestProperty( "Proxy-Authorization", "Basic " + credentials );
     }
 

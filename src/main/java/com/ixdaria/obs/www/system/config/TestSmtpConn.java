@@ -1,7 +1,6 @@
 package com.ixdaria.obs.www.system.config;
 
 import com.ixdaria.afc.util.StringUtil;
-import com.ixdaria.obs.BackupException;
 import com.ixdaria.obs.Credentials;
 import com.ixdaria.obs.EmailAddress;
 import com.ixdaria.obs.EmailSender;
@@ -51,21 +50,15 @@ public class TestSmtpConn extends StrutsAction
                 return findForward( mapping, "systemCannotAccess", request, response );
             }
 
-            if ( !cred.getLoginName().equals( ServerContext.getConfig().getAdminLoginName() ) || !StringUtil.encode( cred.getPassword() ).equals( ServerContext.getConfig().getAdminPassword() ) )
+            if ( !cred.getLoginName().equals( ServerContext.getServerConfiguration().getAdminLoginName() ) || !StringUtil.encodePassword( cred.getPassword() ).equals( ServerContext.getServerConfiguration().getAdminPassword() ) )
             {
                 userName = cred.getLoginName();
             }
             sendTestEmail( request, userName );
         }
-        catch ( BackupException e )
-        {
-            ServerContext.getAuditLog().logError( e, "", userName );
-
-            return findForward( mapping, "failure", request, response );
-        }
         catch ( Exception e )
         {
-            ServerContext.getAuditLog().logError( e, "", userName );
+            ServerContext.getLogger().logError( e, userName, "" );
 
             return findForward( mapping, "failure", request, response );
         }
@@ -79,7 +72,7 @@ public class TestSmtpConn extends StrutsAction
      */
     private boolean sendTestEmail( HttpServletRequest p_request, String p_userName )
     {
-        EmailAddress defaultAdminEmail = ServerContext.getConfig().getAdminEmail();
+        EmailAddress defaultAdminEmail = ServerContext.getServerConfiguration().getAdminEmail();
         Collection recipient = new ArrayList( 1 );
         // The admin address is both the only recipient and the sender.
         recipient.add( defaultAdminEmail );
@@ -87,7 +80,7 @@ public class TestSmtpConn extends StrutsAction
         String host = p_request.getParameter( "host" );
         String loginName = p_request.getParameter( "loginName" );
 
-        for ( SmtpServerConfig smtpConfig : ( Collection< SmtpServerConfig > ) ServerContext.getConfig().getSmtpServers() )
+        for ( SmtpServerConfig smtpConfig : ( Collection< SmtpServerConfig > ) ServerContext.getServerConfiguration().getSmtpServers() )
         {
             // A missing request parameter is null and matches no server.
             if ( smtpConfig.getHost().equals( host ) && smtpConfig.getLoginName().equals( loginName ) )
@@ -103,7 +96,7 @@ public class TestSmtpConn extends StrutsAction
                                   null );
 
                     auditMsg = "[TestSmtpConn] Testing email sent successful to '" + defaultAdminEmail.getAddress() + "'" + " through SMTP server " + smtpConfig.getHost();
-                    ServerContext.getAuditLog().logInfo( auditMsg, "", p_userName );
+                    ServerContext.getLogger().logInfo( auditMsg, p_userName, "" );
                     smtpConfig.setResult( "jsp.system.config.configuration.jsp.EmailSetting.OK" );
                     return true;
                 }
@@ -112,21 +105,21 @@ public class TestSmtpConn extends StrutsAction
                     e.printStackTrace();
                     smtpConfig.setResult( "jsp.system.config.configuration.jsp.EmailSetting.SmtpAuthExpt" );
                     auditMsg = "[TestSmtpConn] Failed to send testing email to '" + defaultAdminEmail.getAddress() + "'" + " through SMTP server " + smtpConfig.getHost() + ". " + e.getMessage();
-                    ServerContext.getAuditLog().logErrorMessage( auditMsg, e, "", p_userName );
+                    ServerContext.getLogger().logErrorMessage( auditMsg, e, p_userName, "" );
                 }
                 catch ( Exception e )
                 {
                     e.printStackTrace();
                     smtpConfig.setResult( "jsp.system.config.configuration.jsp.EmailSetting.SmtpInvalidExpt" );
                     auditMsg = "[TestSmtpConn] Failed to send testing email to '" + defaultAdminEmail.getAddress() + "'" + " through SMTP server " + smtpConfig.getHost() + ". " + e.getMessage();
-                    ServerContext.getAuditLog().logErrorMessage( auditMsg, e, "", p_userName );
+                    ServerContext.getLogger().logErrorMessage( auditMsg, e, p_userName, "" );
                 }
                 finally
                 {
                     // The test time and the result key are saved whether or not the send
                     // succeeded, once per server tried.
                     smtpConfig.setLastTestTime( System.currentTimeMillis() );
-                    ServerContext.saveConfig();
+                    ServerContext.saveConfiguration();
                 }
             }
         }

@@ -294,6 +294,8 @@ public class BackupUserForm extends ActionForm
      */
     public static class BackupSetBean
     {
+        /** the set's id in the user store, the set a ticked box runs */
+        private String id;
         private boolean selected;
         /** backup set type, e.g. "FILE", "Microsoft Exchange Server", "VMware Virtualization" */
         private String type;
@@ -315,6 +317,16 @@ public class BackupUserForm extends ActionForm
         private boolean havePoweroffType;
         /** "" shows the no-backup-record text */
         private String lastBackupTime;
+
+        public String getId()
+        {
+            return id;
+        }
+
+        public void setId( String id )
+        {
+            this.id = id;
+        }
 
         public boolean getSelected()
         {

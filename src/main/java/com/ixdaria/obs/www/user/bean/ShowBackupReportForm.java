@@ -376,6 +376,12 @@ public class ShowBackupReportForm
 		private String id;
 		private String name;
 
+		public OptionBean(String id, String name)
+		{
+			this.id = id;
+			this.name = name;
+		}
+
 		public String getId()
 		{
 			return id;

@@ -1,0 +1,142 @@
+package com.ixdaria.obs;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Properties;
+
+import javax.mail.Message;
+import javax.mail.MessagingException;
+import javax.mail.Session;
+import javax.mail.Transport;
+import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeBodyPart;
+import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
+
+/**
+ * Sends the server's mail through an SMTP server, on the port of the server setting
+ * "opt-smtp-port".
+ */
+public class EmailSender
+{
+    /**
+     * Sends a plain text mail. The recipients (to, cc, bcc; cc and bcc may be null) are
+     * collections of EmailAddress. The SMTP server is logged on to when a login name is given, so
+     * a refused login throws javax.mail.AuthenticationFailedException. Attachments (may be null)
+     * go with the names given for them.
+     */
+    public static void send( String host, EmailAddress from, Collection to, Collection cc, Collection bcc,
+                             String subject, String body, String loginName, String password,
+                             File[] attachments, String[] attachmentNames ) throws MessagingException, UnsupportedEncodingException
+    {
+        boolean auth = loginName != null && !"".equals( loginName );
+        Properties props = new Properties();
+        props.put( "mail.smtp.host", host );
+        props.put( "mail.smtp.port", ServerContext.getServerConfiguration().getSmtpPort() );
+        props.put( "mail.smtp.auth", String.valueOf( auth ) );
+
+        MimeMessage msg = new MimeMessage( Session.getInstance( props ) );
+        msg.setFrom( toInternetAddress( from ) );
+        addRecipients( msg, Message.RecipientType.TO, to );
+        addRecipients( msg, Message.RecipientType.CC, cc );
+        addRecipients( msg, Message.RecipientType.BCC, bcc );
+        msg.setSubject( subject, "UTF-8" );
+        msg.setSentDate( new Date() );
+        if( attachments == null )
+        {
+            msg.setText( body, "UTF-8" );
+        }
+        else
+        {
+            MimeMultipart parts = new MimeMultipart();
+            MimeBodyPart text = new MimeBodyPart();
+            text.setText( body, "UTF-8" );
+            parts.addBodyPart( text );
+            for( int i = 0; i < attachments.length; i++ )
+            {
+                MimeBodyPart part = new MimeBodyPart();
+                try
+                {
+                    part.attachFile( attachments[i] );
+                }
+                catch( IOException e )
+                {
+                    throw new MessagingException( attachments[i] + ": " + e.getMessage(), e );
+                }
+                part.setFileName( attachmentNames[i] );
+                parts.addBodyPart( part );
+            }
+            msg.setContent( parts );
+        }
+
+        if( auth )
+            Transport.send( msg, loginName, password );
+        else
+            Transport.send( msg );
+    }
+
+    /**
+     * Sends a mail as send does, its body HTML when bHtml is set, else plain text.
+     */
+    public static void sendMessage( String host, EmailAddress from, Collection to, Collection cc, Collection bcc,
+                                    String subject, String body, boolean bHtml, String loginName, String password,
+                                    File[] attachments, String[] attachmentNames ) throws MessagingException, UnsupportedEncodingException
+    {
+        boolean auth = loginName != null && !"".equals( loginName );
+        Properties props = new Properties();
+        props.put( "mail.smtp.host", host );
+        props.put( "mail.smtp.port", ServerContext.getServerConfiguration().getSmtpPort() );
+        props.put( "mail.smtp.auth", String.valueOf( auth ) );
+
+        MimeMessage msg = new MimeMessage( Session.getInstance( props ) );
+        msg.setFrom( toInternetAddress( from ) );
+        addRecipients( msg, Message.RecipientType.TO, to );
+        addRecipients( msg, Message.RecipientType.CC, cc );
+        addRecipients( msg, Message.RecipientType.BCC, bcc );
+        msg.setSubject( subject, "UTF-8" );
+        msg.setSentDate( new Date() );
+
+        MimeMultipart parts = new MimeMultipart();
+        MimeBodyPart text = new MimeBodyPart();
+        text.setText( body, "UTF-8", bHtml ? "html" : "plain" );
+        parts.addBodyPart( text );
+        for( int i = 0; attachments != null && i < attachments.length; i++ )
+        {
+            MimeBodyPart part = new MimeBodyPart();
+            try
+            {
+                part.attachFile( attachments[i] );
+            }
+            catch( IOException e )
+            {
+                throw new MessagingException( attachments[i] + ": " + e.getMessage(), e );
+            }
+            part.setFileName( attachmentNames[i] );
+            parts.addBodyPart( part );
+        }
+        msg.setContent( parts );
+
+        if( auth )
+            Transport.send( msg, loginName, password );
+        else
+            Transport.send( msg );
+    }
+
+    private static void addRecipients( MimeMessage msg, Message.RecipientType type, Collection addresses ) throws MessagingException, UnsupportedEncodingException
+    {
+        if( addresses == null )
+            return;
+        for( Iterator it = addresses.iterator(); it.hasNext(); )
+            msg.addRecipient( type, toInternetAddress( (EmailAddress) it.next() ) );
+    }
+
+    private static InternetAddress toInternetAddress( EmailAddress address ) throws MessagingException, UnsupportedEncodingException
+    {
+        String name = address.getDisplayName();
+        return name == null || "".equals( name ) ? new InternetAddress( address.getAddress() ) : new InternetAddress( address.getAddress(), name, "UTF-8" );
+    }
+}

@@ -1,0 +1,1475 @@
+package com.ixdaria.obs.www.user.bean;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.apache.struts.action.ActionForm;
+
+/**
+ * Form bean of the backup set page (jsp/user/admin/backupSet.jsp, posted to /user/updateBackupSet).
+ * It holds the chosen set (backupSetID, a choice of backupSetList), its name and type, the read and
+ * write rights of each section, the type settings of the database and virtual machine sets (one
+ * set of fields serves several types: oracleHost, tnsPort, oracleSID, notesIniPath), the selected
+ * and deselected backup sources and the option flags that the page posts back as the "true"/"false"
+ * hidden fields hidden*. backupSetList holds SelectOptionBean; versions and msMAPIExVersions hold
+ * VersionBean; selectedSrcs and deselectedSrcs hold SourceBean.
+ */
+public class EditBackupSetForm
+	extends ActionForm
+{
+	private String backupSetID;
+	private String backupSetName;
+	private String userName;
+	private String backupSetType;
+	private String formCategory;
+	private String retentionOption;
+	private String errMsg;
+	private String displayDefaultBackupSetOwner;
+	private boolean isDefaultBSet;
+	private boolean isEnforcementBSet;
+	private boolean noBackupSet;
+	private boolean isWindows;
+	private boolean isLinux;
+	private boolean isNetWare;
+	private boolean isMac;
+	private boolean bSetAddRemoveUpdateResetButtonEnableRead;
+	private boolean bSetAddRemoveUpdateResetButtonEnableWrite;
+	private boolean bSetNameEnableRead;
+	private boolean bSetNameEnableWrite;
+	private boolean bSetTypeEnableRead;
+	private boolean bSetTypeSystemStateEnableRead;
+	private boolean bSetBackupSourceEnableRead;
+	private boolean bSetBackupSourceEnableWrite;
+	private boolean bSetTypeMSExchangeServerEnableRead;
+	private boolean bSetTypeMSExchangeServerEnableWrite;
+	private boolean bSetTypeOracleDatabaseServerEnableRead;
+	private boolean bSetTypeOracleDatabaseServerEnableWrite;
+	private boolean bSetTypeMSSqlServerEnableRead;
+	private boolean bSetTypeMSSqlServerEnableWrite;
+	private boolean bSetTypeLotusNotesEnableRead;
+	private boolean bSetTypeLotusNotesEnableWrite;
+	private boolean bSetTypeLotusDominoEnableRead;
+	private boolean bSetTypeLotusDominoEnableWrite;
+	private boolean bSetTypeMySqlDatabaseServerEnableRead;
+	private boolean bSetTypeMySqlDatabaseServerEnableWrite;
+	private boolean bSetTypeShadowProtectEnableRead;
+	private boolean bSetTypeShadowProtectEnableWrite;
+	private boolean bSetTypeVMwareEnableRead;
+	private boolean bSetTypeVMwareEnableWrite;
+	private Collection backupSetList = new ArrayList();
+	private String version;
+	private String displayVersion;
+	private Collection versions = new ArrayList();
+	private Object[] exchangeVssList = new Object[0];
+	private String backupSystemState;
+	private String msMAPIExVersion;
+	private String displayMsMAPIExVersion;
+	private Collection msMAPIExVersions = new ArrayList();
+	private String msVmVersion;
+	private String displayMsVmVersion;
+	private String vmVersion;
+	private String displayVmVersion;
+	private String adminUserName;
+	private String adminPassword;
+	private String oracleHost;
+	private String tnsPort;
+	private String oracleSID;
+	private String logRetentionDays;
+	private String notesIniPath;
+	private boolean requiredVMwareUsername;
+	private boolean editableVMwareUsername;
+	private boolean requiredVMwarePassword;
+	private boolean requiredVMwareHost;
+	private boolean requiredVMwarePort;
+	private boolean requiredVMwareSshPort;
+	private List selectedSrcs = new ArrayList();
+	private SourceBean newSelectedSrc = new SourceBean();
+	private List deselectedSrcs = new ArrayList();
+	private SourceBean newDeselectedSrc = new SourceBean();
+	private RetentionBean retention = new RetentionBean();
+	private int retentionListSize;
+	private ExtraLocalBackupBean extraLocalBackup = new ExtraLocalBackupBean();
+	private EncryptingKeyBean encryptingKey = new EncryptingKeyBean();
+	private boolean enabledDeltaBlock;
+	private boolean enableShadowCopy;
+	private boolean enableOfflineBackup;
+	private boolean enableLogoutBackup;
+	private String followLink;
+	private boolean sun;
+	private boolean mon;
+	private boolean tue;
+	private boolean wed;
+	private boolean thu;
+	private boolean fri;
+	private boolean sat;
+	private boolean jan;
+	private boolean feb;
+	private boolean mar;
+	private boolean apr;
+	private boolean may;
+	private boolean jun;
+	private boolean jul;
+	private boolean aug;
+	private boolean sep;
+	private boolean oct;
+	private boolean nov;
+	private boolean dec;
+	private String hiddenOverlapSensitive;
+	private String hiddenEnableInfileDelta;
+	private String hiddenVolumeShadowCopy;
+	private String hiddenEnableOfflineBkp;
+	private String hiddenEnableLogoutBkpReminder;
+	private String hiddenFollowSymbolicLink;
+	private String hiddenEnableLocalCopy;
+	private String hiddenSun;
+	private String hiddenMon;
+	private String hiddenTue;
+	private String hiddenWed;
+	private String hiddenThu;
+	private String hiddenFri;
+	private String hiddenSat;
+	private String hiddenJan;
+	private String hiddenFeb;
+	private String hiddenMar;
+	private String hiddenApr;
+	private String hiddenMay;
+	private String hiddenJun;
+	private String hiddenJul;
+	private String hiddenAug;
+	private String hiddenSep;
+	private String hiddenOct;
+	private String hiddenNov;
+	private String hiddenDec;
+
+	public String getBackupSetID()
+	{
+		return backupSetID;
+	}
+
+	public void setBackupSetID(String backupSetID)
+	{
+		this.backupSetID = backupSetID;
+	}
+
+	public String getBackupSetName()
+	{
+		return backupSetName;
+	}
+
+	public void setBackupSetName(String backupSetName)
+	{
+		this.backupSetName = backupSetName;
+	}
+
+	public String getUserName()
+	{
+		return userName;
+	}
+
+	public void setUserName(String userName)
+	{
+		this.userName = userName;
+	}
+
+	public String getBackupSetType()
+	{
+		return backupSetType;
+	}
+
+	public void setBackupSetType(String backupSetType)
+	{
+		this.backupSetType = backupSetType;
+	}
+
+	public String getFormCategory()
+	{
+		return formCategory;
+	}
+
+	public void setFormCategory(String formCategory)
+	{
+		this.formCategory = formCategory;
+	}
+
+	public String getRetentionOption()
+	{
+		return retentionOption;
+	}
+
+	public void setRetentionOption(String retentionOption)
+	{
+		this.retentionOption = retentionOption;
+	}
+
+	public String getErrMsg()
+	{
+		return errMsg;
+	}
+
+	public void setErrMsg(String errMsg)
+	{
+		this.errMsg = errMsg;
+	}
+
+	public String getDisplayDefaultBackupSetOwner()
+	{
+		return displayDefaultBackupSetOwner;
+	}
+
+	public void setDisplayDefaultBackupSetOwner(String displayDefaultBackupSetOwner)
+	{
+		this.displayDefaultBackupSetOwner = displayDefaultBackupSetOwner;
+	}
+
+	public boolean getIsDefaultBSet()
+	{
+		return isDefaultBSet;
+	}
+
+	public void setIsDefaultBSet(boolean isDefaultBSet)
+	{
+		this.isDefaultBSet = isDefaultBSet;
+	}
+
+	public boolean getIsEnforcementBSet()
+	{
+		return isEnforcementBSet;
+	}
+
+	public void setIsEnforcementBSet(boolean isEnforcementBSet)
+	{
+		this.isEnforcementBSet = isEnforcementBSet;
+	}
+
+	public boolean getNoBackupSet()
+	{
+		return noBackupSet;
+	}
+
+	public void setNoBackupSet(boolean noBackupSet)
+	{
+		this.noBackupSet = noBackupSet;
+	}
+
+	public boolean getIsWindows()
+	{
+		return isWindows;
+	}
+
+	public void setIsWindows(boolean isWindows)
+	{
+		this.isWindows = isWindows;
+	}
+
+	public boolean getIsLinux()
+	{
+		return isLinux;
+	}
+
+	public void setIsLinux(boolean isLinux)
+	{
+		this.isLinux = isLinux;
+	}
+
+	public boolean getIsNetWare()
+	{
+		return isNetWare;
+	}
+
+	public void setIsNetWare(boolean isNetWare)
+	{
+		this.isNetWare = isNetWare;
+	}
+
+	public boolean getIsMac()
+	{
+		return isMac;
+	}
+
+	public void setIsMac(boolean isMac)
+	{
+		this.isMac = isMac;
+	}
+
+	public boolean getBSetAddRemoveUpdateResetButtonEnableRead()
+	{
+		return bSetAddRemoveUpdateResetButtonEnableRead;
+	}
+
+	public void setBSetAddRemoveUpdateResetButtonEnableRead(boolean bSetAddRemoveUpdateResetButtonEnableRead)
+	{
+		this.bSetAddRemoveUpdateResetButtonEnableRead = bSetAddRemoveUpdateResetButtonEnableRead;
+	}
+
+	public boolean getBSetAddRemoveUpdateResetButtonEnableWrite()
+	{
+		return bSetAddRemoveUpdateResetButtonEnableWrite;
+	}
+
+	public void setBSetAddRemoveUpdateResetButtonEnableWrite(boolean bSetAddRemoveUpdateResetButtonEnableWrite)
+	{
+		this.bSetAddRemoveUpdateResetButtonEnableWrite = bSetAddRemoveUpdateResetButtonEnableWrite;
+	}
+
+	public boolean getBSetNameEnableRead()
+	{
+		return bSetNameEnableRead;
+	}
+
+	public void setBSetNameEnableRead(boolean bSetNameEnableRead)
+	{
+		this.bSetNameEnableRead = bSetNameEnableRead;
+	}
+
+	public boolean getBSetNameEnableWrite()
+	{
+		return bSetNameEnableWrite;
+	}
+
+	public void setBSetNameEnableWrite(boolean bSetNameEnableWrite)
+	{
+		this.bSetNameEnableWrite = bSetNameEnableWrite;
+	}
+
+	public boolean getBSetTypeEnableRead()
+	{
+		return bSetTypeEnableRead;
+	}
+
+	public void setBSetTypeEnableRead(boolean bSetTypeEnableRead)
+	{
+		this.bSetTypeEnableRead = bSetTypeEnableRead;
+	}
+
+	public boolean getBSetTypeSystemStateEnableRead()
+	{
+		return bSetTypeSystemStateEnableRead;
+	}
+
+	public void setBSetTypeSystemStateEnableRead(boolean bSetTypeSystemStateEnableRead)
+	{
+		this.bSetTypeSystemStateEnableRead = bSetTypeSystemStateEnableRead;
+	}
+
+	public boolean getBSetBackupSourceEnableRead()
+	{
+		return bSetBackupSourceEnableRead;
+	}
+
+	public void setBSetBackupSourceEnableRead(boolean bSetBackupSourceEnableRead)
+	{
+		this.bSetBackupSourceEnableRead = bSetBackupSourceEnableRead;
+	}
+
+	public boolean getBSetBackupSourceEnableWrite()
+	{
+		return bSetBackupSourceEnableWrite;
+	}
+
+	public void setBSetBackupSourceEnableWrite(boolean bSetBackupSourceEnableWrite)
+	{
+		this.bSetBackupSourceEnableWrite = bSetBackupSourceEnableWrite;
+	}
+
+	public boolean getBSetTypeMSExchangeServerEnableRead()
+	{
+		return bSetTypeMSExchangeServerEnableRead;
+	}
+
+	public void setBSetTypeMSExchangeServerEnableRead(boolean bSetTypeMSExchangeServerEnableRead)
+	{
+		this.bSetTypeMSExchangeServerEnableRead = bSetTypeMSExchangeServerEnableRead;
+	}
+
+	public boolean getBSetTypeMSExchangeServerEnableWrite()
+	{
+		return bSetTypeMSExchangeServerEnableWrite;
+	}
+
+	public void setBSetTypeMSExchangeServerEnableWrite(boolean bSetTypeMSExchangeServerEnableWrite)
+	{
+		this.bSetTypeMSExchangeServerEnableWrite = bSetTypeMSExchangeServerEnableWrite;
+	}
+
+	public boolean getBSetTypeOracleDatabaseServerEnableRead()
+	{
+		return bSetTypeOracleDatabaseServerEnableRead;
+	}
+
+	public void setBSetTypeOracleDatabaseServerEnableRead(boolean bSetTypeOracleDatabaseServerEnableRead)
+	{
+		this.bSetTypeOracleDatabaseServerEnableRead = bSetTypeOracleDatabaseServerEnableRead;
+	}
+
+	public boolean getBSetTypeOracleDatabaseServerEnableWrite()
+	{
+		return bSetTypeOracleDatabaseServerEnableWrite;
+	}
+
+	public void setBSetTypeOracleDatabaseServerEnableWrite(boolean bSetTypeOracleDatabaseServerEnableWrite)
+	{
+		this.bSetTypeOracleDatabaseServerEnableWrite = bSetTypeOracleDatabaseServerEnableWrite;
+	}
+
+	public boolean getBSetTypeMSSqlServerEnableRead()
+	{
+		return bSetTypeMSSqlServerEnableRead;
+	}
+
+	public void setBSetTypeMSSqlServerEnableRead(boolean bSetTypeMSSqlServerEnableRead)
+	{
+		this.bSetTypeMSSqlServerEnableRead = bSetTypeMSSqlServerEnableRead;
+	}
+
+	public boolean getBSetTypeMSSqlServerEnableWrite()
+	{
+		return bSetTypeMSSqlServerEnableWrite;
+	}
+
+	public void setBSetTypeMSSqlServerEnableWrite(boolean bSetTypeMSSqlServerEnableWrite)
+	{
+		this.bSetTypeMSSqlServerEnableWrite = bSetTypeMSSqlServerEnableWrite;
+	}
+
+	public boolean getBSetTypeLotusNotesEnableRead()
+	{
+		return bSetTypeLotusNotesEnableRead;
+	}
+
+	public void setBSetTypeLotusNotesEnableRead(boolean bSetTypeLotusNotesEnableRead)
+	{
+		this.bSetTypeLotusNotesEnableRead = bSetTypeLotusNotesEnableRead;
+	}
+
+	public boolean getBSetTypeLotusNotesEnableWrite()
+	{
+		return bSetTypeLotusNotesEnableWrite;
+	}
+
+	public void setBSetTypeLotusNotesEnableWrite(boolean bSetTypeLotusNotesEnableWrite)
+	{
+		this.bSetTypeLotusNotesEnableWrite = bSetTypeLotusNotesEnableWrite;
+	}
+
+	public boolean getBSetTypeLotusDominoEnableRead()
+	{
+		return bSetTypeLotusDominoEnableRead;
+	}
+
+	public void setBSetTypeLotusDominoEnableRead(boolean bSetTypeLotusDominoEnableRead)
+	{
+		this.bSetTypeLotusDominoEnableRead = bSetTypeLotusDominoEnableRead;
+	}
+
+	public boolean getBSetTypeLotusDominoEnableWrite()
+	{
+		return bSetTypeLotusDominoEnableWrite;
+	}
+
+	public void setBSetTypeLotusDominoEnableWrite(boolean bSetTypeLotusDominoEnableWrite)
+	{
+		this.bSetTypeLotusDominoEnableWrite = bSetTypeLotusDominoEnableWrite;
+	}
+
+	public boolean getBSetTypeMySqlDatabaseServerEnableRead()
+	{
+		return bSetTypeMySqlDatabaseServerEnableRead;
+	}
+
+	public void setBSetTypeMySqlDatabaseServerEnableRead(boolean bSetTypeMySqlDatabaseServerEnableRead)
+	{
+		this.bSetTypeMySqlDatabaseServerEnableRead = bSetTypeMySqlDatabaseServerEnableRead;
+	}
+
+	public boolean getBSetTypeMySqlDatabaseServerEnableWrite()
+	{
+		return bSetTypeMySqlDatabaseServerEnableWrite;
+	}
+
+	public void setBSetTypeMySqlDatabaseServerEnableWrite(boolean bSetTypeMySqlDatabaseServerEnableWrite)
+	{
+		this.bSetTypeMySqlDatabaseServerEnableWrite = bSetTypeMySqlDatabaseServerEnableWrite;
+	}
+
+	public boolean getBSetTypeShadowProtectEnableRead()
+	{
+		return bSetTypeShadowProtectEnableRead;
+	}
+
+	public void setBSetTypeShadowProtectEnableRead(boolean bSetTypeShadowProtectEnableRead)
+	{
+		this.bSetTypeShadowProtectEnableRead = bSetTypeShadowProtectEnableRead;
+	}
+
+	public boolean getBSetTypeShadowProtectEnableWrite()
+	{
+		return bSetTypeShadowProtectEnableWrite;
+	}
+
+	public void setBSetTypeShadowProtectEnableWrite(boolean bSetTypeShadowProtectEnableWrite)
+	{
+		this.bSetTypeShadowProtectEnableWrite = bSetTypeShadowProtectEnableWrite;
+	}
+
+	public boolean getBSetTypeVMwareEnableRead()
+	{
+		return bSetTypeVMwareEnableRead;
+	}
+
+	public void setBSetTypeVMwareEnableRead(boolean bSetTypeVMwareEnableRead)
+	{
+		this.bSetTypeVMwareEnableRead = bSetTypeVMwareEnableRead;
+	}
+
+	public boolean getBSetTypeVMwareEnableWrite()
+	{
+		return bSetTypeVMwareEnableWrite;
+	}
+
+	public void setBSetTypeVMwareEnableWrite(boolean bSetTypeVMwareEnableWrite)
+	{
+		this.bSetTypeVMwareEnableWrite = bSetTypeVMwareEnableWrite;
+	}
+
+	public Collection getBackupSetList()
+	{
+		return backupSetList;
+	}
+
+	public void setBackupSetList(Collection backupSetList)
+	{
+		this.backupSetList = backupSetList;
+	}
+
+	public String getVersion()
+	{
+		return version;
+	}
+
+	public void setVersion(String version)
+	{
+		this.version = version;
+	}
+
+	public String getDisplayVersion()
+	{
+		return displayVersion;
+	}
+
+	public void setDisplayVersion(String displayVersion)
+	{
+		this.displayVersion = displayVersion;
+	}
+
+	public Collection getVersions()
+	{
+		return versions;
+	}
+
+	public void setVersions(Collection versions)
+	{
+		this.versions = versions;
+	}
+
+	public Object[] getExchangeVssList()
+	{
+		return exchangeVssList;
+	}
+
+	public void setExchangeVssList(Object[] exchangeVssList)
+	{
+		this.exchangeVssList = exchangeVssList;
+	}
+
+	public String getBackupSystemState()
+	{
+		return backupSystemState;
+	}
+
+	public void setBackupSystemState(String backupSystemState)
+	{
+		this.backupSystemState = backupSystemState;
+	}
+
+	public String getMsMAPIExVersion()
+	{
+		return msMAPIExVersion;
+	}
+
+	public void setMsMAPIExVersion(String msMAPIExVersion)
+	{
+		this.msMAPIExVersion = msMAPIExVersion;
+	}
+
+	public String getDisplayMsMAPIExVersion()
+	{
+		return displayMsMAPIExVersion;
+	}
+
+	public void setDisplayMsMAPIExVersion(String displayMsMAPIExVersion)
+	{
+		this.displayMsMAPIExVersion = displayMsMAPIExVersion;
+	}
+
+	public Collection getMsMAPIExVersions()
+	{
+		return msMAPIExVersions;
+	}
+
+	public void setMsMAPIExVersions(Collection msMAPIExVersions)
+	{
+		this.msMAPIExVersions = msMAPIExVersions;
+	}
+
+	public String getMsVmVersion()
+	{
+		return msVmVersion;
+	}
+
+	public void setMsVmVersion(String msVmVersion)
+	{
+		this.msVmVersion = msVmVersion;
+	}
+
+	public String getDisplayMsVmVersion()
+	{
+		return displayMsVmVersion;
+	}
+
+	public void setDisplayMsVmVersion(String displayMsVmVersion)
+	{
+		this.displayMsVmVersion = displayMsVmVersion;
+	}
+
+	public String getVmVersion()
+	{
+		return vmVersion;
+	}
+
+	public void setVmVersion(String vmVersion)
+	{
+		this.vmVersion = vmVersion;
+	}
+
+	public String getDisplayVmVersion()
+	{
+		return displayVmVersion;
+	}
+
+	public void setDisplayVmVersion(String displayVmVersion)
+	{
+		this.displayVmVersion = displayVmVersion;
+	}
+
+	public String getAdminUserName()
+	{
+		return adminUserName;
+	}
+
+	public void setAdminUserName(String adminUserName)
+	{
+		this.adminUserName = adminUserName;
+	}
+
+	public String getAdminPassword()
+	{
+		return adminPassword;
+	}
+
+	public void setAdminPassword(String adminPassword)
+	{
+		this.adminPassword = adminPassword;
+	}
+
+	public String getOracleHost()
+	{
+		return oracleHost;
+	}
+
+	public void setOracleHost(String oracleHost)
+	{
+		this.oracleHost = oracleHost;
+	}
+
+	public String getTnsPort()
+	{
+		return tnsPort;
+	}
+
+	public void setTnsPort(String tnsPort)
+	{
+		this.tnsPort = tnsPort;
+	}
+
+	public String getOracleSID()
+	{
+		return oracleSID;
+	}
+
+	public void setOracleSID(String oracleSID)
+	{
+		this.oracleSID = oracleSID;
+	}
+
+	public String getLogRetentionDays()
+	{
+		return logRetentionDays;
+	}
+
+	public void setLogRetentionDays(String logRetentionDays)
+	{
+		this.logRetentionDays = logRetentionDays;
+	}
+
+	public String getNotesIniPath()
+	{
+		return notesIniPath;
+	}
+
+	public void setNotesIniPath(String notesIniPath)
+	{
+		this.notesIniPath = notesIniPath;
+	}
+
+	public boolean getRequiredVMwareUsername()
+	{
+		return requiredVMwareUsername;
+	}
+
+	public void setRequiredVMwareUsername(boolean requiredVMwareUsername)
+	{
+		this.requiredVMwareUsername = requiredVMwareUsername;
+	}
+
+	public boolean getEditableVMwareUsername()
+	{
+		return editableVMwareUsername;
+	}
+
+	public void setEditableVMwareUsername(boolean editableVMwareUsername)
+	{
+		this.editableVMwareUsername = editableVMwareUsername;
+	}
+
+	public boolean getRequiredVMwarePassword()
+	{
+		return requiredVMwarePassword;
+	}
+
+	public void setRequiredVMwarePassword(boolean requiredVMwarePassword)
+	{
+		this.requiredVMwarePassword = requiredVMwarePassword;
+	}
+
+	public boolean getRequiredVMwareHost()
+	{
+		return requiredVMwareHost;
+	}
+
+	public void setRequiredVMwareHost(boolean requiredVMwareHost)
+	{
+		this.requiredVMwareHost = requiredVMwareHost;
+	}
+
+	public boolean getRequiredVMwarePort()
+	{
+		return requiredVMwarePort;
+	}
+
+	public void setRequiredVMwarePort(boolean requiredVMwarePort)
+	{
+		this.requiredVMwarePort = requiredVMwarePort;
+	}
+
+	public boolean getRequiredVMwareSshPort()
+	{
+		return requiredVMwareSshPort;
+	}
+
+	public void setRequiredVMwareSshPort(boolean requiredVMwareSshPort)
+	{
+		this.requiredVMwareSshPort = requiredVMwareSshPort;
+	}
+
+	public List getSelectedSrcs()
+	{
+		return selectedSrcs;
+	}
+
+	public void setSelectedSrcs(List selectedSrcs)
+	{
+		this.selectedSrcs = selectedSrcs;
+	}
+
+	public SourceBean getNewSelectedSrc()
+	{
+		return newSelectedSrc;
+	}
+
+	public void setNewSelectedSrc(SourceBean newSelectedSrc)
+	{
+		this.newSelectedSrc = newSelectedSrc;
+	}
+
+	public List getDeselectedSrcs()
+	{
+		return deselectedSrcs;
+	}
+
+	public void setDeselectedSrcs(List deselectedSrcs)
+	{
+		this.deselectedSrcs = deselectedSrcs;
+	}
+
+	public SourceBean getNewDeselectedSrc()
+	{
+		return newDeselectedSrc;
+	}
+
+	public void setNewDeselectedSrc(SourceBean newDeselectedSrc)
+	{
+		this.newDeselectedSrc = newDeselectedSrc;
+	}
+
+	public RetentionBean getRetention()
+	{
+		return retention;
+	}
+
+	public void setRetention(RetentionBean retention)
+	{
+		this.retention = retention;
+	}
+
+	public int getRetentionListSize()
+	{
+		return retentionListSize;
+	}
+
+	public void setRetentionListSize(int retentionListSize)
+	{
+		this.retentionListSize = retentionListSize;
+	}
+
+	public ExtraLocalBackupBean getExtraLocalBackup()
+	{
+		return extraLocalBackup;
+	}
+
+	public void setExtraLocalBackup(ExtraLocalBackupBean extraLocalBackup)
+	{
+		this.extraLocalBackup = extraLocalBackup;
+	}
+
+	public EncryptingKeyBean getEncryptingKey()
+	{
+		return encryptingKey;
+	}
+
+	public void setEncryptingKey(EncryptingKeyBean encryptingKey)
+	{
+		this.encryptingKey = encryptingKey;
+	}
+
+	public boolean isEnabledDeltaBlock()
+	{
+		return enabledDeltaBlock;
+	}
+
+	public void setEnabledDeltaBlock(boolean enabledDeltaBlock)
+	{
+		this.enabledDeltaBlock = enabledDeltaBlock;
+	}
+
+	public boolean getEnableShadowCopy()
+	{
+		return enableShadowCopy;
+	}
+
+	public void setEnableShadowCopy(boolean enableShadowCopy)
+	{
+		this.enableShadowCopy = enableShadowCopy;
+	}
+
+	public boolean getEnableOfflineBackup()
+	{
+		return enableOfflineBackup;
+	}
+
+	public void setEnableOfflineBackup(boolean enableOfflineBackup)
+	{
+		this.enableOfflineBackup = enableOfflineBackup;
+	}
+
+	public boolean getEnableLogoutBackup()
+	{
+		return enableLogoutBackup;
+	}
+
+	public void setEnableLogoutBackup(boolean enableLogoutBackup)
+	{
+		this.enableLogoutBackup = enableLogoutBackup;
+	}
+
+	public String getFollowLink()
+	{
+		return followLink;
+	}
+
+	public void setFollowLink(String followLink)
+	{
+		this.followLink = followLink;
+	}
+
+	public boolean getSun()
+	{
+		return sun;
+	}
+
+	public void setSun(boolean sun)
+	{
+		this.sun = sun;
+	}
+
+	public boolean getMon()
+	{
+		return mon;
+	}
+
+	public void setMon(boolean mon)
+	{
+		this.mon = mon;
+	}
+
+	public boolean getTue()
+	{
+		return tue;
+	}
+
+	public void setTue(boolean tue)
+	{
+		this.tue = tue;
+	}
+
+	public boolean getWed()
+	{
+		return wed;
+	}
+
+	public void setWed(boolean wed)
+	{
+		this.wed = wed;
+	}
+
+	public boolean getThu()
+	{
+		return thu;
+	}
+
+	public void setThu(boolean thu)
+	{
+		this.thu = thu;
+	}
+
+	public boolean getFri()
+	{
+		return fri;
+	}
+
+	public void setFri(boolean fri)
+	{
+		this.fri = fri;
+	}
+
+	public boolean getSat()
+	{
+		return sat;
+	}
+
+	public void setSat(boolean sat)
+	{
+		this.sat = sat;
+	}
+
+	public boolean getJan()
+	{
+		return jan;
+	}
+
+	public void setJan(boolean jan)
+	{
+		this.jan = jan;
+	}
+
+	public boolean getFeb()
+	{
+		return feb;
+	}
+
+	public void setFeb(boolean feb)
+	{
+		this.feb = feb;
+	}
+
+	public boolean getMar()
+	{
+		return mar;
+	}
+
+	public void setMar(boolean mar)
+	{
+		this.mar = mar;
+	}
+
+	public boolean getApr()
+	{
+		return apr;
+	}
+
+	public void setApr(boolean apr)
+	{
+		this.apr = apr;
+	}
+
+	public boolean getMay()
+	{
+		return may;
+	}
+
+	public void setMay(boolean may)
+	{
+		this.may = may;
+	}
+
+	public boolean getJun()
+	{
+		return jun;
+	}
+
+	public void setJun(boolean jun)
+	{
+		this.jun = jun;
+	}
+
+	public boolean getJul()
+	{
+		return jul;
+	}
+
+	public void setJul(boolean jul)
+	{
+		this.jul = jul;
+	}
+
+	public boolean getAug()
+	{
+		return aug;
+	}
+
+	public void setAug(boolean aug)
+	{
+		this.aug = aug;
+	}
+
+	public boolean getSep()
+	{
+		return sep;
+	}
+
+	public void setSep(boolean sep)
+	{
+		this.sep = sep;
+	}
+
+	public boolean getOct()
+	{
+		return oct;
+	}
+
+	public void setOct(boolean oct)
+	{
+		this.oct = oct;
+	}
+
+	public boolean getNov()
+	{
+		return nov;
+	}
+
+	public void setNov(boolean nov)
+	{
+		this.nov = nov;
+	}
+
+	public boolean getDec()
+	{
+		return dec;
+	}
+
+	public void setDec(boolean dec)
+	{
+		this.dec = dec;
+	}
+
+	public String getHiddenOverlapSensitive()
+	{
+		return hiddenOverlapSensitive;
+	}
+
+	public void setHiddenOverlapSensitive(String hiddenOverlapSensitive)
+	{
+		this.hiddenOverlapSensitive = hiddenOverlapSensitive;
+	}
+
+	public String getHiddenEnableInfileDelta()
+	{
+		return hiddenEnableInfileDelta;
+	}
+
+	public void setHiddenEnableInfileDelta(String hiddenEnableInfileDelta)
+	{
+		this.hiddenEnableInfileDelta = hiddenEnableInfileDelta;
+	}
+
+	public String getHiddenVolumeShadowCopy()
+	{
+		return hiddenVolumeShadowCopy;
+	}
+
+	public void setHiddenVolumeShadowCopy(String hiddenVolumeShadowCopy)
+	{
+		this.hiddenVolumeShadowCopy = hiddenVolumeShadowCopy;
+	}
+
+	public String getHiddenEnableOfflineBkp()
+	{
+		return hiddenEnableOfflineBkp;
+	}
+
+	public void setHiddenEnableOfflineBkp(String hiddenEnableOfflineBkp)
+	{
+		this.hiddenEnableOfflineBkp = hiddenEnableOfflineBkp;
+	}
+
+	public String getHiddenEnableLogoutBkpReminder()
+	{
+		return hiddenEnableLogoutBkpReminder;
+	}
+
+	public void setHiddenEnableLogoutBkpReminder(String hiddenEnableLogoutBkpReminder)
+	{
+		this.hiddenEnableLogoutBkpReminder = hiddenEnableLogoutBkpReminder;
+	}
+
+	public String getHiddenFollowSymbolicLink()
+	{
+		return hiddenFollowSymbolicLink;
+	}
+
+	public void setHiddenFollowSymbolicLink(String hiddenFollowSymbolicLink)
+	{
+		this.hiddenFollowSymbolicLink = hiddenFollowSymbolicLink;
+	}
+
+	public String getHiddenEnableLocalCopy()
+	{
+		return hiddenEnableLocalCopy;
+	}
+
+	public void setHiddenEnableLocalCopy(String hiddenEnableLocalCopy)
+	{
+		this.hiddenEnableLocalCopy = hiddenEnableLocalCopy;
+	}
+
+	public String getHiddenSun()
+	{
+		return hiddenSun;
+	}
+
+	public void setHiddenSun(String hiddenSun)
+	{
+		this.hiddenSun = hiddenSun;
+	}
+
+	public String getHiddenMon()
+	{
+		return hiddenMon;
+	}
+
+	public void setHiddenMon(String hiddenMon)
+	{
+		this.hiddenMon = hiddenMon;
+	}
+
+	public String getHiddenTue()
+	{
+		return hiddenTue;
+	}
+
+	public void setHiddenTue(String hiddenTue)
+	{
+		this.hiddenTue = hiddenTue;
+	}
+
+	public String getHiddenWed()
+	{
+		return hiddenWed;
+	}
+
+	public void setHiddenWed(String hiddenWed)
+	{
+		this.hiddenWed = hiddenWed;
+	}
+
+	public String getHiddenThu()
+	{
+		return hiddenThu;
+	}
+
+	public void setHiddenThu(String hiddenThu)
+	{
+		this.hiddenThu = hiddenThu;
+	}
+
+	public String getHiddenFri()
+	{
+		return hiddenFri;
+	}
+
+	public void setHiddenFri(String hiddenFri)
+	{
+		this.hiddenFri = hiddenFri;
+	}
+
+	public String getHiddenSat()
+	{
+		return hiddenSat;
+	}
+
+	public void setHiddenSat(String hiddenSat)
+	{
+		this.hiddenSat = hiddenSat;
+	}
+
+	public String getHiddenJan()
+	{
+		return hiddenJan;
+	}
+
+	public void setHiddenJan(String hiddenJan)
+	{
+		this.hiddenJan = hiddenJan;
+	}
+
+	public String getHiddenFeb()
+	{
+		return hiddenFeb;
+	}
+
+	public void setHiddenFeb(String hiddenFeb)
+	{
+		this.hiddenFeb = hiddenFeb;
+	}
+
+	public String getHiddenMar()
+	{
+		return hiddenMar;
+	}
+
+	public void setHiddenMar(String hiddenMar)
+	{
+		this.hiddenMar = hiddenMar;
+	}
+
+	public String getHiddenApr()
+	{
+		return hiddenApr;
+	}
+
+	public void setHiddenApr(String hiddenApr)
+	{
+		this.hiddenApr = hiddenApr;
+	}
+
+	public String getHiddenMay()
+	{
+		return hiddenMay;
+	}
+
+	public void setHiddenMay(String hiddenMay)
+	{
+		this.hiddenMay = hiddenMay;
+	}
+
+	public String getHiddenJun()
+	{
+		return hiddenJun;
+	}
+
+	public void setHiddenJun(String hiddenJun)
+	{
+		this.hiddenJun = hiddenJun;
+	}
+
+	public String getHiddenJul()
+	{
+		return hiddenJul;
+	}
+
+	public void setHiddenJul(String hiddenJul)
+	{
+		this.hiddenJul = hiddenJul;
+	}
+
+	public String getHiddenAug()
+	{
+		return hiddenAug;
+	}
+
+	public void setHiddenAug(String hiddenAug)
+	{
+		this.hiddenAug = hiddenAug;
+	}
+
+	public String getHiddenSep()
+	{
+		return hiddenSep;
+	}
+
+	public void setHiddenSep(String hiddenSep)
+	{
+		this.hiddenSep = hiddenSep;
+	}
+
+	public String getHiddenOct()
+	{
+		return hiddenOct;
+	}
+
+	public void setHiddenOct(String hiddenOct)
+	{
+		this.hiddenOct = hiddenOct;
+	}
+
+	public String getHiddenNov()
+	{
+		return hiddenNov;
+	}
+
+	public void setHiddenNov(String hiddenNov)
+	{
+		this.hiddenNov = hiddenNov;
+	}
+
+	public String getHiddenDec()
+	{
+		return hiddenDec;
+	}
+
+	public void setHiddenDec(String hiddenDec)
+	{
+		this.hiddenDec = hiddenDec;
+	}
+
+	/**
+	 * The retention policy of the set.
+	 */
+	public static class RetentionBean
+	{
+		private boolean overLapSensitive;
+
+		public boolean getOverLapSensitive()
+		{
+			return overLapSensitive;
+		}
+
+		public void setOverLapSensitive(boolean overLapSensitive)
+		{
+			this.overLapSensitive = overLapSensitive;
+		}
+	}
+
+	/**
+	 * One choice of a version select: the posted value and its name.
+	 */
+	public static class VersionBean
+	{
+		private String value;
+		private String name;
+
+		public String getValue()
+		{
+			return value;
+		}
+
+		public void setValue(String value)
+		{
+			this.value = value;
+		}
+
+		public String getName()
+		{
+			return name;
+		}
+
+		public void setName(String name)
+		{
+			this.name = name;
+		}
+	}
+
+	/**
+	 * One backup source or excluded source path.
+	 */
+	public static class SourceBean
+	{
+		private String src;
+
+		public String getSrc()
+		{
+			return src;
+		}
+
+		public void setSrc(String src)
+		{
+			this.src = src;
+		}
+	}
+
+	/**
+	 * The extra local copy of the backup.
+	 */
+	public static class ExtraLocalBackupBean
+	{
+		private boolean enable;
+
+		public boolean getEnable()
+		{
+			return enable;
+		}
+
+		public void setEnable(boolean enable)
+		{
+			this.enable = enable;
+		}
+	}
+
+	/**
+	 * The encrypting key of the set.
+	 */
+	public static class EncryptingKeyBean
+	{
+		private String encryptingKey;
+
+		public String getEncryptingKey()
+		{
+			return encryptingKey;
+		}
+
+		public void setEncryptingKey(String encryptingKey)
+		{
+			this.encryptingKey = encryptingKey;
+		}
+	}
+}

@@ -1,0 +1,1 @@
+<!-- Key of the job settings page: no entries. -->
