@@ -4,8 +4,11 @@ import com.ixdaria.afc.cxp.Key;
 import com.ixdaria.afc.cxp.SettingException;
 
 import java.io.File;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 
 /**
  * A backup user's profile, read from users/<login>/profile.xml, with its backup sets as child
@@ -127,5 +130,49 @@ public class BackupSource extends UserAccount implements AccountIdentity
     public void setAutoUpdate( boolean bAutoUpdate )
     {
         putBoolean( "opt-auto-update", bAutoUpdate );
+    }
+
+    /**
+     * The user's backup quota, in bytes.
+     */
+    public long getBackupQuota()
+    {
+        return getLong( "opt-backup-quota", 0 );
+    }
+
+    /**
+     * The size of the user's backup data, in bytes.
+     */
+    public long getBackupDataSize()
+    {
+        return getLong( "opt-backup-data-size", 0 );
+    }
+
+    /**
+     * The day the user was added (value yyyy-MM-dd); null when unknown.
+     */
+    public Date getRegistrationDate()
+    {
+        return getDate( "opt-registration-date" );
+    }
+
+    /**
+     * The last day of a trial user's trial (value yyyy-MM-dd); null when unknown.
+     */
+    public Date getTrialExpiryDate()
+    {
+        return getDate( "opt-trial-expiry-date" );
+    }
+
+    private Date getDate( String name )
+    {
+        try
+        {
+            return new SimpleDateFormat( "yyyy-MM-dd" ).parse( getString( name, "" ) );
+        }
+        catch( ParseException e )
+        {
+            return null;
+        }
     }
 }

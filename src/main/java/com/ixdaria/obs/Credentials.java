@@ -54,6 +54,11 @@ public class Credentials
             && StringUtil.encodePassword( password ).equals( ServerContext.getServerConfiguration().getAdminPassword() ) )
             return "admin";
 
+        // A system user is known by its role ("admin", "reseller" or "non_admin")
+        SystemUser systemUser = ServerContext.getUserManager().getSystemUser( loginName );
+        if( systemUser != null && StringUtil.encodePassword( password ).equals( systemUser.getPassword() ) )
+            return systemUser.getRole();
+
         // If the password matches then return the users login name
 
         if ((userAccount = ServerContext.getUserManager().authenticate( loginName, password )) != null)

@@ -3,11 +3,13 @@ package com.ixdaria.obs;
 import com.ixdaria.afc.cpf.User;
 import com.ixdaria.afc.cxp.Key;
 import com.ixdaria.afc.cxp.SettingException;
+import com.ixdaria.afc.cxp.SettingRuntimeException;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -105,5 +107,48 @@ public class UserManager extends UserManager2
         }
         Collections.sort( names );
         return names;
+    }
+
+    /**
+     * The system users (SystemUser), kept in conf/sysusers.xml, read afresh.
+     */
+    public List getSystemUsers()
+    {
+        try
+        {
+            return Key.load( new File( ServerContext.getConfigDir(), "sysusers.xml" ) );
+        }
+        catch( SettingException e )
+        {
+            throw new SettingRuntimeException( e.getMessage(), e );
+        }
+    }
+
+    /**
+     * The system user of that login name; null when there is none.
+     */
+    public SystemUser getSystemUser( String loginName )
+    {
+        for( Iterator it = getSystemUsers().iterator(); it.hasNext(); )
+        {
+            SystemUser user = (SystemUser) it.next();
+            if( user.getLoginName().equals( loginName ) )
+                return user;
+        }
+        return null;
+    }
+
+    /**
+     * Adds a system user; a login name that the administrator, another system user or a backup
+     * user has is refused.
+     */
+    public synchronized void addSystemUser( SystemUser user ) throws DuplicateLoginException, SettingException
+    {
+        if( getSystemUser( user.getLoginName() ) != null || getUser( user.getLoginName(), "" ) != null
+            || user.getLoginName().equals( ServerContext.getServerConfiguration().getAdminLoginName() ) )
+            throw new DuplicateLoginException( user.getLoginName() );
+        List users = getSystemUsers();
+        users.add( user );
+        Key.save( new File( ServerContext.getConfigDir(), "sysusers.xml" ), users );
     }
 }

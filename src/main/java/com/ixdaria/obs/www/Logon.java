@@ -12,8 +12,8 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * Logs the system administrator or a backup user on, from the logon form's "loginName" and
- * "password".
+ * Logs the system administrator, a system user or a backup user on, from the logon form's
+ * "loginName" and "password". A system user's session has the role authenticate() gives it.
  */
 public class Logon extends StrutsAction
 {
@@ -31,7 +31,7 @@ public class Logon extends StrutsAction
 		}
 
 		HttpSession session = request.getSession(true);
-		if ("admin".equals(result))
+		if ("admin".equals(result) || ServerContext.getUserManager().getSystemUser(credentials.getLoginName()) != null)
 		{
 			session.setAttribute("system", credentials);
 			session.setAttribute("SystemRole", result);

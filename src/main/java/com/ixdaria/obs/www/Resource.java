@@ -29,6 +29,15 @@ public class Resource
 	}
 
 	/**
+	 * A message with its arguments put in, written so that it stands inside a JavaScript string
+	 * literal.
+	 */
+	public static String getJSMessage(HttpServletRequest request, String key, Object... args)
+	{
+		return getMessage(request, key, args).replace("\\", "\\\\").replace("\"", "\\\"").replace("'", "\\'").replace("\n", "\\n").replace("\r", "");
+	}
+
+	/**
 	 * The language of the pages: the console is in English.
 	 */
 	public static String getLocaleName(HttpServletRequest request)

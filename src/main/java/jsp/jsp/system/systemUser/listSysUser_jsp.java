@@ -1033,9 +1033,8 @@ public final class listSysUser_jsp extends HttpJspBase
           // no row has been written
           if (rowNumber < 2) {
             out.write("\r\n\t\t\t\t<tr>\r\n\t\t\t\t");
-            // colspan 11 matches the full column count with the delete column. Without that column
-            // the cell spans one column more than the table has.
-            out.write("\r\n\t\t\t\t<td class=\"adminlog_value1\" colspan=\"11\">\r\n\t\t\t\t");
+            // The cell spans every column: 11 with the delete column, 10 without it.
+            out.write("\r\n\t\t\t\t<td class=\"adminlog_value1\" colspan=\"" + (bManageSystemUserListSystemUserDeleteEnableRead ? 11 : 10) + "\">\r\n\t\t\t\t");
             if (_jspx_meth_bean_message_40(_jspx_th_html_form_0, _jspx_page_context))
               return;
             out.write("\r\n\t\t\t\t");
