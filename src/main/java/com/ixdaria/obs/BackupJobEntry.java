@@ -32,4 +32,20 @@ public class BackupJobEntry
     {
         return "";
     }
+
+    private String lastModified;
+
+    /**
+     * An entry with the last change time of the job's report (UserManager.getLatestBackupJob).
+     */
+    public BackupJobEntry( String log, String lastModified )
+    {
+        this( log );
+        this.lastModified = lastModified;
+    }
+
+    public String getLastModified()
+    {
+        return lastModified;
+    }
 }

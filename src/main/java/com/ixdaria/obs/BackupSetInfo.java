@@ -2,6 +2,8 @@ package com.ixdaria.obs;
 
 import com.ixdaria.afc.cxp.Key;
 
+import java.util.ArrayList;
+
 /**
  * A backup set of a user, kept as a child key of the user's profile.
  */
@@ -67,5 +69,77 @@ public class BackupSetInfo extends Key
     public void setRunBackupType( String type )
     {
         putString( "opt-run-backup-type", type );
+    }
+
+    public void setName( String name )
+    {
+        putString( "opt-name", name );
+    }
+
+    /**
+     * The set's retention policy: 7 days unless one was chosen.
+     */
+    public RetentionSettings getRetentionSettings()
+    {
+        return new RetentionSettings( (int) getLong( "opt-retention-value", 7 ), getString( "opt-retention-unit", "DAYS" ) );
+    }
+
+    public void setRetentionSettings( RetentionSettings settings )
+    {
+        putLong( "opt-retention-value", settings.getValue() );
+        putString( "opt-retention-unit", settings.getUnit() );
+    }
+
+    /**
+     * The set's schedules (BackupSchedule), kept as child keys.
+     */
+    public ArrayList getSchedules()
+    {
+        return new ArrayList( getKeysOfClass( "com.ixdaria.obs.BackupSchedule" ) );
+    }
+
+    public BackupSchedule getSchedule( String id )
+    {
+        for( int i = 0; i < getSchedules().size(); i++ )
+        {
+            BackupSchedule schedule = (BackupSchedule) getSchedules().get( i );
+            if( schedule.getId().equals( id ) )
+                return schedule;
+        }
+        return null;
+    }
+
+    /**
+     * The set's filters (BackupFilter), kept as child keys.
+     */
+    public ArrayList getFilters()
+    {
+        return new ArrayList( getKeysOfClass( "com.ixdaria.obs.BackupFilter" ) );
+    }
+
+    /**
+     * Whether the set is backed up from a cluster of computers.
+     */
+    public boolean isCluster()
+    {
+        return Boolean.valueOf( getString( "opt-cluster", "false" ) ).booleanValue();
+    }
+
+    /**
+     * What the last retention clean-up removed from the set: files, size and uncompressed size.
+     */
+    public void setRemovedFiles( long files )
+    {
+        putLong( "opt-removed-files", files );
+    }
+
+    public void setRemovedSize( long size )
+    {
+        putLong( "opt-removed-size", size );
+    }
+
+    public void setRemovedUncompressedSize( long size )
+    {
+        putLong( "opt-removed-uncompressed-size", size );
     }
 }

@@ -7,8 +7,10 @@ import java.io.File;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 /**
  * A backup user's profile, read from users/<login>/profile.xml, with its backup sets as child
@@ -174,5 +176,373 @@ public class BackupSource extends UserAccount implements AccountIdentity
         {
             return null;
         }
+    }
+
+    /**
+     * The user's id in the user store: its login name.
+     */
+    public String getUserId()
+    {
+        return getLoginName();
+    }
+
+    public String getOwnerId()
+    {
+        return getOwner();
+    }
+
+    /**
+     * The id of the user's time zone (java.util.TimeZone); empty for the server's.
+     */
+    public String getTimeZoneId()
+    {
+        return getString( "opt-time-zone", "" );
+    }
+
+    /**
+     * The user's folder, which holds its backup files (files/).
+     */
+    public String getHomeId()
+    {
+        return home.getPath();
+    }
+
+    /**
+     * The id the user's backup sets are locked under (BackupSetLockManager).
+     */
+    public String getLockId()
+    {
+        return getLoginName();
+    }
+
+    /**
+     * Whether the profile was saved since it was read: the revision in its file moved on.
+     */
+    public boolean isReloadRequired() throws SettingException
+    {
+        List keys = Key.load( new File( home, "profile.xml" ) );
+        return keys.isEmpty() || ( (BackupSource) keys.get( 0 ) ).getLong( "opt-revision", 0 ) != getLong( "opt-revision", 0 );
+    }
+
+    /**
+     * The size of the user's retention area (recycle bin), in bytes.
+     */
+    public long getRecycleBinSize()
+    {
+        return getLong( "opt-recycle-bin-size", 0 );
+    }
+
+    /**
+     * The number of files in the user's retention area.
+     */
+    public long getRecycleBinFile()
+    {
+        return getLong( "opt-recycle-bin-file", 0 );
+    }
+
+    /**
+     * The uncompressed size of the user's retention area, in bytes.
+     */
+    public long getRecycleBinUncompressSize()
+    {
+        return getLong( "opt-recycle-bin-uncompress-size", 0 );
+    }
+
+    /**
+     * Takes what a retention clean-up removed off the retention area's totals.
+     */
+    public void applyRemoval( long lSize, long lFiles, long lUncompressedSize )
+    {
+        putLong( "opt-recycle-bin-size", Math.max( 0, getRecycleBinSize() - lSize ) );
+        putLong( "opt-recycle-bin-file", Math.max( 0, getRecycleBinFile() - lFiles ) );
+        putLong( "opt-recycle-bin-uncompress-size", Math.max( 0, getRecycleBinUncompressSize() - lUncompressedSize ) );
+    }
+    /**
+     * The password kept encoded (PasswordCodec); empty when the profile keeps it plain.
+     */
+    public String getEncodedPassword()
+    {
+        return getString( "opt-encoded-password", "" );
+    }
+
+    /**
+     * The password the backup client is installed with.
+     */
+    public String getInstallPassword()
+    {
+        return getString( "opt-install-password", "" );
+    }
+
+    /**
+     * The user's upload bandwidth limit, in bits per second; 0 for none.
+     */
+    public long getBandwidth()
+    {
+        return getLong( "opt-bandwidth", 0 );
+    }
+
+    // The add-on modules, "Y" when enabled: D Lotus Domino, M MS SQL Server, O Oracle, Q MySQL,
+    // K Lotus Notes, S shadow copy, U delta block, W NAS client.
+    public String getModuleD()
+    {
+        return getString( "opt-module-d", "N" );
+    }
+
+    public String getModuleM()
+    {
+        return getString( "opt-module-m", "N" );
+    }
+
+    public String getModuleO()
+    {
+        return getString( "opt-module-o", "N" );
+    }
+
+    public String getModuleQ()
+    {
+        return getString( "opt-module-q", "N" );
+    }
+
+    public String getModuleK()
+    {
+        return getString( "opt-module-k", "N" );
+    }
+
+    public String getModuleS()
+    {
+        return getString( "opt-module-s", "N" );
+    }
+
+    public String getModuleU()
+    {
+        return getString( "opt-module-u", "N" );
+    }
+
+    public String getModuleW()
+    {
+        return getString( "opt-module-w", "N" );
+    }
+
+    public String getMsExchangeModule()
+    {
+        return getString( "opt-ms-exchange-module", "N" );
+    }
+
+    public String getExchangeMailboxModule()
+    {
+        return getString( "opt-exchange-mailbox-module", "N" );
+    }
+
+    public String getMsVmModule()
+    {
+        return getString( "opt-ms-vm-module", "N" );
+    }
+
+    public String getVMwareModule()
+    {
+        return getString( "opt-vmware-module", "N" );
+    }
+
+    /**
+     * The number of add-on modules the user may enable.
+     */
+    public long getAddOnLimit()
+    {
+        return getLong( "opt-add-on-limit", 0 );
+    }
+
+    public boolean isCdpEnabled()
+    {
+        return Boolean.valueOf( getString( "opt-cdp-enabled", "false" ) ).booleanValue();
+    }
+
+    public boolean isShadowProtectBareMetalEnabled()
+    {
+        return Boolean.valueOf( getString( "opt-shadow-protect-bare-metal-enabled", "false" ) ).booleanValue();
+    }
+
+    public boolean isWinServer2008BareMetalEnabled()
+    {
+        return Boolean.valueOf( getString( "opt-win-server-2008-bare-metal-enabled", "false" ) ).booleanValue();
+    }
+
+    // The quotas of the modules licensed by count: mailboxes, virtual machines, servers.
+    public long getExchangeMailboxQuota()
+    {
+        return getLong( "opt-exchange-mailbox-quota", 0 );
+    }
+
+    public long getMsVmQuota()
+    {
+        return getLong( "opt-ms-vm-quota", 0 );
+    }
+
+    public long getVMwareQuota()
+    {
+        return getLong( "opt-vmware-quota", 0 );
+    }
+
+    public long getMsExchangeQuota()
+    {
+        return getLong( "opt-ms-exchange-quota", 0 );
+    }
+
+    /**
+     * When the user was locked out; 0 when it is not.
+     */
+    public long getUserLockedTime()
+    {
+        return getLong( "opt-user-locked-time", 0 );
+    }
+
+    /**
+     * The number of files in the user's backup data.
+     */
+    public long getBackupDataFile()
+    {
+        return getLong( "opt-backup-data-file", 0 );
+    }
+
+    /**
+     * The uncompressed size of the user's backup data, in bytes.
+     */
+    public long getUncompressSize()
+    {
+        return getLong( "opt-uncompress-size", 0 );
+    }
+
+    // Data and retention area the user keeps besides its backup sets, in bytes.
+    public long getAdditionalDataSize()
+    {
+        return getLong( "opt-additional-data-size", 0 );
+    }
+
+    public long getAdditionalRecycleBinSize()
+    {
+        return getLong( "opt-additional-recycle-bin-size", 0 );
+    }
+
+    /**
+     * The user home (ServerConfig.getUserHomes) the user's folder is in.
+     */
+    public String getUserHome()
+    {
+        return home.getParent();
+    }
+
+    /**
+     * The administrator's notes on the user.
+     */
+    public String getNotes()
+    {
+        return getString( "opt-notes", "" );
+    }
+
+    // What the user uploaded and restored in all, in bytes and files.
+    public long getTotalUploadSize()
+    {
+        return getLong( "opt-total-upload-size", 0 );
+    }
+
+    public long getTotalUploadFile()
+    {
+        return getLong( "opt-total-upload-file", 0 );
+    }
+
+    public long getTotalRestoreSize()
+    {
+        return getLong( "opt-total-restore-size", 0 );
+    }
+
+    public long getTotalRestoreFile()
+    {
+        return getLong( "opt-total-restore-file", 0 );
+    }
+
+    // Times of the last logon, backup and rebuild of the user's totals; 0 for never.
+    public long getLastLogin()
+    {
+        return getLong( "opt-last-login", 0 );
+    }
+
+    public long getLastBackup()
+    {
+        return getLong( "opt-last-backup", 0 );
+    }
+
+    public long getLastRebuildTime()
+    {
+        return getLong( "opt-last-rebuild-time", 0 );
+    }
+
+    /**
+     * Whether the user is told that its trial has expired.
+     */
+    public boolean isShowTrialExpired()
+    {
+        return Boolean.valueOf( getString( "opt-show-trial-expired", "false" ) ).booleanValue();
+    }
+
+    /**
+     * When the user's trial started: the day it was added; 0 when unknown.
+     */
+    public long getTrialStartTime()
+    {
+        Date date = getRegistrationDate();
+        return date == null ? 0 : date.getTime();
+    }
+
+    /**
+     * The whole days since 1970-01-01 of a time.
+     */
+    public long toDays( long lTime )
+    {
+        return lTime / ( 24L * 60 * 60 * 1000 );
+    }
+
+    /**
+     * The days left of the trial that started on the given day (toDays): it lasts until the trial
+     * expiry date, so the days from today to that date; 0 when the date is unknown.
+     */
+    public long getRemainingDays( long lStartDay )
+    {
+        Date expiry = getTrialExpiryDate();
+        return expiry == null ? 0 : toDays( expiry.getTime() ) - toDays( System.currentTimeMillis() );
+    }
+
+    /**
+     * The ids (Long) of the advertisement groups the user is in, a comma-separated list.
+     */
+    public Collection getAdGroupIds()
+    {
+        Collection ids = new ArrayList();
+        String[] values = getString( "opt-ad-group-ids", "" ).split( "," );
+        for( int i = 0; i < values.length; i++ )
+        {
+            if( values[i].trim().length() > 0 )
+                ids.add( Long.valueOf( values[i].trim() ) );
+        }
+        return ids;
+    }
+
+    /**
+     * Whether the user logs on through LDAP.
+     */
+    public boolean isLdapUser()
+    {
+        return Boolean.valueOf( getString( "opt-ldap-user", "false" ) ).booleanValue();
+    }
+
+    /**
+     * "Y" when the paid user is to be suspended at getSuspendPaidUserTime (0: not set).
+     */
+    public String getSuspendPaidUser()
+    {
+        return getString( "opt-suspend-paid-user", "N" );
+    }
+
+    public long getSuspendPaidUserTime()
+    {
+        return getLong( "opt-suspend-paid-user-time", 0 );
     }
 }

@@ -8,4 +8,10 @@ public class DebugConfig
     public static boolean debugEnabled = Boolean.getBoolean( "com.ixdaria.obs.debug.debugEnabled" );
     public static boolean disableErsLogging = Boolean.getBoolean( "com.ixdaria.obs.debug.disableErsLogging" );
     public static boolean showSystemUser = Boolean.getBoolean( "com.ixdaria.obs.debug.showSystemUser" );
+    public static boolean restoreReportDebug = Boolean.getBoolean( "com.ixdaria.obs.debug.restoreReportDebug" );
+    public static boolean runBackupDebug = Boolean.getBoolean( "com.ixdaria.obs.debug.runBackupDebug" );
+    public static boolean userLockDebug = Boolean.getBoolean( "com.ixdaria.obs.debug.userLockDebug" );
+    public static boolean retentionPolicyDebug = Boolean.getBoolean( "com.ixdaria.obs.debug.retentionPolicyDebug" );
+    // Minutes between two run-backup checks (RunBackupChecker); empty for its own.
+    public static String runBackupInterval = System.getProperty( "com.ixdaria.obs.debug.runBackupInterval", "" );
 }

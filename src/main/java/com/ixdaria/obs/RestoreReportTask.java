@@ -41,9 +41,9 @@ class RestoreReportTask extends ScheduledTask {
   @Override
   public void run() {
     String thread = Thread.currentThread().getName();
-    ServerContext.getLogger().log(thread + "Starting restore report", "", "");
+    ServerContext.getLogger().logInfo(thread + "Starting restore report", "", "");
     synchronized(lock) {
-      ServerContext.getLogger().log(thread + "Start: Restore report", "", "");
+      ServerContext.getLogger().logInfo(thread + "Start: Restore report", "", "");
       try {
         UserManager mgr = ServerContext.getUserManager();
         Collection<RestoreJobRecord> jobList = mgr.getPendingRestoreJobs();
@@ -57,7 +57,7 @@ class RestoreReportTask extends ScheduledTask {
           String jobName = el.getJobName();
           String loginName = ServerContext.getUserManager2().getLoginName(u);
           if (DebugConfig.restoreReportDebug) {
-            ServerContext.getLogger().log("[Debug:RestoreJobReport]  Sending restore report to user" + " = ''" + loginName + "'', Restore Job Name" + " = ''" + jobName + "''", u, "");
+            ServerContext.getLogger().logInfo("[Debug:RestoreJobReport]  Sending restore report to user" + " = ''" + loginName + "'', Restore Job Name" + " = ''" + jobName + "''", u, "");
           }
           // Only a record whose report was sent is removed, so a failed send stays pending for the
           // next hourly run.
@@ -65,15 +65,15 @@ class RestoreReportTask extends ScheduledTask {
           if (isSent) {
             RestoreReportQueue.remove(el);
             if (DebugConfig.restoreReportDebug) {
-              ServerContext.getLogger().log("[Debug:RestoreJobReport]  Sent restore report to user" + " = ''" + loginName + "'', Restore Job Name" + " = ''" + jobName + "''", u, "");
+              ServerContext.getLogger().logInfo("[Debug:RestoreJobReport]  Sent restore report to user" + " = ''" + loginName + "'', Restore Job Name" + " = ''" + jobName + "''", u, "");
             }
           }
         }
       } catch (Exception e) {
         // Any exception ends the whole pass, and records not yet reached wait for the next run.
-        ServerContext.getLogger().log(thread + " Unable to list restore job pending emails !", e, "", "");
+        ServerContext.getLogger().logErrorMessage(thread + " Unable to list restore job pending emails !", e, "", "");
       } finally {
-        ServerContext.getLogger().log(thread + "End: Restore report", "", "");
+        ServerContext.getLogger().logInfo(thread + "End: Restore report", "", "");
       }
     }
   }

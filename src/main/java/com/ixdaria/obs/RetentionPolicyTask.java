@@ -95,12 +95,12 @@ class RetentionPolicyTask extends ScheduledTask {
   @Override
   public void run() {
     threadName = Thread.currentThread().getName();
-    ServerContext.getLogger().log(threadName + "Starting retention policy", "", "");
+    ServerContext.getLogger().logInfo(threadName + "Starting retention policy", "", "");
     synchronized(retentionLock) {
       // 43200000 ms is 12 hours. The last-run time is checked before and again after taking the
       // lock, so a run finished by another holder while this one waited is not repeated. Math.abs
       // also skips when the stored time is up to 12 hours in the future. The finally releases the
-      // lock on every path, including when acquireLock returned false.
+      // lock only when this thread holds it.
       try {
         // its less than half a day since last retention policy run?
         if (Math.abs(System.currentTimeMillis() - ServerContext.getLockManager().getStatusTime(statusKey)) < 43200000L)
@@ -116,20 +116,21 @@ class RetentionPolicyTask extends ScheduledTask {
           // The status is stamped before cleaning, so a run that fails or stops early still blocks
           // another run for 12 hours.
           ServerContext.getLockManager().updateStatus(statusKey);
-          log.log(threadName + " Start removing retained files according to user preferences.", "", "");
+          log.logInfo(threadName + " Start removing retained files according to user preferences.", "", "");
           try {
             removeExpiredFilesForAllUsers();
           } catch (Exception e) {
-            log.log(threadName + " Unknown Error", e, "", "");
+            log.logErrorMessage(threadName + " Unknown Error", e, "", "");
           } finally {
 
-            log.log(threadName + " Finished removing retained files.", "", "");
+            log.logInfo(threadName + " Finished removing retained files.", "", "");
 
           }
         }
       } finally {
         // release lock for other object to get in.
-        ServerContext.getLockManager().releaseLock(lockName, lockName, threadName, lockName);
+        if (ServerContext.getLockManager().hasLock(lockName, lockName, threadName))
+          ServerContext.getLockManager().releaseLock(lockName, lockName, threadName, lockName);
       }
     }
 
@@ -153,7 +154,7 @@ class RetentionPolicyTask extends ScheduledTask {
         String u = (String) it.next();
         String loginName = ServerContext.getUserManager2().getLoginName(u);
 
-        log.log(threadName + " Cleaning retention area for '" + loginName + "'", u, "");
+        log.logInfo(threadName + " Cleaning retention area for '" + loginName + "'", u, "");
 
         try {
           UserLockManager userLock = ServerContext.getUserLockManager();
@@ -162,9 +163,9 @@ class RetentionPolicyTask extends ScheduledTask {
           // releases the user lock whether or not it was acquired.
           if (userLock.acquireLock(u, Thread.currentThread().getName(), "[Debug:UserLock]", -1, Thread.currentThread().getName())) {
             if (DebugConfig.userLockDebug)
-              ServerContext.getLogger().log("[Debug:UserLock] RetentionPolicy. Thread=" + Thread.currentThread().getName(), u, "");
+              ServerContext.getLogger().logInfo("[Debug:UserLock] RetentionPolicy. Thread=" + Thread.currentThread().getName(), u, "");
 
-            log.log(threadName + " Cleaning retention area for '" + loginName + "'", u, "");
+            log.logInfo(threadName + " Cleaning retention area for '" + loginName + "'", u, "");
             cleanUserRetention(u);
             // Remaining users are left for the next run once this thread no longer holds the
             // retention lock.
@@ -180,7 +181,7 @@ class RetentionPolicyTask extends ScheduledTask {
       }
     } catch (Exception ex) {
       // If listing users fails, no user is cleaned.
-      ServerContext.getLogger().log("[RetentionPolicy.removeJobs] list user exception", ex, "", "");
+      ServerContext.getLogger().logErrorMessage("[RetentionPolicy.removeJobs] list user exception", ex, "", "");
     }
   }
 
@@ -208,7 +209,7 @@ class RetentionPolicyTask extends ScheduledTask {
           continue;
         }
 
-        log.log(threadName + " Cleaning retention area for '" + loginName + "'" + " BackupSet='" + pObs.getName() + "(" + pObs.getId() + ")", u, "");
+        log.logInfo(threadName + " Cleaning retention area for '" + loginName + "'" + " BackupSet='" + pObs.getName() + "(" + pObs.getId() + ")", u, "");
         try {
           ServerContext.getBackupSetLockManager().lock(userProfile.getLockId(), backupSetId, RetentionOperation.class.getName(), "Retention Policy Operation");
           com.ixdaria.afc.bfs.SummaryListener rpTk = new RetentionTotals();
@@ -232,7 +233,7 @@ class RetentionPolicyTask extends ScheduledTask {
             customRetentionList = retSettings.getPolicies(ServerContext.getRetentionManager().listBackupJobs(userProfile, backupSetId));
             // Policies are sorted before removal. An empty list removes nothing.
             if (customRetentionList.size() > 0) {
-              Collections.sort(customRetentionList, AddressList.comparator);
+              Collections.sort(customRetentionList);
               TimeZone tz = com.ixdaria.afc.util.DateUtil.getTimeZone(userProfile.getTimeZoneId());
               retManager.removeByPolicies(userHomeId, backupSetId, tz, customRetentionList, ServerContext.retentionContext, rpTk);
             }
@@ -247,7 +248,7 @@ class RetentionPolicyTask extends ScheduledTask {
               pObs = userProfile.getBackupSet(backupSetId);
             } catch (Exception ex) {
               ex.printStackTrace();
-              ServerContext.getLogger().log("[login]", ex, u, "");
+              ServerContext.getLogger().logErrorMessage("[login]", ex, u, "");
             }
           }
 
@@ -274,14 +275,14 @@ class RetentionPolicyTask extends ScheduledTask {
       long rUSize = summaryTotal.removedUncompressedSize;
 
       if (DebugConfig.retentionPolicyDebug) {
-        ServerContext.getLogger().log("[Debug:RetentionPolicy]" + " Login Name = ''" + loginName + "'', Removed file = ''" + Long.toString(rFiles) + "'', Removed size = ''" + Long.toString(rSize) + "'', Removed uncompressed size = ''" + Long.toString(rUSize) + "''", u, "");
+        ServerContext.getLogger().logInfo("[Debug:RetentionPolicy]" + " Login Name = ''" + loginName + "'', Removed file = ''" + Long.toString(rFiles) + "'', Removed size = ''" + Long.toString(rSize) + "'', Removed uncompressed size = ''" + Long.toString(rUSize) + "''", u, "");
       }
 
       // Remove summaries, update quota, profile, etc.
       userProfile.applyRemoval(rSize, rFiles, rUSize);
       userProfile.save(false, /* updateRevision= */true);
     } catch (Exception ex) {
-      log.log(threadName + "[removeJobs] User='" + loginName + "' ", ex, u, "");
+      log.logErrorMessage(threadName + "[removeJobs] User='" + loginName + "' ", ex, u, "");
     }
   }
 }

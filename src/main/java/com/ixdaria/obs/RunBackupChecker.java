@@ -25,20 +25,20 @@ public class RunBackupChecker extends ScheduledTask {
   public RunBackupChecker(boolean enable, int intervalMinutes) {
     this.enabled = enable;
 
-    // An interval outside 0–60 falls back to 15.
-    if (intervalMinutes >= 0 && intervalMinutes <= 60)
+    // An interval outside 1–60 falls back to 15.
+    if (intervalMinutes > 0 && intervalMinutes <= 60)
       this.intervalMinutes = intervalMinutes;
     else
       this.intervalMinutes = 15;
 
     // Check system property task interval is configured
     String prop = DebugConfig.runBackupInterval;
-    // The system property overrides the constructor value when it parses to 0–60. Unparsable or
+    // The system property overrides the constructor value when it parses to 1–60. Unparsable or
     // out-of-range values are silently ignored.
     if (!(prop == null) && !"".equals(prop)) {
       try {
         int minutes = Integer.parseInt(prop);
-        if (minutes <= 60 && minutes >= 0)
+        if (minutes <= 60 && minutes > 0)
           this.intervalMinutes = minutes;
       } catch (Exception ex) {
 
@@ -66,7 +66,7 @@ public class RunBackupChecker extends ScheduledTask {
   public void run() {
     threadName = Thread.currentThread().getName();
 
-    ServerContext.getLogger().log(threadName + " Checking run backup.", "", "");
+    ServerContext.getLogger().logInfo(threadName + " Checking run backup.", "", "");
 
     synchronized(lock) {
       try {
@@ -83,7 +83,7 @@ public class RunBackupChecker extends ScheduledTask {
           } catch (Exception ex) {
             if (DebugConfig.runBackupDebug) {
               String errMessage = " Failed to login user '" + userId + "'.";
-              ServerContext.getLogger().log(threadName + errMessage, userId, "");
+              ServerContext.getLogger().logInfo(threadName + errMessage, userId, "");
             }
             continue;
           }
@@ -94,28 +94,28 @@ public class RunBackupChecker extends ScheduledTask {
           try {
             if (DebugConfig.runBackupDebug) {
               String msg = " Starting to check run backup for user '" + userProfile.getUserId() + "'.";
-              ServerContext.getLogger().log(threadName + msg, userLoginName, "");
+              ServerContext.getLogger().logInfo(threadName + msg, userLoginName, "");
             }
 
             checkBackupSets(userProfile);
 
             if (DebugConfig.runBackupDebug) {
               String msg = " Finished to check run backup for user '" + userProfile.getUserId() + "'.";
-              ServerContext.getLogger().log(threadName + msg, userLoginName, "");
+              ServerContext.getLogger().logInfo(threadName + msg, userLoginName, "");
             }
           } catch (Exception ex) {
-            ServerContext.getLogger().log(threadName + " " + ex.getMessage(), null, userLoginName, "");
+            ServerContext.getLogger().logErrorMessage(threadName + " " + ex.getMessage(), null, userLoginName, "");
           }
         }
       } catch (Exception ex) {
-        ServerContext.getLogger().log(ex.getMessage(), null, "", "");
+        ServerContext.getLogger().logErrorMessage(ex.getMessage(), null, "", "");
       } finally {
-        ServerContext.getLogger().log(threadName + " Finished checking run backup.", "", "");
+        ServerContext.getLogger().logInfo(threadName + " Finished checking run backup.", "", "");
       }
     }
   }
 
-  private void checkBackupSets(BackupSource userProfile) {
+  private void checkBackupSets(BackupSource userProfile) throws com.ixdaria.afc.cxp.SettingException {
     boolean isUpdated = false;
     TimeZone tz = null;
 
@@ -128,7 +128,7 @@ public class RunBackupChecker extends ScheduledTask {
       if (!backupSet.isCluster()) {
         if (DebugConfig.runBackupDebug) {
           String msg = " Skip non-cluster backup set '" + backupSet.getName() + "' for user '" + userProfile.getUserId() + "'.";
-          ServerContext.getLogger().log(threadName + msg, userLoginName, "");
+          ServerContext.getLogger().logInfo(threadName + msg, userLoginName, "");
         }
         continue;
       }
@@ -141,7 +141,7 @@ public class RunBackupChecker extends ScheduledTask {
       } catch (Exception ex) {
         if (DebugConfig.runBackupDebug) {
           String errMessage = " Fail to get latest server initiated backup summary log of backup set '" + backupSet.getName() + "' for user '" + userProfile.getUserId() + "'.";
-          ServerContext.getLogger().log(threadName + errMessage, userLoginName, "");
+          ServerContext.getLogger().logInfo(threadName + errMessage, userLoginName, "");
         }
         continue;
       }
@@ -150,7 +150,7 @@ public class RunBackupChecker extends ScheduledTask {
       if (bJob == null || !backupSet.isRunBackup()) {
         if (DebugConfig.runBackupDebug) {
           String errMessage = " No server initiated backup of backup set '" + backupSet.getName() + "' for user '" + userProfile.getUserId() + "'.";
-          ServerContext.getLogger().log(threadName + errMessage, userLoginName, "");
+          ServerContext.getLogger().logInfo(threadName + errMessage, userLoginName, "");
         }
         continue;
       }
@@ -165,11 +165,11 @@ public class RunBackupChecker extends ScheduledTask {
         backupSet.setRunBackup(false);
         isUpdated = true;
         String msg = " The running server initiated backup is timeout and reset run backup of backup set '" + backupSet.getName() + "' for user '" + userProfile.getUserId() + "'.";
-        ServerContext.getLogger().log(threadName + msg, userLoginName, "");
+        ServerContext.getLogger().logInfo(threadName + msg, userLoginName, "");
       } else {
         if (DebugConfig.runBackupDebug) {
           String msg = " The running server initiated backup of backup set '" + backupSet.getName() + "' for user '" + userProfile.getUserId() + "' is not yet timeout.";
-          ServerContext.getLogger().log(threadName + msg, userLoginName, "");
+          ServerContext.getLogger().logInfo(threadName + msg, userLoginName, "");
         }
       }
     }
@@ -179,7 +179,7 @@ public class RunBackupChecker extends ScheduledTask {
       userProfile.save(false, true);
       if (DebugConfig.runBackupDebug) {
         String msg = " Saved profile for user '" + userProfile.getUserId() + "'.";
-        ServerContext.getLogger().log(threadName + msg, userLoginName, "");
+        ServerContext.getLogger().logInfo(threadName + msg, userLoginName, "");
       }
     }
   }

@@ -140,4 +140,28 @@ public class ServerConfig extends Key
         }
         return null;
     }
+
+    /**
+     * Whether a system user may manage what the system users below it in the chain of owners
+     * own; off unless set.
+     */
+    public boolean isOwnerHierarchyEnabled()
+    {
+        return Boolean.valueOf( getString( "opt-owner-hierarchy-enabled", "false" ) ).booleanValue();
+    }
+    /**
+     * The folder the backup client installs into on Windows by default.
+     */
+    public String getInstallDirWin()
+    {
+        return getString( "opt-install-dir-win", "C:\\Program Files\\Backup Client" );
+    }
+
+    /**
+     * The folder the backup client installs into on Mac by default.
+     */
+    public String getInstallDirMac()
+    {
+        return getString( "opt-install-dir-mac", "/Applications/Backup Client" );
+    }
 }

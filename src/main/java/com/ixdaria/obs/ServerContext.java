@@ -66,6 +66,7 @@ public class ServerContext
         userDirectory = new UserDirectory( new File( getConfigDir(), "user-groups.xml" ) );
         userMappingManager = new UserMappingManager( new File( getConfigDir(), "user-mappings.xml" ) );
         policyGroupManager = new PolicyGroupManager( new File( getConfigDir(), "policy-groups.xml" ) );
+        startScheduledTasks();
     }
 
     public static File getConfigDir()
@@ -174,5 +175,138 @@ public class ServerContext
     public static File getTempStoreResource()
     {
         return getTempDir();
+    }
+
+    /**
+     * Drops what a failed change left in memory: the server settings are read again from
+     * conf/server.xml. The users, user groups and policy groups are read afresh on every call,
+     * so nothing else is held; the three switches change nothing.
+     */
+    public static synchronized void reloadConfiguration( boolean bReload1, boolean bReload2, boolean bReload3 )
+    {
+        try
+        {
+            List keys = Key.load( configFile );
+            if( !keys.isEmpty() )
+                serverConfiguration = (ServerConfig) keys.get( 0 );
+        }
+        catch( SettingException e )
+        {
+            throw new IllegalStateException( e.getMessage(), e );
+        }
+    }
+
+    // The locks and the retention clean-up of the scheduled tasks (TaskScheduler).
+    private static LockManager lockManager;
+    private static UserLockManager userLockManager;
+    private static BackupSetLockManager backupSetLockManager;
+    private static RetentionManager retentionManager;
+    private static TaskScheduler taskScheduler;
+
+    // Passed to RetentionManager.removeByPolicies; the custom policies need no context of their own.
+    public static Object retentionContext;
+
+    /**
+     * Starts the scheduled tasks, with new locks; those of an earlier set-up are stopped.
+     */
+    private static void startScheduledTasks()
+    {
+        lockManager = new LockManager();
+        userLockManager = new UserLockManager();
+        backupSetLockManager = new BackupSetLockManager();
+        retentionManager = new RetentionManager();
+        stopScheduledTasks();
+        taskScheduler = new TaskScheduler();
+        taskScheduler.start();
+    }
+
+    /**
+     * Stops the scheduled tasks when the web application stops; a task that is running ends on its
+     * own.
+     */
+    public static synchronized void stopScheduledTasks()
+    {
+        if( taskScheduler != null )
+            taskScheduler.stop();
+        taskScheduler = null;
+    }
+
+    public static LockManager getLockManager()
+    {
+        return lockManager;
+    }
+
+    public static UserLockManager getUserLockManager()
+    {
+        return userLockManager;
+    }
+
+    public static BackupSetLockManager getBackupSetLockManager()
+    {
+        return backupSetLockManager;
+    }
+
+    public static RetentionManager getRetentionManager()
+    {
+        return retentionManager;
+    }
+
+    public static UserManager2 getUserManager2()
+    {
+        return userManager;
+    }
+    // The licence, owner, advertisement and shared quota helpers of the user's profile pages.
+    private static LicenseManager licenseManager = new LicenseManager();
+    private static DebugHelper debugHelper = new DebugHelper();
+
+    public static LicenseManager getLicenseManager()
+    {
+        return licenseManager;
+    }
+
+    /**
+     * Whether the licence server grants this server its licence; it is asked on every call.
+     */
+    public static boolean isLicenseValid()
+    {
+        try
+        {
+            licenseManager.getLicense();
+            return true;
+        }
+        catch( Exception e )
+        {
+            return false;
+        }
+    }
+
+    public static DebugHelper getDebugHelper()
+    {
+        return debugHelper;
+    }
+
+    /**
+     * The advertisement groups, kept in conf/ad-groups.xml.
+     */
+    public static AdGroupManager getAdGroupManager()
+    {
+        return new AdGroupManager( new File( getConfigDir(), "ad-groups.xml" ) );
+    }
+
+    /**
+     * The template account of a client type ("ACB", "OBM"), which holds the default backup sets
+     * of that type: conf/account-<type>.xml, an account with none when the file does not exist.
+     */
+    public static BackupSource getAccountForType( String type )
+    {
+        try
+        {
+            List keys = Key.load( new File( getConfigDir(), "account-" + type + ".xml" ) );
+            return keys.isEmpty() ? new BackupSource() : (BackupSource) keys.get( 0 );
+        }
+        catch( SettingException e )
+        {
+            throw new IllegalStateException( e.getMessage(), e );
+        }
     }
 }

@@ -25,5 +25,6 @@ public class ServerContextListener implements ServletContextListener
 
     public void contextDestroyed( ServletContextEvent event )
     {
+        ServerContext.stopScheduledTasks();
     }
 }

@@ -4,8 +4,10 @@ import com.ixdaria.afc.cpf.User;
 import com.ixdaria.afc.cxp.Key;
 import com.ixdaria.afc.cxp.SettingException;
 import com.ixdaria.afc.cxp.SettingRuntimeException;
+import com.ixdaria.afc.util.DateUtil;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -150,5 +152,75 @@ public class UserManager extends UserManager2
         List users = getSystemUsers();
         users.add( user );
         Key.save( new File( ServerContext.getConfigDir(), "sysusers.xml" ), users );
+    }
+
+    /**
+     * Reads a user's profile for a job of the server; SettingException when there is no such
+     * user.
+     */
+    public BackupSource login( String userId, String owner ) throws SettingException
+    {
+        BackupSource user = getUser( userId, owner );
+        if( user == null )
+            throw new SettingException( "No user '" + userId + "'" );
+        return user;
+    }
+
+    public BackupSource login( String userId, boolean bReload, String owner ) throws SettingException
+    {
+        return login( userId, owner );
+    }
+
+    /**
+     * The latest backup job of a set, with the last change time of its report in the user's time
+     * zone (DateUtil.format); null when the set has no job. The reports do not tell who started
+     * a job, so every job counts whatever sType ("R": run from the server) asks for.
+     */
+    public BackupJobEntry getLatestBackupJob( BackupSource user, String sBackupSetId, String sType ) throws IOException
+    {
+        List jobs = ServerContext.getBackupManager().listBackupJobs( user, sBackupSetId );
+        if( jobs.isEmpty() )
+            return null;
+        String job = (String) jobs.get( jobs.size() - 1 );
+        File report = new File( new File( new File( user.getHome(), "reports" ), sBackupSetId ), job + ".txt" );
+        return new BackupJobEntry( ServerContext.getBackupManager().getBackupJobEntry( sBackupSetId, job, user.getLoginName(), false ).getLog(),
+                                   DateUtil.format( report.lastModified(), DateUtil.getTimeZone( user.getTimeZoneId() ) ) );
+    }
+
+    /**
+     * The restore jobs of all users whose reports are still to be mailed (RestoreReportQueue).
+     */
+    public Collection<RestoreJobRecord> getPendingRestoreJobs()
+    {
+        Collection<RestoreJobRecord> records = new ArrayList<RestoreJobRecord>();
+        for( Iterator it = listUsers( true ).iterator(); it.hasNext(); )
+        {
+            String userId = (String) it.next();
+            String[] names = RestoreReportQueue.getQueueDir( userId ).list();
+            for( int i = 0; names != null && i < names.length; i++ )
+                records.add( new RestoreJobRecord( userId, names[i] ) );
+        }
+        return records;
+    }
+
+    /**
+     * The login names of the users that have a contact with the e-mail address (case ignored).
+     */
+    public Collection findUsersByEmail( String email ) throws SettingException
+    {
+        Collection names = new ArrayList();
+        for( Iterator it = listUsers( true ).iterator(); it.hasNext(); )
+        {
+            BackupSource user = getUser( (String) it.next(), "" );
+            for( Iterator contacts = user.getContacts().iterator(); contacts.hasNext(); )
+            {
+                if( email.equalsIgnoreCase( ( (ContactEntry) contacts.next() ).getEmail() ) )
+                {
+                    names.add( user.getUserName() );
+                    break;
+                }
+            }
+        }
+        return names;
     }
 }

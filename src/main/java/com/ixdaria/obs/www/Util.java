@@ -1,10 +1,12 @@
 package com.ixdaria.obs.www;
 
 import com.ixdaria.obs.ServerContext;
+import com.ixdaria.obs.www.system.groupPolicy.policyAssignment.ListPolicyUserForm;
 import com.ixdaria.obs.www.system.groupPolicy.policyGroup.EditFunctionAreaForm;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.util.Comparator;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -67,5 +69,25 @@ public class Util
 		{
 			return role;
 		}
+	}
+
+	/**
+	 * Orders the user groups of the policy assignment page by name, ignoring case.
+	 */
+	public static final Comparator cmpName = new Comparator()
+	{
+		public int compare(Object a, Object b)
+		{
+			return ((ListPolicyUserForm.UserGroupFormBean) a).getName().compareToIgnoreCase(((ListPolicyUserForm.UserGroupFormBean) b).getName());
+		}
+	};
+	/**
+	 * The settings file that failed to parse; empty when none did. The settings are read when the
+	 * web application starts, which fails on a file that does not parse, so a running console has
+	 * none.
+	 */
+	public static String getParseXmlFailed()
+	{
+		return "";
 	}
 }

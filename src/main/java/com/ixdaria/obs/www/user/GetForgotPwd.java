@@ -1,5 +1,6 @@
 package com.ixdaria.obs.www.user;
 
+import com.ixdaria.obs.BackupSource;
 import com.ixdaria.obs.ServerContext;
 import com.ixdaria.obs.UserManager;
 import com.ixdaria.obs.RandomUtil;
@@ -80,7 +81,9 @@ public class GetForgotPwd extends StrutsAction
 				ArrayList list = new ArrayList(10);
 				if (!"".equals(loginName) && loginName != null)
 				{
-					list.add(users.getUser(loginName, owner).getUserName());
+					BackupSource user = users.getUser(loginName, owner);
+					if (user != null)
+						list.add(user.getUserName());
 				}
 				if (list.size() == 0 && !"".equals(loginEmail) && loginEmail != null)
 				{
@@ -118,7 +121,7 @@ public class GetForgotPwd extends StrutsAction
 			ServerContext.getDebugHelper();
 			String key = UserManager2.buildLogKey(loginName, owner);
 			
-			ServerContext.getLogger().log(e, key, "");
+			ServerContext.getLogger().logError(e, key, "");
 			return findForward(mapping, "failure", request, response);
 		}
 	} //execute

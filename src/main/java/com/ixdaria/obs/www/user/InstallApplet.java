@@ -49,8 +49,8 @@ public class InstallApplet
 			form2.setLoginName(username.getLoginName());
 			form2.setPassword(username.getInstallPassword());
 			
-			String dftInstallDirWin = ServerContext.getInstallConfig().getInstallDirWin();
-			String dftInstallDirMac = ServerContext.getInstallConfig().getInstallDirMac();
+			String dftInstallDirWin = ServerContext.getServerConfiguration().getInstallDirWin();
+			String dftInstallDirMac = ServerContext.getServerConfiguration().getInstallDirMac();
 			form2.setDftInstallDirWin(dftInstallDirWin);
 			form2.setDftInstallDirMac(dftInstallDirMac);
 			
@@ -62,7 +62,7 @@ public class InstallApplet
 			String key = UserManager2.buildLogKey(user.getLoginName(), user.getOwner());
 			
 			ServerContext.getLogger()
-				.log(e, key, "");
+				.logError(e, key, "");
 			ActionErrors errors = new ActionErrors();
 			
 			ActionError err = new ActionError(e.getMessage());

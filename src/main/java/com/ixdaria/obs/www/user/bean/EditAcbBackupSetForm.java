@@ -9,31 +9,32 @@ import org.apache.struts.action.ActionMapping;
  * Form bean of the ACB backup set page, read by its option fragment
  * (jsp/user/admin/acbBackupSetOpt1.jsp: continuous data protection and, for a default set, the
  * encrypting key) and its key legend (acbBackupSetKey.jsp). The *EnableRead/*EnableWrite flags are
- * the user's rights on each setting; an enforced set that is not a default set is read-only.
+ * the user's rights on each setting, all granted (no function area restricts a backup set); an
+ * enforced set that is not a default set is read-only.
  * bSetCategory is B, D or E.
  */
 public class EditAcbBackupSetForm
 	extends ActionForm
 {
-	private boolean bSetNameEnableRead;
-	private boolean bSetBackupSourceEnableRead;
-	private boolean bSetBackupScheduleEnableRead;
-	private boolean bSetOptionsEnableInFileDeltaEnableRead;
-	private boolean bSetOptionsTemporaryDirectoryEnableRead;
-	private boolean bSetOptionsRetentionCustomizationPolicyEnableRead;
-	private boolean bSetOptionsVolumeShadowCopyEnableRead;
-	private boolean bSetOptionsBackupFilePermissionEnableRead;
-	private boolean bSetOptionsEnableOfflineBackupEnableRead;
-	private boolean bSetOptionsEnableLogoutBackupReminderEnableRead;
-	private boolean bSetOptionsFilterEnableRead;
-	private boolean bSetOptionsFollowLinkEnableRead;
-	private boolean bSetOptionsNetworkResourcesAuthenticationForWindowsEnableRead;
-	private boolean bSetOptionsOnlineRestoreIPRestrictionEnableRead;
-	private boolean bSetOptionsEnableContinuousDataProtectionEnableRead;
-	private boolean bSetOptionsEnableContinuousDataProtectionEnableWrite;
-	private boolean bSetAddRemoveUpdateResetButtonEnableRead;
-	private boolean bSetOptionsEncryptingKeyEnableRead;
-	private boolean bSetOptionsEncryptingKeyEnableWrite;
+	private boolean bSetNameEnableRead = true;
+	private boolean bSetBackupSourceEnableRead = true;
+	private boolean bSetBackupScheduleEnableRead = true;
+	private boolean bSetOptionsEnableInFileDeltaEnableRead = true;
+	private boolean bSetOptionsTemporaryDirectoryEnableRead = true;
+	private boolean bSetOptionsRetentionCustomizationPolicyEnableRead = true;
+	private boolean bSetOptionsVolumeShadowCopyEnableRead = true;
+	private boolean bSetOptionsBackupFilePermissionEnableRead = true;
+	private boolean bSetOptionsEnableOfflineBackupEnableRead = true;
+	private boolean bSetOptionsEnableLogoutBackupReminderEnableRead = true;
+	private boolean bSetOptionsFilterEnableRead = true;
+	private boolean bSetOptionsFollowLinkEnableRead = true;
+	private boolean bSetOptionsNetworkResourcesAuthenticationForWindowsEnableRead = true;
+	private boolean bSetOptionsOnlineRestoreIPRestrictionEnableRead = true;
+	private boolean bSetOptionsEnableContinuousDataProtectionEnableRead = true;
+	private boolean bSetOptionsEnableContinuousDataProtectionEnableWrite = true;
+	private boolean bSetAddRemoveUpdateResetButtonEnableRead = true;
+	private boolean bSetOptionsEncryptingKeyEnableRead = true;
+	private boolean bSetOptionsEncryptingKeyEnableWrite = true;
 	private boolean isDefaultBSet;
 	private boolean isEnforcementBSet;
 	private boolean noBackupSet;

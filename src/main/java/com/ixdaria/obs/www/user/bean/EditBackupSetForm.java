@@ -9,11 +9,14 @@ import org.apache.struts.action.ActionForm;
 /**
  * Form bean of the backup set page (jsp/user/admin/backupSet.jsp, posted to /user/updateBackupSet).
  * It holds the chosen set (backupSetID, a choice of backupSetList), its name and type, the read and
- * write rights of each section, the type settings of the database and virtual machine sets (one
- * set of fields serves several types: oracleHost, tnsPort, oracleSID, notesIniPath), the selected
- * and deselected backup sources and the option flags that the page posts back as the "true"/"false"
- * hidden fields hidden*. backupSetList holds SelectOptionBean; versions and msMAPIExVersions hold
- * VersionBean; selectedSrcs and deselectedSrcs hold SourceBean.
+ * write rights of each section (all granted: no function area restricts a backup set), the type
+ * settings of the database and virtual machine sets (one set of fields serves several types:
+ * oracleHost, tnsPort, oracleSID, notesIniPath), the selected and deselected backup sources, the
+ * retention policy, the set's schedules and filters (shown by the option page backupSetOpt2.jsp)
+ * and the option flags that the page posts back as the "true"/"false" hidden fields hidden*.
+ * backupSetList holds SelectOptionBean; versions and msMAPIExVersions hold VersionBean;
+ * selectedSrcs and deselectedSrcs hold SourceBean; schedules holds BackupSchedule and filters
+ * BackupFilter.
  */
 public class EditBackupSetForm
 	extends ActionForm
@@ -33,30 +36,30 @@ public class EditBackupSetForm
 	private boolean isLinux;
 	private boolean isNetWare;
 	private boolean isMac;
-	private boolean bSetAddRemoveUpdateResetButtonEnableRead;
-	private boolean bSetAddRemoveUpdateResetButtonEnableWrite;
-	private boolean bSetNameEnableRead;
-	private boolean bSetNameEnableWrite;
-	private boolean bSetTypeEnableRead;
-	private boolean bSetTypeSystemStateEnableRead;
-	private boolean bSetBackupSourceEnableRead;
-	private boolean bSetBackupSourceEnableWrite;
-	private boolean bSetTypeMSExchangeServerEnableRead;
-	private boolean bSetTypeMSExchangeServerEnableWrite;
-	private boolean bSetTypeOracleDatabaseServerEnableRead;
-	private boolean bSetTypeOracleDatabaseServerEnableWrite;
-	private boolean bSetTypeMSSqlServerEnableRead;
-	private boolean bSetTypeMSSqlServerEnableWrite;
-	private boolean bSetTypeLotusNotesEnableRead;
-	private boolean bSetTypeLotusNotesEnableWrite;
-	private boolean bSetTypeLotusDominoEnableRead;
-	private boolean bSetTypeLotusDominoEnableWrite;
-	private boolean bSetTypeMySqlDatabaseServerEnableRead;
-	private boolean bSetTypeMySqlDatabaseServerEnableWrite;
-	private boolean bSetTypeShadowProtectEnableRead;
-	private boolean bSetTypeShadowProtectEnableWrite;
-	private boolean bSetTypeVMwareEnableRead;
-	private boolean bSetTypeVMwareEnableWrite;
+	private boolean bSetAddRemoveUpdateResetButtonEnableRead = true;
+	private boolean bSetAddRemoveUpdateResetButtonEnableWrite = true;
+	private boolean bSetNameEnableRead = true;
+	private boolean bSetNameEnableWrite = true;
+	private boolean bSetTypeEnableRead = true;
+	private boolean bSetTypeSystemStateEnableRead = true;
+	private boolean bSetBackupSourceEnableRead = true;
+	private boolean bSetBackupSourceEnableWrite = true;
+	private boolean bSetTypeMSExchangeServerEnableRead = true;
+	private boolean bSetTypeMSExchangeServerEnableWrite = true;
+	private boolean bSetTypeOracleDatabaseServerEnableRead = true;
+	private boolean bSetTypeOracleDatabaseServerEnableWrite = true;
+	private boolean bSetTypeMSSqlServerEnableRead = true;
+	private boolean bSetTypeMSSqlServerEnableWrite = true;
+	private boolean bSetTypeLotusNotesEnableRead = true;
+	private boolean bSetTypeLotusNotesEnableWrite = true;
+	private boolean bSetTypeLotusDominoEnableRead = true;
+	private boolean bSetTypeLotusDominoEnableWrite = true;
+	private boolean bSetTypeMySqlDatabaseServerEnableRead = true;
+	private boolean bSetTypeMySqlDatabaseServerEnableWrite = true;
+	private boolean bSetTypeShadowProtectEnableRead = true;
+	private boolean bSetTypeShadowProtectEnableWrite = true;
+	private boolean bSetTypeVMwareEnableRead = true;
+	private boolean bSetTypeVMwareEnableWrite = true;
 	private Collection backupSetList = new ArrayList();
 	private String version;
 	private String displayVersion;
@@ -88,6 +91,8 @@ public class EditBackupSetForm
 	private List deselectedSrcs = new ArrayList();
 	private SourceBean newDeselectedSrc = new SourceBean();
 	private RetentionBean retention = new RetentionBean();
+	private List schedules = new ArrayList();
+	private List filters = new ArrayList();
 	private int retentionListSize;
 	private ExtraLocalBackupBean extraLocalBackup = new ExtraLocalBackupBean();
 	private EncryptingKeyBean encryptingKey = new EncryptingKeyBean();
@@ -842,6 +847,26 @@ public class EditBackupSetForm
 		this.retention = retention;
 	}
 
+	public List getSchedules()
+	{
+		return schedules;
+	}
+
+	public void setSchedules(List schedules)
+	{
+		this.schedules = schedules;
+	}
+
+	public List getFilters()
+	{
+		return filters;
+	}
+
+	public void setFilters(List filters)
+	{
+		this.filters = filters;
+	}
+
 	public int getRetentionListSize()
 	{
 		return retentionListSize;
@@ -1373,11 +1398,13 @@ public class EditBackupSetForm
 	}
 
 	/**
-	 * The retention policy of the set.
+	 * The retention policy of the set: period days (unit DAYS) or backup jobs (JOBS).
 	 */
 	public static class RetentionBean
 	{
 		private boolean overLapSensitive;
+		private String unit;
+		private int period;
 
 		public boolean getOverLapSensitive()
 		{
@@ -1387,6 +1414,26 @@ public class EditBackupSetForm
 		public void setOverLapSensitive(boolean overLapSensitive)
 		{
 			this.overLapSensitive = overLapSensitive;
+		}
+
+		public String getUnit()
+		{
+			return unit;
+		}
+
+		public void setUnit(String unit)
+		{
+			this.unit = unit;
+		}
+
+		public int getPeriod()
+		{
+			return period;
+		}
+
+		public void setPeriod(int period)
+		{
+			this.period = period;
 		}
 	}
 

@@ -2,14 +2,14 @@ package com.ixdaria.obs.www.system.groupPolicy.policyAssignment;
 
 import com.ixdaria.afc.cpf.PolicyGroup;
 import com.ixdaria.afc.cpf.UserGroup;
-import com.ixdaria.afc.util.PasswordUtil;
+import com.ixdaria.afc.util.StringUtil;
 import com.ixdaria.obs.ServerContext;
-import com.ixdaria.obs.ScheduleHostLimitException;
+import com.ixdaria.obs.ExceedScheduleHostLimitException;
 import com.ixdaria.obs.GlobalFilterConflictException;
 import com.ixdaria.obs.GlobalFilterGroupConflictException;
 import com.ixdaria.obs.SharedBackupUserGroupConflictException;
-import com.ixdaria.obs.DiskQuotaShareConflictException;
-import com.ixdaria.obs.DiskQuotaShareGroupConflictException;
+import com.ixdaria.obs.SharedQuotaConflictException;
+import com.ixdaria.obs.SharedQuotaGroupConflictException;
 import com.ixdaria.obs.BackupUserGroupLevelException;
 import com.ixdaria.obs.PolicyGroupOwnerException;
 import com.ixdaria.obs.SharedBackupUserConflictException;
@@ -80,21 +80,22 @@ public class ApplyPolicyGroupToUserGroup
         {
             policyGroupID = frm.getPolicyGroupID();
         }
+        frm.setPolicyGroupID(policyGroupID);
 
         String newCriteria = request.getParameter("criteria");
         String newSearchBy = request.getParameter("searchBy");
 
         String oldCriteria = frm.getCriteria();
 
+        if (newCriteria == null)
+        {
+            newCriteria = frm.getCriteria();
+        }
+
         // an unknown criteria falls back to the default range on failure
         if (!ApplyPolicyGroupToUserGroup.matchers.containsKey(newCriteria))
         {
             oldCriteria = "A-B";
-        }
-
-        if (newCriteria == null)
-        {
-            newCriteria = frm.getCriteria();
         }
 
         if (newSearchBy == null)
@@ -127,8 +128,8 @@ public class ApplyPolicyGroupToUserGroup
                 }
 
                 // Record error log without a login name for the default system administrator only
-                if (cld.getLoginName().equals(ServerContext.getServerConfiguration().getDefaultAdminLoginName())
-                    && PasswordUtil.encrypt(cld.getPassword()).equals(ServerContext.getServerConfiguration().getDefaultAdminPassword()))
+                if (cld.getLoginName().equals(ServerContext.getServerConfiguration().getAdminLoginName())
+                    && StringUtil.encodePassword(cld.getPassword()).equals(ServerContext.getServerConfiguration().getAdminPassword()))
                 {
                     errorLogonID = "";
                 }
@@ -138,6 +139,12 @@ public class ApplyPolicyGroupToUserGroup
                 }
 
                 PolicyGroupManager pgm = ServerContext.getPolicyGroupManager();
+
+                // the policy group shown above the list, whose user type the listed user groups have
+                PolicyGroup selectedPG = pgm.getPolicyGroup(policyGroupID);
+                frm.setPolicyGroupName(selectedPG.getGroupName());
+                frm.setOwner(selectedPG.getOwner());
+                frm.setUserType(selectedPG.getUserType());
 
                 // save checked user groups to the PolicyGroup
                 if (frm.getUserGroups() != null && !listPage)
@@ -202,7 +209,7 @@ public class ApplyPolicyGroupToUserGroup
 
                     boolean isChecked = false;
 
-                    for (Iterator it = pg.getUserGroupIDs().iterator(); it.hasNext(); )
+                    for (Iterator it = pg.getMembers().iterator(); it.hasNext(); )
                     {
                         String id = (String) it.next();
 
@@ -226,7 +233,7 @@ public class ApplyPolicyGroupToUserGroup
                 ServerContext.getUserManager().commit();
 
             }
-            catch (DiskQuotaShareConflictException e1)
+            catch (SharedQuotaConflictException e1)
             {
                 if (e1.getOwnerName() != null && !"".equals(e1.getOwnerName()))
                 {
@@ -248,7 +255,7 @@ public class ApplyPolicyGroupToUserGroup
 
                 frm.setCriteria(oldCriteria);
 
-                ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e1, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e1, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, false, true);
                 return findForward(mapping, "failure", request, response);
 
@@ -271,7 +278,7 @@ public class ApplyPolicyGroupToUserGroup
 
                 frm.setCriteria(oldCriteria);
 
-                ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e2, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e2, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, false, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -291,7 +298,7 @@ public class ApplyPolicyGroupToUserGroup
                 }
 
                 frm.setCriteria(oldCriteria);
-                ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e3, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e3, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, true, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -302,7 +309,7 @@ public class ApplyPolicyGroupToUserGroup
                                                  e4.getPolicyGroupName()));
 
                 frm.setCriteria(oldCriteria);
-                ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e4, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e4, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, true, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -322,19 +329,19 @@ public class ApplyPolicyGroupToUserGroup
                 }
 
                 frm.setCriteria(oldCriteria);
-                ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e5, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e5, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, false, true);
                 return findForward(mapping, "failure", request, response);
             }
-            catch (DiskQuotaShareGroupConflictException e6)
+            catch (SharedQuotaGroupConflictException e6)
             {
                 frm.setError(
                     Resource.getMessage(request,
                                         "jsp.system.group.UserGroup.DiskQuotaShareToUserGroup.SetAlready",
-                                        e6.getPolicyGroupName(), e6.getUserGroupName()));
+                                        e6.getUserGroupName(), e6.getPolicyGroupName()));
 
                 frm.setCriteria(oldCriteria);
-                ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e6, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e6, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, true, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -342,11 +349,11 @@ public class ApplyPolicyGroupToUserGroup
             {
                 frm.setError(Resource.getMessage(request,
                     "jsp.system.group.UserGroup.Policy.DefaultBackupSetToUserGroup.DefinedAlready",
-                    e7.getPolicyGroupName(), e7.getUserGroupName()));
+                    e7.getUserGroupName(), e7.getPolicyGroupName()));
 
                 frm.setCriteria(oldCriteria);
 
-                ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e7, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e7, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, false, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -354,11 +361,11 @@ public class ApplyPolicyGroupToUserGroup
             {
                 frm.setError(Resource.getMessage(request,
                     "jsp.system.group.UserGroup.SharedBackupUserToUserGroup.SetAlready",
-                    e8.getPolicyGroupName(), e8.getUserGroupName()));
+                    e8.getUserGroupName(), e8.getPolicyGroupName()));
 
                 frm.setCriteria(oldCriteria);
 
-                ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e8, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e8, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, false, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -366,11 +373,11 @@ public class ApplyPolicyGroupToUserGroup
             {
                 frm.setError(Resource.getMessage(request,
                     "jsp.system.group.UserGroup.GlobalFilterToUserGroup.SetAlready",
-                    e9.getPolicyGroupName(), e9.getUserGroupName()));
+                    e9.getUserGroupName(), e9.getPolicyGroupName()));
 
                 frm.setCriteria(oldCriteria);
 
-                ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e9, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e9, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, false, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -382,7 +389,7 @@ public class ApplyPolicyGroupToUserGroup
 
                 frm.setCriteria(oldCriteria);
 
-                ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e10, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e10, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, false, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -394,7 +401,7 @@ public class ApplyPolicyGroupToUserGroup
 
                 frm.setCriteria(oldCriteria);
 
-                ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e11, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e11, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, false, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -404,11 +411,11 @@ public class ApplyPolicyGroupToUserGroup
 
                 frm.setCriteria(oldCriteria);
 
-                ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e12, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e12, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, true, true);
                 return findForward(mapping, "failure", request, response);
             }
-            catch (ScheduleHostLimitException e13)
+            catch (ExceedScheduleHostLimitException e13)
             {
                 if (e13.getUserName() != null && !"".equals(e13.getUserName()))
                 {
@@ -429,7 +436,7 @@ public class ApplyPolicyGroupToUserGroup
 
                 frm.setCriteria(oldCriteria);
 
-                ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError(), (Throwable) null, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError(), (Throwable) null, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, true, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -449,7 +456,7 @@ public class ApplyPolicyGroupToUserGroup
                 }
 
                 frm.setCriteria(oldCriteria);
-                ServerContext.getLogger().logError("[AddFileSizeFilterException] Error applying policy group to user group !! " + frm.getError() + " ", e14, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[AddFileSizeFilterException] Error applying policy group to user group !! " + frm.getError() + " ", e14, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, false, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -457,11 +464,11 @@ public class ApplyPolicyGroupToUserGroup
             {
                 frm.setError(Resource.getMessage(request,
                                                  "jsp.system.group.UserGroup.FileSizeFilterToUserGroup.SetAlready",
-                                                 e15.getPolicyGroupName(), e15.getUserGroupName()));
+                                                 e15.getUserGroupName(), e15.getPolicyGroupName()));
 
                 frm.setCriteria(oldCriteria);
 
-                ServerContext.getLogger().logError("[AddFileSizeFilterToUserGroupException] Error applying policy group to user group !! " + frm.getError() + " ", e15, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[AddFileSizeFilterToUserGroupException] Error applying policy group to user group !! " + frm.getError() + " ", e15, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, true, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -481,7 +488,7 @@ public class ApplyPolicyGroupToUserGroup
                 }
 
                 frm.setCriteria(oldCriteria);
-                ServerContext.getLogger().logError("[AddExcludeNetworkShareException] Error applying policy group to user group !! " + frm.getError() + " ", e16, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[AddExcludeNetworkShareException] Error applying policy group to user group !! " + frm.getError() + " ", e16, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, false, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -489,11 +496,11 @@ public class ApplyPolicyGroupToUserGroup
             {
                 frm.setError(Resource.getMessage(request,
                                                  "jsp.system.group.UserGroup.ExcludeNetworkShareToUserGroup.SetAlready",
-                                                 e17.getPolicyGroupName(), e17.getUserGroupName()));
+                                                 e17.getUserGroupName(), e17.getPolicyGroupName()));
 
                 frm.setCriteria(oldCriteria);
 
-                ServerContext.getLogger().logError("[AddExcludeNetworkShareToUserGroupException ] Error applying policy group to user group !! " + frm.getError() + " ", e17, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[AddExcludeNetworkShareToUserGroupException ] Error applying policy group to user group !! " + frm.getError() + " ", e17, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, true, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -505,7 +512,7 @@ public class ApplyPolicyGroupToUserGroup
 
                 frm.setCriteria(oldCriteria);
 
-                ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e0, "", errorLogonID);
+                ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e0, errorLogonID, "");
                 ServerContext.reloadConfiguration(true, false, true);
                 return findForward(mapping, "failure", request, response);
             }
@@ -517,7 +524,7 @@ public class ApplyPolicyGroupToUserGroup
 
             frm.setCriteria(oldCriteria);
 
-            ServerContext.getLogger().logError("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e, "", errorLogonID);
+            ServerContext.getLogger().logErrorMessage("[ApplyPolicyGroupToUserGroup] Error applying policy group to user group !! " + frm.getError() + " ", e, errorLogonID, "");
             return findForward(mapping, "failure", request, response);
         }
 

@@ -6,7 +6,7 @@ import com.ixdaria.afc.cpf.FileSizeFilterPolicy;
 import com.ixdaria.afc.cpf.GlobalFilterPolicy;
 import com.ixdaria.afc.cpf.PolicyGroup;
 import com.ixdaria.afc.cpf.SharedQuotaPolicy;
-import com.ixdaria.afc.util.PasswordUtil;
+import com.ixdaria.afc.util.StringUtil;
 import com.ixdaria.obs.Credentials;
 import com.ixdaria.obs.DefaultBackupSetConflictException;
 import com.ixdaria.obs.DefaultBackupSetGroupConflictException;
@@ -56,10 +56,10 @@ public class UpdatePolicyGroup extends StrutsAction
         // configured system account. Any other session gets its login name recorded as the owner
         // on every log entry below. The stored system password is compared in its encrypted form,
         // so the session password is encrypted before the comparison.
-        if (!credentials.getLoginName().equals(ServerContext.getServerConfig().getSystemLoginName())
+        if (!credentials.getLoginName().equals(ServerContext.getServerConfiguration().getAdminLoginName())
 				
-		||  !PasswordUtil.encrypt(credentials.getPassword()).equals(
-			ServerContext.getServerConfig().getSystemPassword()))
+		||  !StringUtil.encodePassword(credentials.getPassword()).equals(
+			ServerContext.getServerConfiguration().getAdminPassword()))
 		{
 			owner = credentials.getLoginName();
 		}
@@ -92,10 +92,10 @@ public class UpdatePolicyGroup extends StrutsAction
   	        epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.DiskQuotaShare.SetAlready", sqce.getUserName(), sqce.getGroupName()));
           }
 
-          ServerContext.getLogger().log("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", sqce, "", owner);
+          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", sqce, owner, "");
           // Every failure path refreshes the cache. updatePolicyGroup may already have changed the
           // fetched PolicyGroup in place before the exception was thrown.
-          ServerContext.refreshCache(true, false, false);
+          ServerContext.reloadConfiguration(true, false, false);
           return findForward(mapping, "failure", request, response);
         }
         catch (DefaultBackupSetConflictException dbce)
@@ -109,8 +109,8 @@ public class UpdatePolicyGroup extends StrutsAction
           	epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.Policy.DefaultBackupSet.DefinedAlready", dbce.getUserName(), dbce.getGroupName()));
           }
           
-          ServerContext.getLogger().log("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", dbce, "", owner);
-          ServerContext.refreshCache(true, false, false);
+          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", dbce, owner, "");
+          ServerContext.reloadConfiguration(true, false, false);
           return findForward(mapping, "failure", request, response);            
         }
         catch (GlobalFilterConflictException gfce)
@@ -124,44 +124,44 @@ public class UpdatePolicyGroup extends StrutsAction
           	epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.GlobalFilter.SetAlready", gfce.getUserName(), gfce.getGroupName()));
           }
 
-          ServerContext.getLogger().log("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", gfce, "", owner);
-          ServerContext.refreshCache(true, false, false);
+          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", gfce, owner, "");
+          ServerContext.reloadConfiguration(true, false, false);
           return findForward(mapping, "failure", request, response);
         }
         catch (SharedQuotaGroupConflictException sqgce)
         {
         	epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.DiskQuotaShareToUserGroup.SetAlready", sqgce.getUserName(), sqgce.getGroupName()));
         	
-        	ServerContext.getLogger().log("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", sqgce, "", owner);
-        	ServerContext.refreshCache(true, false, false);
+        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", sqgce, owner, "");
+        	ServerContext.reloadConfiguration(true, false, false);
         	return findForward(mapping, "failure", request, response);
         }
         catch (DefaultBackupSetGroupConflictException dbgce)
         {
 		  epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.Policy.DefaultBackupSetToUserGroup.DefinedAlready", dbgce.getUserName(), dbgce.getGroupName()));		  
 		  
-		  ServerContext.getLogger().log("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", dbgce, "", owner);
-		  // This branch and the global filter group conflict pass true as the third refreshCache
+		  ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", dbgce, owner, "");
+		  // This branch and the global filter group conflict pass true as the third reload
 		  // argument. All other failure paths pass false.
-		  ServerContext.refreshCache(true, false, true);
+		  ServerContext.reloadConfiguration(true, false, true);
 		  return findForward(mapping, "failure", request, response);  
         }
         catch (GlobalFilterGroupConflictException gfgce)
         {
         	epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.GlobalFilterToUserGroup.SetAlready", gfgce.getUserName(), gfgce.getGroupName()));
         	
-	     	ServerContext.getLogger().log("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", gfgce, "", owner);
-	     	// Same refreshCache arguments as the default backup set group conflict, with true as
+	     	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", gfgce, owner, "");
+	     	// Same reload arguments as the default backup set group conflict, with true as
 	     	// the third argument.
-	     	ServerContext.refreshCache(true, false, true);
+	     	ServerContext.reloadConfiguration(true, false, true);
 	     	return findForward(mapping, "failure", request, response);
         }
         catch (DuplicatedPolicyGroupNameException dpgne)
         {
         	epgForm.setError(Resource.getMessage(request, "jsp.system.group.PolicyGroup.DuplicatedPolicyGroupName", dpgne.getPolicyGroupName()));
         
-        	ServerContext.getLogger().log("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", dpgne, "", owner);
-        	ServerContext.refreshCache(true, false, false);
+        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", dpgne, owner, "");
+        	ServerContext.reloadConfiguration(true, false, false);
         	return findForward(mapping, "failure", request, response);
         }
         catch (ExceedScheduleHostLimitException eshle)
@@ -187,8 +187,8 @@ public class UpdatePolicyGroup extends StrutsAction
 
         	// Only the message text is logged here. The exception object is not passed to the
         	// logger, so no stack trace is recorded for this case.
-        	ServerContext.getLogger().log("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError(), null, "", owner);
-        	ServerContext.refreshCache(true, false, false);
+        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError(), null, owner, "");
+        	ServerContext.reloadConfiguration(true, false, false);
         	return findForward(mapping, "failure", request, response);
         }
         catch (FileSizeFilterConflictException fsfe)
@@ -202,16 +202,16 @@ public class UpdatePolicyGroup extends StrutsAction
           	epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.FileSizeFilter.SetAlready", fsfe.getUserName(), fsfe.getGroupName()));
           }
 
-          ServerContext.getLogger().log("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", fsfe, "", owner);
-          ServerContext.refreshCache(true, false, false);
+          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", fsfe, owner, "");
+          ServerContext.reloadConfiguration(true, false, false);
           return findForward(mapping, "failure", request, response);
         }
         catch (FileSizeFilterGroupConflictException fsfge)
         {
         	epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.FileSizeFilterToUserGroup.SetAlready", fsfge.getUserName(), fsfge.getGroupName()));
         	
-        	ServerContext.getLogger().log("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", fsfge, "", owner);
-        	ServerContext.refreshCache(true, false, false);
+        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", fsfge, owner, "");
+        	ServerContext.reloadConfiguration(true, false, false);
         	return findForward(mapping, "failure", request, response);
 		}
         catch (ExcludeNetworkShareConflictException ensce)
@@ -225,16 +225,16 @@ public class UpdatePolicyGroup extends StrutsAction
           	epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.ExcludeNetworkShare.SetAlready", ensce.getUserName(), ensce.getGroupName()));
           }
 
-          ServerContext.getLogger().log("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", ensce, "", owner);
-          ServerContext.refreshCache(true, false, false);
+          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", ensce, owner, "");
+          ServerContext.reloadConfiguration(true, false, false);
           return findForward(mapping, "failure", request, response);
         }
         catch (ExcludeNetworkShareGroupConflictException ensgce)
         {
           epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.ExcludeNetworkShareToUserGroup.SetAlready", ensgce.getUserName(), ensgce.getGroupName()));
         	
-          ServerContext.getLogger().log("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", ensgce, "", owner);
-          ServerContext.refreshCache(true, false, false);
+          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", ensgce, owner, "");
+          ServerContext.reloadConfiguration(true, false, false);
           return findForward(mapping, "failure", request, response);
 		}        
         catch (Exception e)
@@ -244,8 +244,8 @@ public class UpdatePolicyGroup extends StrutsAction
           // NumberFormatException from a non-numeric or empty quota, percentage or size field ends
           // up here.
           epgForm.setError(e.getMessage());
-          ServerContext.getLogger().log("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", e, "", owner);
-          ServerContext.refreshCache(true, false, false);
+          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", e, owner, "");
+          ServerContext.reloadConfiguration(true, false, false);
           return findForward(mapping, "failure", request, response);
         }
 
@@ -253,7 +253,7 @@ public class UpdatePolicyGroup extends StrutsAction
         catch (Exception e)
 		{
         	e.printStackTrace();
-        	ServerContext.getLogger().log("[UpdatePolicyGroup] Error updating policy group !! ", e, "", owner);
+        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! ", e, owner, "");
         	return findForward(mapping, "failure", request, response); 
 		}
 
@@ -279,7 +279,7 @@ public class UpdatePolicyGroup extends StrutsAction
 		// setUpdated. If getPolicyGroup returns null, the next line throws a NullPointerException,
 		// and the generic handler in execute reports it.
 		PolicyGroup policyGroup = pgManager.getPolicyGroup(epgForm.getPolicyGroupId());
-		policyGroup.setPolicyGroupName(epgForm.getPolicyGroupName());
+		policyGroup.setGroupName(epgForm.getPolicyGroupName());
 		
 		updateSharedQuota(epgForm, policyGroup);
 		
@@ -294,7 +294,7 @@ public class UpdatePolicyGroup extends StrutsAction
 		// The order is: save the group, then persist the server context, then raise the updated
 		// flag. The flag is set only after both saves return without an exception.
 		pgManager.savePolicyGroup(policyGroup, epgForm.getPolicyGroupName(), epgForm.getPolicyGroupId(), epgForm.getPolicyGroups());
-		ServerContext.saveServerContext();
+		ServerContext.saveConfiguration();
 		PolicyGroupManager.setUpdated(true);
 	}
 

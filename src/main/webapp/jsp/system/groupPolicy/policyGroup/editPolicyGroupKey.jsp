@@ -1,0 +1,1 @@
+<!-- Key of the policy group page: no entries. -->

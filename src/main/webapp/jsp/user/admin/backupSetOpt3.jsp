@@ -1,0 +1,1 @@
+<!-- Option page 3 of the backup set page: no entries. -->

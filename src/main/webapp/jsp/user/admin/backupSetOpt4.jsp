@@ -1,0 +1,1 @@
+<!-- Option page 4 of the backup set page: no entries. -->
