@@ -102,6 +102,8 @@ public class SystemConfigTest extends WebAppTestBase
         String page = get( "/system/config/testLicConn.do" );
         assertTrue( page, page.contains( "The licence server refused the request" ) );
         assertTrue( page.contains( "Test the connection to the licence server." ) );
+        // The legend of the same settings area renders with its form.
+        assertTrue( get( "/system/config/editAcbConfig.do" ).contains( "Advertisements" ) );
     }
 
     @Test
