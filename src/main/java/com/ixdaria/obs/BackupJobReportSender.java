@@ -44,14 +44,14 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 		// Reset so a repeated send shows as running again. The outer finally sets it back to true
 		// on every exit, including the early return for inactive users.
 		finished = false;
-		// Looked up before the try so every catch block can name the user. An exception here
-		// leaves finished false.
-		String userAlias = GlobalContext.getUserManager().getAlias(this.login);
+		// Looked up before the try so every catch block can name the user; a user that cannot be
+		// read is named by its login name.
+		String userAlias = ServerContext.getUserManager().getAlias(this.login);
 		try {
-			BackupSource source = GlobalContext.getBackupManager().getBackupSource(this.login, "");
+			BackupSource source = ServerContext.getUserManager().login(this.login, "");
 
 			if (DebugConfig.debugReport) {
-				GlobalContext.getLogger().logDebug("Sending backup job for user " + this.login, this.login, "");
+				ServerContext.getLogger().logInfo("Sending backup job for user " + this.login, this.login, "");
 			}
 
 			String lang = source.getLanguage();
@@ -70,7 +70,7 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 			/*
 			 * check if this is a disabled active user
 			 */
-			if (!GlobalContext.getUserManager().isUserActive(source.getStatus(), source.getOwner(), Thread.currentThread().getName())) {
+			if (!ServerContext.getUserManager().isUserActive(source.getStatus(), source.getOwner(), Thread.currentThread().getName())) {
 				// Inactive users are skipped without setCompleted. Finished still becomes true
 				// through the outer finally.
 				return;
@@ -83,7 +83,7 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 			/*
 			 * Get backup job report
 			 */
-			BackupReport r = GlobalContext.getBackupManager().getBackupReport(source, this.backupSet, this.backupJob, this.cdp);
+			BackupReport r = ServerContext.getBackupManager().getBackupReport(source, this.backupSet, this.backupJob, this.cdp);
 
 			//
 			// extract backup job status
@@ -91,13 +91,13 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 
 			String subjectStatus = getSubjectStatus(status, lang, source.getProfile(), set, r);
 
-			String userName = GlobalContext.getUserManager().getAlias(this.login);
+			String userName = ServerContext.getUserManager().getAlias(this.login);
 
 			String subject = Resource.getMessage(lang, "jsp.report.52.backupJobSummary.jsp.EmailSubject", subjectStatus, formatBackupTime(this.backupJob),
 					backupSetName, userName);
 
 			// For this product type the subject is rebuilt without the backup set name.
-			if ("ACB".equals(source.getProductType())) {
+			if ("ACB".equals(source.getClientType())) {
 				subject = Resource.getMessage(lang, "jsp.report.55.backupJobSummary.jsp.EmailSubject", subjectStatus, formatBackupTime(this.backupJob),
 						userName);
 			}
@@ -180,8 +180,8 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 					// Both files must exist. If either request returned null, the mail is skipped
 					// without an error.
 					if (summary != null && details[0] != null) {
-						EmailSender.sendReport(GlobalContext.getUserManager().getSenderAddress(source.getOwner()),
-								GlobalContext.getUserManager().getSenderName(source.getOwner(), source.getProductType()),
+						EmailSender.sendReport(ServerContext.getUserManager().getSenderAddress(source.getOwner()),
+								ServerContext.getUserManager().getSenderName(source.getOwner(), source.getClientType()),
 
 								receivers, subject, summary, getCharset(this.login, ""), details, names, images, imageNames);
 					}
@@ -194,10 +194,10 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 				// both are deleted, even when sending failed.
 				if (DebugConfig.keepTempFiles) {
 					if (details[0] != null) {
-						GlobalContext.getLogger().logDebug("Temp full report in " + details[0].getAbsolutePath(), this.login, "");
+						ServerContext.getLogger().logInfo("Temp full report in " + details[0].getAbsolutePath(), this.login, "");
 					}
 					if (summary != null) {
-						GlobalContext.getLogger().logDebug("Temp summary in " + summary.getAbsolutePath(), this.login, "");
+						ServerContext.getLogger().logInfo("Temp summary in " + summary.getAbsolutePath(), this.login, "");
 					}
 				} else {
 					if (details[0] != null && details[0].exists()) {
@@ -219,14 +219,14 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 						+ this.backupSet + "' " + "BackupJob='" + this.backupJob + "' " + "removed already. " + "Msg='" + ex.getMessage() + "' ";
 			}
 
-			GlobalContext.getLogger().logInfo(threadName, this.login, "");
+			ServerContext.getLogger().logInfo(threadName, this.login, "");
 			setCompleted(true);
 		} catch (com.ixdaria.obs.UserNotFoundException ex) {
 			String threaName = "";
 
 			threaName = Thread.currentThread().getName() + "[BackupReport] " + "User '" + userAlias + "' removed already.";
 
-			GlobalContext.getLogger().logInfo(threaName, this.login, "");
+			ServerContext.getLogger().logInfo(threaName, this.login, "");
 			setCompleted(true);
 		} catch (Exception ex) {
 			// Other failures leave the job uncompleted. With quietErrors set, they are neither
@@ -242,7 +242,7 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 							+ "BackupSet='" + this.backupSet + "' " + "BackupJob='" + this.backupJob + "' ";
 				}
 
-				GlobalContext.getLogger().logFailure(threadName, ex, this.login, "");
+				ServerContext.getLogger().logErrorMessage(threadName, ex, this.login, "");
 				notifyError(threadName, ex, this.login, "");
 			}
 
@@ -290,6 +290,12 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 		return this.login.equals(j.login) && this.backupSet.equals(j.backupSet) && this.backupJob.equals(j.backupJob);
 	}
 
+	// From the same three names as equals, so equal senders hash alike.
+	@Override
+	public int hashCode() {
+		return (this.login + "\t" + this.backupSet + "\t" + this.backupJob).hashCode();
+	}
+
 	/**
 	 * Status 2 maps to Error and 1 to Warn before anything else is read. Other values mean Success
 	 * unless the set uses a status file; in that case a non-empty client or server log turns the
@@ -309,7 +315,7 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 
 			BackupJobEntry info = null;
 			try {
-				info = GlobalContext.getBackupManager().getBackupJobEntry(this.backupSet, this.backupJob, this.login, this.cdp);
+				info = ServerContext.getBackupManager().getBackupJobEntry(this.backupSet, this.backupJob, this.login, this.cdp);
 			} catch (Exception ex) {
 				// if the job status entry cannot be read, assume no error
 				return Resource.getMessage(lang, "jsp.report.backupJobSummary.jsp.SubjectStatus.Success");

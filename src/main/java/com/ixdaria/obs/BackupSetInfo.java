@@ -142,4 +142,64 @@ public class BackupSetInfo extends Key
     {
         putLong( "opt-removed-uncompressed-size", size );
     }
+    // The set's totals, in bytes and files: its data, retention area (recycle bin), what was
+    // uploaded and restored in all, the quota left to it, and its count of backup jobs.
+    public long getDataSize()
+    {
+        return getLong( "opt-data-size", 0 );
+    }
+
+    public long getDataFileCount()
+    {
+        return getLong( "opt-data-file-count", 0 );
+    }
+
+    public long getRecycleBinSize()
+    {
+        return getLong( "opt-recycle-bin-size", 0 );
+    }
+
+    public long getRecycleBinFileCount()
+    {
+        return getLong( "opt-recycle-bin-file-count", 0 );
+    }
+
+    public long getUploadSize()
+    {
+        return getLong( "opt-upload-size", 0 );
+    }
+
+    public long getUploadFileCount()
+    {
+        return getLong( "opt-upload-file-count", 0 );
+    }
+
+    public long getRestoreSize()
+    {
+        return getLong( "opt-restore-size", 0 );
+    }
+
+    public long getRestoreFileCount()
+    {
+        return getLong( "opt-restore-file-count", 0 );
+    }
+
+    public long getFreeSize()
+    {
+        return getLong( "opt-free-size", 0 );
+    }
+
+    public long getTotalCount()
+    {
+        return getLong( "opt-total-count", 0 );
+    }
+
+    /**
+     * Whether the set's backup client keeps a status file of each job, whose logs then decide
+     * the status shown in a job's report mail.
+     */
+    public boolean usesStatusFile()
+    {
+        return Boolean.valueOf( getString( "opt-uses-status-file", "false" ) ).booleanValue();
+    }
 }

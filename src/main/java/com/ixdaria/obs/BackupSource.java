@@ -545,4 +545,100 @@ public class BackupSource extends UserAccount implements AccountIdentity
     {
         return getLong( "opt-suspend-paid-user-time", 0 );
     }
+
+    /**
+     * The name of the user's owner: the system user who owns it, else the administrator.
+     */
+    public String getOwnerName()
+    {
+        return "".equals( getOwner() ) ? ServerContext.getServerConfiguration().getAdminLoginName() : getOwner();
+    }
+
+    /**
+     * The name of the user's backup client profile; empty for the default one.
+     */
+    public String getProfile()
+    {
+        return getString( "opt-profile", "" );
+    }
+
+    // The add-on modules of the monthly licence usage (QuotaUsage), enabled when "Y" above.
+    public boolean isMsesEnabled()
+    {
+        return "Y".equals( getMsExchangeModule() );
+    }
+
+    public boolean isSqlEnabled()
+    {
+        return "Y".equals( getModuleM() );
+    }
+
+    public boolean isOdbsEnabled()
+    {
+        return "Y".equals( getModuleO() );
+    }
+
+    public boolean isMySqlDbEnabled()
+    {
+        return "Y".equals( getModuleQ() );
+    }
+
+    public boolean isLotusDominoEnabled()
+    {
+        return "Y".equals( getModuleD() );
+    }
+
+    public boolean isLotusNotesEnabled()
+    {
+        return "Y".equals( getModuleK() );
+    }
+
+    public boolean isDeltaBlockEnabled()
+    {
+        return "Y".equals( getModuleU() );
+    }
+
+    public boolean isShadowCopyEnabled()
+    {
+        return "Y".equals( getModuleS() );
+    }
+
+    public boolean isExchangeMailboxEnabled()
+    {
+        return "Y".equals( getExchangeMailboxModule() );
+    }
+
+    public boolean isMsVmEnabled()
+    {
+        return "Y".equals( getMsVmModule() );
+    }
+
+    public boolean isVmwareEnabled()
+    {
+        return "Y".equals( getVMwareModule() );
+    }
+
+    public boolean isObmJvmRoyaltyEnabled()
+    {
+        return Boolean.valueOf( getString( "opt-obm-jvm-royalty-enabled", "false" ) ).booleanValue();
+    }
+
+    public boolean isDeltaMergeEnabled()
+    {
+        return Boolean.valueOf( getString( "opt-delta-merge-enabled", "false" ) ).booleanValue();
+    }
+
+    /**
+     * The host name of the user's backup client; with a DAG count of n > 1 the licence usage has a
+     * row for each of the n - 1 further members of its Exchange database availability group.
+     */
+    public String getBaseName()
+    {
+        return getString( "opt-base-name", "" );
+    }
+
+    public int getDagCount()
+    {
+        return (int) getLong( "opt-dag-count", 0 );
+    }
 }

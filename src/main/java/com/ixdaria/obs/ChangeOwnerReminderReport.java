@@ -27,18 +27,18 @@ public class ChangeOwnerReminderReport extends ReportJob implements Runnable {
 
 	public void send() {
 		try {
-			BackupSource source = GlobalContext.getBackupManager().getBackupSource(this.login, "");
+			BackupSource source = ServerContext.getUserManager().login(this.login, "");
 			String lang = source.getLanguage();
 
 			//
 			// check if this is a disabled active user
 			//
-			if (!GlobalContext.getUserManager().isUserActive(source.getStatus(), source.getOwner(), Thread.currentThread().getName())) {
+			if (!ServerContext.getUserManager().isUserActive(source.getStatus(), source.getOwner(), Thread.currentThread().getName())) {
 			    // bypass disabled user
 			    return;
 			}
 
-			String subject = Resource.getMessage(lang, "jsp.report.changeOwnerReminder.jsp.EmailSubject", GlobalContext.getUserManager().getAlias(this.login),
+			String subject = Resource.getMessage(lang, "jsp.report.changeOwnerReminder.jsp.EmailSubject", ServerContext.getUserManager().getAlias(this.login),
 					source.getOwnerName());
 
 			HashMap paraMap = new HashMap(5);
@@ -68,13 +68,13 @@ public class ChangeOwnerReminderReport extends ReportJob implements Runnable {
 					// Trial receivers are added only when collection is requested and the account
 					// type is TRIAL. Otherwise null is passed.
 					if (trialCollection) {
-						if ("TRIAL".equals(source.getAccountType())) { // send to Trial Users only
-							trialReceivers = GlobalContext.getUserManager().getTrialReceivers(source.getOwner());
+						if ("TRIAL".equals(source.getType())) { // send to Trial Users only
+							trialReceivers = ServerContext.getUserManager().getTrialReceivers(source.getOwner());
 						}
 					}
 
-					EmailSender.sendFileReport(GlobalContext.getUserManager().getSenderAddress(source.getOwner()),
-							GlobalContext.getUserManager().getSenderName(source.getOwner(), source.getProductType()),
+					EmailSender.sendFileReport(ServerContext.getUserManager().getSenderAddress(source.getOwner()),
+							ServerContext.getUserManager().getSenderName(source.getOwner(), source.getClientType()),
 
 							receivers, null, trialReceivers, subject, file, getCharset(this.login, ""), null, null, images, imageNames);
 				}
@@ -84,7 +84,7 @@ public class ChangeOwnerReminderReport extends ReportJob implements Runnable {
 			} finally {
 				if (DebugConfig.keepTempFiles) {
 					if (file != null) {
-						GlobalContext.getLogger().logDebug("Temp report in " + file.getAbsolutePath(), this.login, "");
+						ServerContext.getLogger().logInfo("Temp report in " + file.getAbsolutePath(), this.login, "");
 					}
 				} else {
 					if (file != null) {
@@ -95,10 +95,10 @@ public class ChangeOwnerReminderReport extends ReportJob implements Runnable {
 		} catch (com.ixdaria.obs.UserNotFoundException ex) {
 			String msg = "[ChangeOwnerReminderReport] User '" + this.login + "' removed already.";
 
-			GlobalContext.getLogger().logInfo(msg, this.login, "");
+			ServerContext.getLogger().logInfo(msg, this.login, "");
 			setCompleted(true);
 		} catch (Exception ex) {
-			GlobalContext.getLogger().logException(ex, this.login, "");
+			ServerContext.getLogger().logError(ex, this.login, "");
 			notifyError("Error sending change owner reminder report !! ", ex, this.login, "");
 		}
 	}

@@ -14,4 +14,12 @@ public class DebugConfig
     public static boolean retentionPolicyDebug = Boolean.getBoolean( "com.ixdaria.obs.debug.retentionPolicyDebug" );
     // Minutes between two run-backup checks (RunBackupChecker); empty for its own.
     public static String runBackupInterval = System.getProperty( "com.ixdaria.obs.debug.runBackupInterval", "" );
+    // The report mails (ReportJob): log their steps; keep their temp files; log no failures.
+    public static boolean debugReport = Boolean.getBoolean( "com.ixdaria.obs.debug.debugReport" );
+    public static boolean keepTempFiles = Boolean.getBoolean( "com.ixdaria.obs.debug.keepTempFiles" );
+    public static boolean quietErrors = Boolean.getBoolean( "com.ixdaria.obs.debug.quietErrors" );
+    // The monthly licence usage (QuotaUsage): log its snapshot steps. The connector probe
+    // (ServerInfoProvider): print what it reads.
+    public static boolean usageDebug = Boolean.getBoolean( "com.ixdaria.obs.debug.usageDebug" );
+    public static boolean verbose = Boolean.getBoolean( "com.ixdaria.obs.debug.verbose" );
 }

@@ -32,8 +32,8 @@ class ErrorReportEmailer extends ReportJob implements Runnable {
 	public void send() {
 		String threadName = Thread.currentThread().getName();
 		try {
-			String subject = Resource.getMessage(GlobalContext.getServerConfig().getLanguage(), "jsp.report.errorReport.jsp.EmailSubject");
-			String content = Resource.getMessage(GlobalContext.getServerConfig().getLanguage(), "jsp.report.errorReport.jsp.Content");
+			String subject = Resource.getMessage(ServerContext.getServerConfiguration().getLanguage(), "jsp.report.errorReport.jsp.EmailSubject");
+			String content = Resource.getMessage(ServerContext.getServerConfiguration().getLanguage(), "jsp.report.errorReport.jsp.Content");
 			// Both bounds are sent as 14-digit yyyyMMddHHmmss strings.
 			String start = com.ixdaria.afc.util.DateUtil.format(this.startDate, "yyyyMMddHHmmss");
 			String end = com.ixdaria.afc.util.DateUtil.format(this.endDate, "yyyyMMddHHmmss");
@@ -48,11 +48,11 @@ class ErrorReportEmailer extends ReportJob implements Runnable {
 			paraMap.put("LOGIN_NAME", "");
 			File[] report = new File[1];
 
-			GlobalContext.getLogger().logInfo(threadName + " Emailing Error Report", "", "");
-			allRecipients = GlobalContext.getServerConfig().getAdminRecipients();
+			ServerContext.getLogger().logInfo(threadName + " Emailing Error Report", "", "");
+			allRecipients = ServerContext.getServerConfiguration().getAdminRecipients();
 			sendToRecipient(report, paraMap, allRecipients, subject, content, threadName, "");
 
-			allRecipients = GlobalContext.getUserManager().getAdministrators(true);
+			allRecipients = ServerContext.getUserManager().getAdministrators(true);
 			for (Iterator i = allRecipients.iterator(); i.hasNext();) {
 				// set login name and role
 				KeyedDetail detail = (KeyedDetail) i.next();
@@ -69,10 +69,10 @@ class ErrorReportEmailer extends ReportJob implements Runnable {
 				// stop the rest.
 				sendToRecipient(report, paraMap, recipients, subject, content, threadName, detail.getCategory());
 			}
-			GlobalContext.getLogger().logInfo(threadName + " Emailed Error Report", "", "");
+			ServerContext.getLogger().logInfo(threadName + " Emailed Error Report", "", "");
 		} catch (Exception ex) {
 			String threadName2 = Thread.currentThread().getName();
-			GlobalContext.getLogger().logError(threadName2, ex, "", "");
+			ServerContext.getLogger().logErrorMessage(threadName2, ex, "", "");
 			notifyError(threadName + " Error sending error report !! ", ex, "", "");
 		}
 	}
@@ -91,21 +91,21 @@ class ErrorReportEmailer extends ReportJob implements Runnable {
 			ArrayList imageNames = FileUtil.getImageNames();
 
 			if (report[0] != null) {
-				EmailSender.sendTextReport(GlobalContext.getServerConfig().getSystemSenderAddress(), GlobalContext.getServerConfig().getSystemSenderName(),
+				EmailSender.sendTextReport(ServerContext.getServerConfiguration().getSystemSenderAddress(), ServerContext.getServerConfiguration().getSystemSenderName(),
 
-						recipients, null, null, subject, content, getCharsetByLanguage("ENGLISH"), report, names, images, imageNames);
+						recipients, null, null, subject, content, getCharsetByLanguage(ServerContext.getServerConfiguration().getLanguage()), report, names, images, imageNames);
 
 				// Nothing resets this flag, so one delivered report marks the whole job completed.
 				setCompleted(true);
 			}
 		} catch (Exception ex) {
 			String threadName2 = Thread.currentThread().getName();
-			GlobalContext.getLogger().logError(threadName2, ex, "", name);
+			ServerContext.getLogger().logErrorMessage(threadName2, ex, "", name);
 			notifyError(threadName + " Error sending error report !! ", ex, "", "");
 		} finally {
 			if (DebugConfig.keepTempFiles) {
 				if (report[0] != null) {
-					GlobalContext.getLogger().logDebug("Temp report in " + report[0].getAbsolutePath(), "", name);
+					ServerContext.getLogger().logInfo("Temp report in " + report[0].getAbsolutePath(), "", name);
 				}
 			} else {
 				if (report[0] != null && report[0].exists()) {

@@ -36,4 +36,21 @@ public class KeyedDetail extends ErrorDetail
     {
         return key;
     }
+
+    /**
+     * Retrieve the e-mail address; an administrator row (UserManager.getAdministrators) keeps it
+     * as its description.
+     */
+    public String getEmailAddress()
+    {
+        return getDescription();
+    }
+
+    /**
+     * Retrieve the display name; an administrator row keeps it as its title.
+     */
+    public String getDisplayName()
+    {
+        return getTitle();
+    }
 }

@@ -36,8 +36,8 @@ public class QuotaUsage {
 
 		int userCount = 0;
 		try {
-			UserManager um = GlobalContext.getUserManager();
-			LinkedList users = um.getUserNames(false);
+			UserManager um = ServerContext.getUserManager();
+			LinkedList users = new LinkedList(um.listUsers(false));
 			Iterator iterator = users.iterator();
 			while (iterator.hasNext()) {
 				UserStats us1 = new UserStats();
@@ -47,7 +47,7 @@ public class QuotaUsage {
 					if (false) {
 						throw (UserNotFoundException) null;
 					}
-					UserAccount userAcc = um.getAccount(loginName, "");
+					BackupSource userAcc = um.login(loginName, "");
 					fillUserUsage(us1, userAcc, loginName, title, false);
 					us.addUser(us1);
 					userCount++;
@@ -70,7 +70,7 @@ public class QuotaUsage {
 				}
 			}
 		} catch (Exception ere) {
-			GlobalContext.getLogger().logError(" System Error: - Retrieve Quota Used Size failed.", ere, "", "");
+			ServerContext.getLogger().logErrorMessage(" System Error: - Retrieve Quota Used Size failed.", ere, "", "");
 		}
 		// The error text goes into the email field. It is Base64-encoded from the platform charset
 		// when it holds characters that need encoding, and stored as plain text otherwise.
@@ -88,7 +88,7 @@ public class QuotaUsage {
 	 * keys. DAG rows report zero sizes, MSES "Y" and every other feature "N". They take
 	 * registration date and client type from the parent account.
 	 */
-	private static void fillUserUsage(UserStats us1, UserAccount userAcc, String loginName, String title, boolean isDag) {
+	private static void fillUserUsage(UserStats us1, BackupSource userAcc, String loginName, String title, boolean isDag) {
 		us1.addProperty("name", loginName);
 		us1.addProperty("type", userAcc.getType());
 
@@ -129,8 +129,8 @@ public class QuotaUsage {
 			us1.addProperty("VMwareQuota", "0");
 		} else {
 			// Negative sizes are reported as 0. The quotas below are written unclamped.
-			us1.addProperty("dataSize", String.valueOf(userAcc.getDataSize() < 0 ? 0L : userAcc.getDataSize()));
-			us1.addProperty("retainSize", String.valueOf(userAcc.getRetainSize() < 0 ? 0L : userAcc.getRetainSize()));
+			us1.addProperty("dataSize", String.valueOf(userAcc.getBackupDataSize() < 0 ? 0L : userAcc.getBackupDataSize()));
+			us1.addProperty("retainSize", String.valueOf(userAcc.getRecycleBinSize() < 0 ? 0L : userAcc.getRecycleBinSize()));
 			if (userAcc.isMsesEnabled()) {
 				us1.addProperty("MSES", "Y");
 			} else {
@@ -210,7 +210,7 @@ public class QuotaUsage {
 				us1.addProperty("VMware", "N");
 			}
 
-			us1.addProperty("VMwareQuota", Long.toString(userAcc.getVmwareQuota()));
+			us1.addProperty("VMwareQuota", Long.toString(userAcc.getVMwareQuota()));
 		}
 	}
 
@@ -223,8 +223,8 @@ public class QuotaUsage {
 		// cleanUsageSnapshot look for linfo.bdb and linfo.bdb.lck in the same directory, so this
 		// name must stay in step with theirs.
 		return new DiskBackedMap(
-				GlobalContext.getConfigDir(), // config dir
-				GlobalContext.getDatabaseDir(), // database dir
+				ServerContext.getConfigDir(), // config dir
+				ServerContext.getDatabaseDir(), // database dir
 				"linfo", DatabaseKey.class, UserStats.class,
 				false, true, "rw", 128, 16,
 				(short) 32, 12, (byte) 7, 2, 1);
@@ -243,8 +243,8 @@ public class QuotaUsage {
 				udb = openUsageDatabase();
 				UserStats us1 = new UserStats();
 				// The name is the prefix followed by the decimal digits of currentTimeMillis.
-				initUserRecord(us1, GlobalContext.snapshotPrefix + Long.toString(System.currentTimeMillis()));
-				addUserToDatabase(GlobalContext.snapshotPrefix, us1, udb);
+				initUserRecord(us1, ServerContext.snapshotPrefix + Long.toString(System.currentTimeMillis()));
+				addUserToDatabase(ServerContext.snapshotPrefix, us1, udb);
 	
 				Iterator itr = usList.iterator();
 				while (itr.hasNext()) {
@@ -259,7 +259,7 @@ public class QuotaUsage {
 						LinkedList records = us2.getItems();
 						Iterator item = records.iterator();
 						while (item.hasNext()) {
-							RecordAttribute ra = (RecordAttribute) item.next();
+							Property ra = (Property) item.next();
 							String name = ra.getName();
 							String val = ra.getValue();
 							if ("name".equals(name)) {
@@ -286,15 +286,15 @@ public class QuotaUsage {
 	private static void addUserToDatabase(String loginName, UserStats us, DiskBackedMap udb) {
 		DatabaseKey key = new DatabaseKey(Base64Codec.encode(loginName.getBytes()));
 		if (udb.containsKey(key)) {
-			if (DebugFlags.usageDebug) {
+			if (DebugConfig.usageDebug) {
 				String message = "[Debug:MonthlyLicenseUsage] [QuotaUsage.addUser2Bdb] User '" + loginName + "' already exists '" + udb.getName() + "'";
-				GlobalContext.getLogger().logMessage(message, "", "");
+				ServerContext.getLogger().logInfo(message, "", "");
 			}
 		} else {
 			udb.put(key, us);
-			if (DebugFlags.usageDebug) {
+			if (DebugConfig.usageDebug) {
 				String message = "[Debug:MonthlyLicenseUsage] [QuotaUsage.addUser2Bdb] Added '" + loginName + "' to '" + udb.getName() + "'";
-				GlobalContext.getLogger().logMessage(message, "", "");
+				ServerContext.getLogger().logInfo(message, "", "");
 			}
 		}
 	}
@@ -318,23 +318,23 @@ public class QuotaUsage {
 	
 				udb = openUsageDatabase();
 				// Get a cursor for the map
-				Iterator itr = udb.valueIterator();
+				Iterator itr = udb.iterator();
 				while (itr.hasNext()) {
 					UserStats us1 = (UserStats) itr.next();
 					LinkedList records = us1.getItems();
 					Iterator item = records.iterator();
 					boolean isSnapshot = false;
 					while (item.hasNext()) {
-						RecordAttribute ra = (RecordAttribute) item.next();
+						Property ra = (Property) item.next();
 						String name = ra.getName();
 						String val = ra.getValue();
 						if ("name".equals(name)) {
-							if (val.startsWith(GlobalContext.snapshotPrefix)) {
+							if (val.startsWith(ServerContext.snapshotPrefix)) {
 								isSnapshot = true;
 							}
-							if (DebugFlags.usageDebug) {
+							if (DebugConfig.usageDebug) {
 								String message = "[Debug:MonthlyLicenseUsage] [QuotaUsage.getUsersFromBdb] Get '" + val + "' from '" + udb.getName() + "'";
-								GlobalContext.getLogger().logMessage(message, "", "");
+								ServerContext.getLogger().logInfo(message, "", "");
 							}
 							break;
 						}
@@ -364,8 +364,8 @@ public class QuotaUsage {
 	 */
 	public static boolean isUsageSnapshotValid() {
 		synchronized(LOCK) {
-			File sbdf = new File(GlobalContext.getDatabaseDir(), "linfo.bdb");
-			File hbdf = new File(GlobalContext.getDatabaseDir(), "linfo.bdb.lck");
+			File sbdf = new File(ServerContext.getDatabaseDir(), "linfo.bdb");
+			File hbdf = new File(ServerContext.getDatabaseDir(), "linfo.bdb.lck");
 			if (!FileUtil.exists(sbdf)) {
 				return false;
 			}
@@ -392,7 +392,7 @@ public class QuotaUsage {
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
-				GlobalContext.getLogger().logError(" System Error: - Validate Usage Snapshot failed.", e, "", "");
+				ServerContext.getLogger().logErrorMessage(" System Error: - Validate Usage Snapshot failed.", e, "", "");
 				return false;
 			}
 			return true;
@@ -403,18 +403,18 @@ public class QuotaUsage {
 	 * Missing files are not an error. The delete results only drive debug logging.
 	 */
 	public static void cleanUsageSnapshot() {
-		File sbdf = new File(GlobalContext.getDatabaseDir(), "linfo.bdb");
-		File hbdf = new File(GlobalContext.getDatabaseDir(), "linfo.bdb.lck");
+		File sbdf = new File(ServerContext.getDatabaseDir(), "linfo.bdb");
+		File hbdf = new File(ServerContext.getDatabaseDir(), "linfo.bdb.lck");
 		boolean del = FileUtil.delete(sbdf);
 		boolean del1 = FileUtil.delete(hbdf);
-		if (DebugFlags.usageDebug) {
+		if (DebugConfig.usageDebug) {
 			if (del) {
 				String message = "[Debug:MonthlyLicenseUsage] [QuotaUsage.cleanUsageSnapshot] Deleted license usage snapshot '" + sbdf.getAbsolutePath() + "'";
-				GlobalContext.getLogger().logMessage(message, "", "");
+				ServerContext.getLogger().logInfo(message, "", "");
 			}
 			if (del1) {
 				String message = "[Debug:MonthlyLicenseUsage] [QuotaUsage.cleanUsageSnapshot] Deleted license usage snapshot '" + hbdf.getAbsolutePath() + "'";
-				GlobalContext.getLogger().logMessage(message, "", "");
+				ServerContext.getLogger().logInfo(message, "", "");
 			}
 		}
 	}
@@ -462,7 +462,7 @@ public class QuotaUsage {
 		try {
 
 			udb = openUsageDatabase();
-			UserStats us = (UserStats) udb.get(new DatabaseKey(Base64Codec.encode(GlobalContext.snapshotPrefix.getBytes())));
+			UserStats us = (UserStats) udb.get(new DatabaseKey(Base64Codec.encode(ServerContext.snapshotPrefix.getBytes())));
 
 			if (us == null) {
 				return last;
@@ -472,12 +472,12 @@ public class QuotaUsage {
 			Iterator item = records.iterator();
 
 			while (item.hasNext()) {
-				RecordAttribute ra = (RecordAttribute) item.next();
+				Property ra = (Property) item.next();
 				String name = ra.getName();
 				String val = ra.getValue();
 				if ("name".equals(name)) {
-					if (val.startsWith(GlobalContext.snapshotPrefix)) {
-						last = val.substring(GlobalContext.snapshotPrefix.length(), val.length());
+					if (val.startsWith(ServerContext.snapshotPrefix)) {
+						last = val.substring(ServerContext.snapshotPrefix.length(), val.length());
 					}
 					break;
 				}
@@ -487,11 +487,11 @@ public class QuotaUsage {
 				udb.close();
 			}
 		}
-		if (DebugFlags.usageDebug) {
+		if (DebugConfig.usageDebug && !"".equals(last)) {
 			String message;
 			String ts = DateUtil.format(new Date(Long.parseLong(last)), "yyyy-MM-dd-HH-mm-ss");
 			message = "[Debug:MonthlyLicenseUsage] [QuotaUsage.getLastUpdateFromBdb] Last update of license usage snapshot in '" + udb.getName() + "' is '" + ts + " (" + last + ")'";
-			GlobalContext.getLogger().logMessage(message, "", "");
+			ServerContext.getLogger().logInfo(message, "", "");
 		}
 		return last;
 	}

@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Random;
 
 import javax.mail.MessagingException;
 
@@ -99,5 +100,15 @@ public class RandomUtil
             ServerContext.getLogger().logErrorMessage( "[RandomUtil.sendRestoreReport] Restore job '" + sJobName + "': " + e.getMessage(), e, sUserId, "" );
             return false;
         }
+    }
+
+    private static final Random random = new Random();
+
+    /**
+     * A random number, which makes each report page request unlike the one before.
+     */
+    public static int nextRandom()
+    {
+        return random.nextInt( Integer.MAX_VALUE );
     }
 }

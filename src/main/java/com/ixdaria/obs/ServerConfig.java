@@ -4,6 +4,7 @@ import com.ixdaria.afc.cxp.Key;
 import com.ixdaria.afc.util.StringUtil;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -163,5 +164,55 @@ public class ServerConfig extends Key
     public String getInstallDirMac()
     {
         return getString( "opt-install-dir-mac", "/Applications/Backup Client" );
+    }
+
+    /**
+     * The addresses the server's error report goes to, separated by commas in the setting.
+     */
+    public Collection getAdminRecipients()
+    {
+        return toAddresses( getString( "opt-admin-recipients", "" ) );
+    }
+
+    /**
+     * The address the server's own report mails are sent from: the administrator's unless set.
+     */
+    public String getSystemSenderAddress()
+    {
+        return getString( "opt-system-sender-address", getAdminEmail().getAddress() );
+    }
+
+    public String getSystemSenderName()
+    {
+        return getString( "opt-system-sender-name", "" );
+    }
+
+    /**
+     * The addresses that the reminders to trial users go to as well, separated by commas in the
+     * setting.
+     */
+    public Collection getTrialReceivers()
+    {
+        return toAddresses( getString( "opt-trial-receivers", "" ) );
+    }
+
+    /**
+     * The address of this server that the report mails fetch their report pages from.
+     */
+    public String getReportServerUrl()
+    {
+        return getString( "opt-report-server-url", "http://localhost:8080" );
+    }
+
+    private static Collection toAddresses( String list )
+    {
+        Collection addresses = new ArrayList();
+        String[] names = list.split( "," );
+        for( int i = 0; i < names.length; i++ )
+        {
+            if( names[i].trim().length() > 0 )
+                addresses.add( new EmailAddress( names[i].trim(), null ) );
+        }
+        return addresses;
     }
 }

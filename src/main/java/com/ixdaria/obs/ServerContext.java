@@ -258,6 +258,7 @@ public class ServerContext
     // The licence, owner, advertisement and shared quota helpers of the user's profile pages.
     private static LicenseManager licenseManager = new LicenseManager();
     private static DebugHelper debugHelper = new DebugHelper();
+    private static QuotaCalculator quotaCalculator = new QuotaCalculator();
 
     public static LicenseManager getLicenseManager()
     {
@@ -285,6 +286,11 @@ public class ServerContext
         return debugHelper;
     }
 
+    public static QuotaCalculator getQuotaCalculator()
+    {
+        return quotaCalculator;
+    }
+
     /**
      * The advertisement groups, kept in conf/ad-groups.xml.
      */
@@ -308,5 +314,27 @@ public class ServerContext
         {
             throw new IllegalStateException( e.getMessage(), e );
         }
+    }
+
+    // The name of the marker row of the usage snapshot (QuotaUsage) starts with this; the time of
+    // the snapshot follows it.
+    public static String snapshotPrefix = "*Snapshot*";
+
+    private static SystemEnv runtimeInfo = new SystemEnv();
+
+    /**
+     * The system the server runs on and its Java runtime.
+     */
+    public static SystemEnv getRuntimeInfo()
+    {
+        return runtimeInfo;
+    }
+
+    /**
+     * The connections of the backup clients; none, as no backup client connects to this console.
+     */
+    public static ConnectionMgr getConnectionMgr()
+    {
+        return null;
     }
 }

@@ -191,7 +191,7 @@ public class ServerInfoProvider implements ServerInfoSource {
 	 * against 1000 gives 500. A result goes negative when the source is lower.
 	 */
 	public static UsageStats diffUsage(UsageSource ss) {
-		ConnectionStats cs = GlobalContext.getConnectionStats();
+		ConnectionStats cs = ServerContext.getConnectionStats();
 		long rawRx = ss.getRawRx() - cs.getRawRx();
 		long rawTx = ss.getRawTx() - cs.getRawTx();
 		long totalRx = ss.getTotalRx() - cs.getTotalRx();
@@ -204,7 +204,7 @@ public class ServerInfoProvider implements ServerInfoSource {
 		long obmReqTx = ss.getObmReqTx() - cs.getObmReqTx();
 		long obCount = ss.getObCount() - cs.getObCount();
 		long obSize = ss.getObSize() - cs.getObSize();
-		return new UsageStats(rawRx, rawTx, totalRx, totalTx, mdRx, mdTx, xchgRx, xchgTx, obmReqRx, obmReqTx, SystemEnv.IS_AWT_HEADLESS, SystemEnv.IS_AHSAYUBS, ss.getSummary(),
+		return new UsageStats(rawRx, rawTx, totalRx, totalTx, mdRx, mdTx, xchgRx, xchgTx, obmReqRx, obmReqTx, SystemEnv.IS_AWT_HEADLESS, SystemEnv.IS_UBS, ss.getSummary(),
 				obCount, obSize);
 	}
 
@@ -225,11 +225,11 @@ public class ServerInfoProvider implements ServerInfoSource {
 		}
 		String javaVersion = "";
 		try {
-			ConnectionMgr conMgr = GlobalContext.getConnectionMgr();
+			ConnectionMgr conMgr = ServerContext.getConnectionMgr();
 			JobConnection jobConnection = conMgr.getJobConnection();
 			javaVersion = jobConnection.getJavaVersion();
 		} catch (Exception e) {
-			GlobalContext.getLogger().logError("[ReqInfo]", e, "", "");
+			ServerContext.getLogger().logErrorMessage("[ReqInfo]", e, "", "");
 		}
 		return new ServerInfo(host, port, javaVersion);
 	}
@@ -248,23 +248,24 @@ public class ServerInfoProvider implements ServerInfoSource {
 			}
 		} catch (UnknownHostException uhe) {
 			host = selectedEndpoint.getHost();
+			port = selectedEndpoint.getPort();
 		}
-		String javaVersion = GlobalContext.getRuntimeInfo().getJavaVersion();
-		String javaVendor = GlobalContext.getRuntimeInfo().getJavaVendor();
-		String systemLang = GlobalContext.getRuntimeInfo().getSystemLanguage();
+		String javaVersion = ServerContext.getRuntimeInfo().getJavaVersion();
+		String javaVendor = ServerContext.getRuntimeInfo().getJavaVendor();
+		String systemLang = ServerContext.getRuntimeInfo().getSystemLanguage();
 		Locale currentLocale = Locale.getDefault();
-		Collection nicCollection = GlobalContext.getRuntimeInfo().getNetworkInterfaces();
+		Collection nicCollection = ServerContext.getRuntimeInfo().getNetworkInterfaces();
 
-		String hwComp = GlobalContext.getConnectionStats().getHwComp();
-		String hwModel = GlobalContext.getConnectionStats().getHwModel();
-		String hwSerial = GlobalContext.getConnectionStats().getHwSerial();
-		String hwVersion = GlobalContext.getConnectionStats().getHwVersion();
+		String hwComp = ServerContext.getConnectionStats().getHwComp();
+		String hwModel = ServerContext.getConnectionStats().getHwModel();
+		String hwSerial = ServerContext.getConnectionStats().getHwSerial();
+		String hwVersion = ServerContext.getConnectionStats().getHwVersion();
 
 		String osInfo = SystemEnv.OS_FULL_NAME;
 		if (SystemEnv.IS_AWT_HEADLESS) {
 			osInfo += " (NAS)";
 		}
-		if (SystemEnv.IS_AHSAYUBS) {
+		if (SystemEnv.IS_UBS) {
 			osInfo += " (UBS)";
 		}
 
@@ -280,20 +281,20 @@ public class ServerInfoProvider implements ServerInfoSource {
 			for (int i = 0; i < 7; i++) {
 				cal.add(Calendar.DATE, -1);
 				String usageDate = DateUtil.format(cal.getTime(), "yyyy-MM-dd");
-				sum += GlobalContext.getUserManager().countDailyUsage(usageDate);
+				sum += ServerContext.getUserManager().countDailyUsage(usageDate);
 			}
 			usage = Integer.toString(sum);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
-		if (GlobalContext.getConnectionMgr() != null) {
+		if (ServerContext.getConnectionMgr() != null) {
 			try {
 				// Total is reduced by its offset and the adjustment, while free is reduced by its
 				// offset and raised by the adjustment. Total 1000, offset 100, adjustment 50 gives
 				// 850; free 400, offset 20 gives 430.
-				msesTotalQuota = Long.toString(GlobalContext.getConnectionMgr().getJobConnection().getTotalQuota() - GlobalContext.getConnectionStats().getTotalQuotaOffset() - GlobalContext.getConnectionStats().getQuotaAdjustment());
-				msesFreeQuota = Long.toString(GlobalContext.getConnectionMgr().getJobConnection().getFreeQuota() - GlobalContext.getConnectionStats().getFreeQuotaOffset() + GlobalContext.getConnectionStats().getQuotaAdjustment());
+				msesTotalQuota = Long.toString(ServerContext.getConnectionMgr().getJobConnection().getTotalQuota() - ServerContext.getConnectionStats().getTotalQuotaOffset() - ServerContext.getConnectionStats().getQuotaAdjustment());
+				msesFreeQuota = Long.toString(ServerContext.getConnectionMgr().getJobConnection().getFreeQuota() - ServerContext.getConnectionStats().getFreeQuotaOffset() + ServerContext.getConnectionStats().getQuotaAdjustment());
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -313,7 +314,7 @@ public class ServerInfoProvider implements ServerInfoSource {
 	 */
 	private static boolean isReachable(Endpoint endpoint) {
 		// Returns false without connecting when the scheme is neither empty nor a substring of
-		// "HTTP", compared case-sensitively; "https" is rejected. Any exception from the probe
+		// "HTTP", compared ignoring case; "https" is rejected. Any exception from the probe
 		// counts as unreachable. An empty protocol is shown as http only in the log line.
 		boolean reachable = false;
 		String protocol = endpoint.getProtocol();
@@ -323,8 +324,8 @@ public class ServerInfoProvider implements ServerInfoSource {
 		if ("".equals(protocol)) {
 			protocol = "http";
 		}
-		if (!"".equals(scheme) && "HTTP".indexOf(scheme) < 0) {
-			GlobalContext.getLogger().logWarning(
+		if (!"".equals(scheme) && "HTTP".indexOf(scheme.toUpperCase()) < 0) {
+			ServerContext.getLogger().logInfo(
 					"[Report.getReport] Cannot get report from using Protocol [" + scheme + "] " + "HTTP" + " should be used instead.", "", "");
 			return false;
 		}
@@ -427,7 +428,7 @@ public class ServerInfoProvider implements ServerInfoSource {
 				String body = reader.readLine();
 				if (body.length() > 0) {
 					Integer in = new Integer(body);
-					if (DebugFlags.verbose) {
+					if (DebugConfig.verbose) {
 						System.out.println("Read number " + in);
 					}
 					if (in.intValue() == nonce.intValue()) {
@@ -484,7 +485,7 @@ public class ServerInfoProvider implements ServerInfoSource {
 								addrList.add(list[index].getHostAddress());
 							}
 						} catch (UnknownHostException uhe) {
-							GlobalContext.getLogger().logError("[ReqInfo]", uhe, "", "");
+							ServerContext.getLogger().logErrorMessage("[ReqInfo]", uhe, "", "");
 							try {
 								// lets the compiler accept the catch clause for IOException
 								if (false) {
@@ -499,7 +500,7 @@ public class ServerInfoProvider implements ServerInfoSource {
 									}
 								}
 							} catch (IOException ioe) {
-								GlobalContext.getLogger().logError("[ReqInfo]", ioe, "", "");
+								ServerContext.getLogger().logErrorMessage("[ReqInfo]", ioe, "", "");
 							}
 						}
 						for (String host : addrList) {

@@ -7,14 +7,15 @@ import java.util.TimerTask;
  * Starts the scheduled tasks: once a minute, at the start of the minute, it asks each task
  * whether it is enabled and due, and runs each due one in a thread named after it. The restore
  * report and the retention policy follow their schedules on the system job settings page
- * ("restoreReport", "retentionPolicy") once one is saved.
+ * ("restoreReport", "retentionPolicy") once one is saved; the report mails (ReportTask) read
+ * theirs ("backupReport", "errorReport", "trialUserReminder") themselves.
  */
 public class TaskScheduler extends TimerTask
 {
     private Timer timer;
     private RestoreReportTask restoreReportTask = new RestoreReportTask();
     private RetentionPolicyTask retentionPolicyTask = new RetentionPolicyTask();
-    private ScheduledTask[] tasks = { restoreReportTask, retentionPolicyTask, new RunBackupChecker() };
+    private ScheduledTask[] tasks = { restoreReportTask, retentionPolicyTask, new RunBackupChecker(), new ReportTask() };
 
     public void start()
     {

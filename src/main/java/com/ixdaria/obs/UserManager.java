@@ -155,14 +155,14 @@ public class UserManager extends UserManager2
     }
 
     /**
-     * Reads a user's profile for a job of the server; SettingException when there is no such
-     * user.
+     * Reads a user's profile for a job of the server; UserNotFoundException when there is no
+     * such user.
      */
     public BackupSource login( String userId, String owner ) throws SettingException
     {
         BackupSource user = getUser( userId, owner );
         if( user == null )
-            throw new SettingException( "No user '" + userId + "'" );
+            throw new UserNotFoundException( "No user '" + userId + "'" );
         return user;
     }
 
@@ -222,5 +222,90 @@ public class UserManager extends UserManager2
             }
         }
         return names;
+    }
+
+    /**
+     * The user's alias, or its login name when it has none or cannot be read.
+     */
+    public String getAlias( String loginName )
+    {
+        try
+        {
+            BackupSource user = getUser( loginName, "" );
+            if( user != null && !"".equals( user.getDisplayName() ) )
+                return user.getDisplayName();
+        }
+        catch( SettingException e )
+        {
+            // An unreadable profile is named by its login name.
+        }
+        return loginName;
+    }
+
+    /**
+     * Whether a user with that status gets the report mails: a suspended one does not.
+     */
+    public boolean isUserActive( String status, String owner, String threadName )
+    {
+        return !"suspended".equalsIgnoreCase( status );
+    }
+
+    /**
+     * The address the mails to an owner's users are sent from: the owning system user's contact
+     * e-mail, else the server's own sender address.
+     */
+    public String getSenderAddress( String owner )
+    {
+        SystemUser user = getSystemUser( owner );
+        return user == null || "".equals( user.getContactEmail() ) ? ServerContext.getServerConfiguration().getSystemSenderAddress() : user.getContactEmail();
+    }
+
+    /**
+     * The name shown with getSenderAddress.
+     */
+    public String getSenderName( String owner, String productType )
+    {
+        SystemUser user = getSystemUser( owner );
+        return user == null || "".equals( user.getContactEmail() ) ? ServerContext.getServerConfiguration().getSystemSenderName() : user.getContactName();
+    }
+
+    /**
+     * The addresses the reminders to an owner's trial users go to as well (server setting).
+     */
+    public Collection getTrialReceivers( String owner )
+    {
+        return ServerContext.getServerConfiguration().getTrialReceivers();
+    }
+
+    /**
+     * The system users as rows (KeyedDetail) of the mails to them: category the login name, key
+     * the role, title the contact name, description the contact e-mail; with bEmailOnly only
+     * those that have an e-mail address.
+     */
+    public Collection getAdministrators( boolean bEmailOnly )
+    {
+        Collection rows = new ArrayList();
+        for( Iterator it = getSystemUsers().iterator(); it.hasNext(); )
+        {
+            SystemUser user = (SystemUser) it.next();
+            if( !bEmailOnly || !"".equals( user.getContactEmail() ) )
+                rows.add( new KeyedDetail( user.getLoginName(), user.getRole(), user.getContactName(), user.getContactEmail() ) );
+        }
+        return rows;
+    }
+
+    /**
+     * The number of users that used the server on a day (yyyy-MM-dd): that started a backup job
+     * on it (DailyUsageCalculator).
+     */
+    public int countDailyUsage( String sDate ) throws SettingException
+    {
+        int count = 0;
+        for( Iterator it = listUsers( true ).iterator(); it.hasNext(); )
+        {
+            if( new DailyUsageCalculator().calculate( login( (String) it.next(), "" ), sDate.substring( 0, 7 ) ).contains( sDate ) )
+                count++;
+        }
+        return count;
     }
 }

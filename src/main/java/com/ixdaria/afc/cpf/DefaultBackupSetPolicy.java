@@ -580,6 +580,14 @@ public class DefaultBackupSetPolicy extends Policy {
         putString("opt-default-enforcement-obm-vmware-linux-bset-option", value);
     }
 
+    /**
+     * Whether a backup set is one the server gives its users (a default backup set) rather than
+     * one a user made: a user's own backup sets are numbered, a system backup set's id is a name.
+     */
+    public static boolean isSystemBackupSet(String backupSetId) {
+        return !backupSetId.matches("\\d+");
+    }
+
     @Override
     public void validate() throws SettingException {
         if (getId() == null) {

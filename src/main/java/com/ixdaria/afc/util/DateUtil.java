@@ -40,4 +40,11 @@ public class DateUtil {
     public static TimeZone getTimeZone(String id) {
         return id == null || id.length() == 0 ? TimeZone.getDefault() : TimeZone.getTimeZone(id);
     }
+
+    /**
+     * A date in the given SimpleDateFormat pattern.
+     */
+    public static String format(Date date, String pattern) {
+        return format(date, pattern, Locale.US);
+    }
 }

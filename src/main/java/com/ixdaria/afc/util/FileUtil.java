@@ -35,4 +35,11 @@ public class FileUtil {
     public static String getParentPath(String path) {
         return new File(path).getParent();
     }
+
+    /**
+     * Deletes the file; false when it was not deleted.
+     */
+    public static boolean delete(File file) {
+        return file.delete();
+    }
 }

@@ -44,4 +44,19 @@ public class Resource
 	{
 		return "en";
 	}
+	/**
+	 * The languages a user may choose: the console is in English.
+	 */
+	public static String[] getSupportLanguages()
+	{
+		return new String[] { "en" };
+	}
+
+	/**
+	 * The message key of the name of the i-th language of getSupportLanguages.
+	 */
+	public static String getLanguagePropertyName(int index)
+	{
+		return "GLOBAL.Language." + getSupportLanguages()[index];
+	}
 }

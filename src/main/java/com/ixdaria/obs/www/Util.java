@@ -3,10 +3,14 @@ package com.ixdaria.obs.www;
 import com.ixdaria.obs.ServerContext;
 import com.ixdaria.obs.www.system.groupPolicy.policyAssignment.ListPolicyUserForm;
 import com.ixdaria.obs.www.system.groupPolicy.policyGroup.EditFunctionAreaForm;
+import com.ixdaria.obs.www.user.bean.ShowBackupReportFullForm;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -89,5 +93,44 @@ public class Util
 	public static String getParseXmlFailed()
 	{
 		return "";
+	}
+
+	/**
+	 * Fills the lists of a backup job's report mail from the job's report: emailRecords gets the
+	 * databases backed up (joined by ", ") and the client log, the messages of the error rows of
+	 * records (RecordBean, may be null), a line each; extData gets the public folders backed up
+	 * and the server log, which a job's report does not keep (empty).
+	 */
+	public static void getFormattedDBPFNames(List dbNames, List pfNames, Object[] records, ArrayList emailRecords, ArrayList extData)
+	{
+		StringBuffer log = new StringBuffer();
+		for (int i = 0; records != null && i < records.length; i++)
+		{
+			ShowBackupReportFullForm.RecordBean record = (ShowBackupReportFullForm.RecordBean) records[i];
+			if ("err".equals(record.getType()))
+				log.append(record.getOthers()).append('\n');
+		}
+		emailRecords.add(join(dbNames));
+		emailRecords.add(log.toString());
+		extData.add(join(pfNames));
+		extData.add("");
+	}
+
+	private static String join(List names)
+	{
+		StringBuffer text = new StringBuffer();
+		for (Iterator it = names.iterator(); it.hasNext();)
+			text.append(text.length() > 0 ? ", " : "").append(it.next());
+		return text.toString();
+	}
+
+	/**
+	 * The name of a further member's row of a user's Exchange database availability group in the
+	 * licence usage: the login name, "@" and the client's host name when there is one, then the
+	 * member's mark ("*DAG1" ...).
+	 */
+	public static String appendDAGSeparator(String loginName, String hostName, String dagMark)
+	{
+		return loginName + (hostName.length() > 0 ? "@" + hostName : "") + dagMark;
 	}
 }

@@ -67,7 +67,7 @@ public class EditUserProfile
 			String key = UserManager2.buildLogKey(user.getLoginName(), user.getOwner());
 
 			ServerContext.getLogger()
-				.log(printId, key, "");
+				.logInfo(printId, key, "");
 		}
 
 		if (!ServerContext.getSystemSessionId().equals(session.getId()))
@@ -154,7 +154,7 @@ public class EditUserProfile
 			String key = UserManager2.buildLogKey(user.getLoginName(), user.getOwner());
 
 			ServerContext.getLogger()
-				.log(e, key, "");
+				.logError(e, key, "");
 			ActionErrors errors = new ActionErrors();
 
 			ActionError err = new ActionError(e.getMessage());
@@ -181,7 +181,7 @@ public class EditUserProfile
 
 		form.setDisplayName(user.getDisplayName());
 		form.setLanguage(user.getLanguage());
-		form.setTimezone(user.getTimezone());
+		form.setTimezone(user.getTimeZoneId());
 		form.setBandwidth(user.getBandwidth());
 		form.setClientType(user.getClientType());
 
@@ -250,7 +250,7 @@ public class EditUserProfile
 
 		// Enumerate the contact entries
 		ArrayList        contacts       = user.getContacts();
-		ArrayList        editContactList = new ArrayList(contacts.size());
+		ArrayList        editContactList = new ArrayList();
 
 		for (int index = 0; contacts != null && index < contacts.size(); index++)
 		{
@@ -259,7 +259,7 @@ public class EditUserProfile
 			String email         = entry.getEmail();
 			String contactNumber = entry.getContactNumber();
 
-			editContactList.add(new EditUserProfileForm.EditContactBean(name, email, contactNumber));
+			editContactList.add(new EditUserProfileForm.EditContactBean(entry.getId(), name, email, contactNumber));
 		}
 		form.setContacts(editContactList);
 
@@ -505,7 +505,7 @@ public class EditUserProfile
 		// Setting of Shared Quota: 
 		// 1. Show the policy only if it exist for the user
 		// 2. SizeLimit in policy is in GB.
-		form.setShowShardQuota(false);
+		form.setShowSharedQuota(false);
 		form.setFileSizeLimit("");
 		form.setExcludeNetworkShare(false);
 		
@@ -517,11 +517,11 @@ public class EditUserProfile
 			// Show only if policy exist and it is enabled
 			if (qp != null && qp.getEnabled())
 			{
-				form.setShowShardQuota(true);
+				form.setShowSharedQuota(true);
 				form.setUsedSharedQuota(SizeFormatter.format(ServerContext.getQuotaCalculator().calculateUsage(u, qp)
 					 + (user.getBackupDataSize() + user.getRecycleBinSize() + user.getAdditionalDataSize() + user.getAdditionalRecycleBinSize())));
 
-				form.setSharedQuota(SizeFormatter.format(qp.getSizeLimit() * 1024L * 1024L * 1024L)); // GB to bytes
+				form.setSharedQuota(SizeFormatter.format(qp.getSharedDiskQuota() * 1024L * 1024L * 1024L)); // GB to bytes
 			}
 			FileSizeFilterPolicy fsp = u.getFileSizeFilterPolicy();
 			if (fsp != null && fsp.getEnabled())
@@ -584,11 +584,11 @@ public class EditUserProfile
 				while (iter.hasNext())
 				{
 					FunctionArea fa = (FunctionArea) iter.next();
-					if ("OBS".equals(fa.getGroup()))
+					if ("OBS".equals(fa.getProduct()))
 					{
 						functionAreas.add(new EditUserProfileForm.FunctionAreaBean(
-	            		 	fa.getId(), fa.getLabel(), fa.getAccess(),
-	            		 	fa.getMaxValue(), fa.getStatus(), fa.getPath()));
+	            		 	fa.getName(), fa.getDisplayName(), fa.isReadEnabled(),
+	            		 	fa.isWriteEnabled(), fa.getPath()));
 					}
 				} //while
 			}
@@ -598,11 +598,11 @@ public class EditUserProfile
 				while (iter.hasNext())
 				{
 					FunctionArea fa = (FunctionArea) iter.next();
-					if ("OBS".equals(fa.getGroup()))
+					if ("OBS".equals(fa.getProduct()))
 					{
 						functionAreas.add(new EditUserProfileForm.FunctionAreaBean(
-            		     	fa.getId(), fa.getLabel(), fa.getAccess(),
-                 		 	fa.getMaxValue(), fa.getStatus(), fa.getPath()));
+            		     	fa.getName(), fa.getDisplayName(), fa.isReadEnabled(),
+                 		 	fa.isWriteEnabled(), fa.getPath()));
 					}
 				} //while
 			} //else

@@ -1,0 +1,9 @@
+package com.ixdaria.obs;
+
+/**
+ * The connections of the backup clients to the server.
+ */
+public interface ConnectionMgr
+{
+    public JobConnection getJobConnection();
+}
