@@ -55,7 +55,7 @@ class RestoreReportTask extends ScheduledTask {
             continue;
           String u = el.getUserId();
           String jobName = el.getJobName();
-          String loginName = ServerContext.getUserManager2().getLoginName(u);
+          String loginName = ServerContext.getUserManager().getLoginName(u);
           if (DebugConfig.restoreReportDebug) {
             ServerContext.getLogger().logInfo("[Debug:RestoreJobReport]  Sending restore report to user" + " = ''" + loginName + "'', Restore Job Name" + " = ''" + jobName + "''", u, "");
           }

@@ -152,7 +152,7 @@ class RetentionPolicyTask extends ScheduledTask {
       Iterator it = userList.iterator();
       user_loop: while (it.hasNext()) {
         String u = (String) it.next();
-        String loginName = ServerContext.getUserManager2().getLoginName(u);
+        String loginName = ServerContext.getUserManager().getLoginName(u);
 
         log.logInfo(threadName + " Cleaning retention area for '" + loginName + "'", u, "");
 
@@ -193,7 +193,7 @@ class RetentionPolicyTask extends ScheduledTask {
     RetentionTotals totals = new RetentionTotals();
     UserManager mgr = ServerContext.getUserManager();
 
-    String loginName = ServerContext.getUserManager2().getLoginName(u);
+    String loginName = ServerContext.getUserManager().getLoginName(u);
     try {
 
       userProfile = mgr.login(u, true, "");

@@ -88,7 +88,7 @@ public class RunBackupChecker extends ScheduledTask {
             continue;
           }
 
-          ServerContext.getUserManager2();
+          ServerContext.getUserManager();
           String userLoginName = UserManager2.toLoginName(userProfile.getUserId(), userProfile.getOwnerId());
 
           try {
@@ -119,7 +119,7 @@ public class RunBackupChecker extends ScheduledTask {
     boolean isUpdated = false;
     TimeZone tz = null;
 
-    ServerContext.getUserManager2();
+    ServerContext.getUserManager();
     String userLoginName = UserManager2.toLoginName(userProfile.getUserId(), userProfile.getOwnerId());
 
     for (Iterator it = userProfile.getBackupSets().iterator(); it.hasNext();) {

@@ -251,10 +251,6 @@ public class ServerContext
         return retentionManager;
     }
 
-    public static UserManager2 getUserManager2()
-    {
-        return userManager;
-    }
     // The licence, owner, advertisement and shared quota helpers of the user's profile pages.
     private static LicenseManager licenseManager = new LicenseManager();
     private static DebugHelper debugHelper = new DebugHelper();
