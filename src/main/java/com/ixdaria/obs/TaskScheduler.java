@@ -8,14 +8,15 @@ import java.util.TimerTask;
  * whether it is enabled and due, and runs each due one in a thread named after it. The restore
  * report and the retention policy follow their schedules on the system job settings page
  * ("restoreReport", "retentionPolicy") once one is saved; the report mails (ReportTask) read
- * theirs ("backupReport", "errorReport", "trialUserReminder") themselves.
+ * theirs ("backupReport", "errorReport", "trialUserReminder") themselves, as the usage report
+ * (UsageReportTask) reads "usageReport".
  */
 public class TaskScheduler extends TimerTask
 {
     private Timer timer;
     private RestoreReportTask restoreReportTask = new RestoreReportTask();
     private RetentionPolicyTask retentionPolicyTask = new RetentionPolicyTask();
-    private ScheduledTask[] tasks = { restoreReportTask, retentionPolicyTask, new RunBackupChecker(), new ReportTask() };
+    private ScheduledTask[] tasks = { restoreReportTask, retentionPolicyTask, new RunBackupChecker(), new ReportTask(), new UsageReportTask() };
 
     public void start()
     {
