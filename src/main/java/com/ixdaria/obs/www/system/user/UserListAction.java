@@ -126,11 +126,8 @@ public abstract class UserListAction extends StrutsAction
 
     private static boolean matches( BackupSource user, String criteria, String name )
     {
-        char first = name.length() == 0 ? ' ' : Character.toUpperCase( name.charAt( 0 ) );
-        if ( criteria.matches( "[A-Z]-[A-Z]" ) )
-            return first >= criteria.charAt( 0 ) && first <= criteria.charAt( 2 );
-        if ( "others".equals( criteria ) )
-            return first < 'A' || first > 'Z';
+        if ( ListUser.matchers.containsKey( criteria ) )
+            return ( ( ListUser.NameMatcher ) ListUser.matchers.get( criteria ) ).matches( name );
         if ( "trial".equals( criteria ) || "paid".equals( criteria ) )
             return criteria.equalsIgnoreCase( user.getType() );
         if ( "suspended".equals( criteria ) || "locked".equals( criteria ) )
