@@ -1,7 +1,11 @@
 package com.ixdaria.obs.www;
 
+import com.ixdaria.obs.Credentials;
+import com.ixdaria.obs.ServerContext;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForward;
@@ -21,5 +25,31 @@ public abstract class StrutsAction extends Action
 		if (response.isCommitted())
 			return null;
 		return mapping.findForward(name);
+	}
+
+	/**
+	 * The forward to the logon or refusal page when the session may not see its backup user's
+	 * pages: a user's own session needs "user"; the system's session needs "system", "user" and
+	 * read on the user management area. Null when the request may go on.
+	 */
+	protected ActionForward checkUserLogon(ActionMapping mapping, HttpServletRequest request, HttpServletResponse response)
+	{
+		HttpSession session = request.getSession();
+		if (!ServerContext.getSystemSessionId().equals(session.getId()))
+		{
+			if (session.getAttribute("user") == null)
+				return findForward(mapping, "user-logon", request, response);
+		}
+		else
+		{
+			if (session.getAttribute("user") == null
+				|| session.getAttribute("system") == null)
+				return findForward(mapping, "system-logon", request, response);
+
+			Credentials creds = (Credentials) session.getAttribute("system");
+			if (Util.canAccess(request, creds.getLoginName(), "OBS-MM-10003", "read") == false)
+				return findForward(mapping, "systemCannotAccess", request, response);
+		}
+		return null;
 	}
 }

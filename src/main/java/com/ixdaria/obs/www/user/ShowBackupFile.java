@@ -5,10 +5,8 @@ import com.ixdaria.afc.bfs.BackupFileSearcher;
 import com.ixdaria.afc.bfs.BackupFileStore;
 import com.ixdaria.obs.BackupSetInfo;
 import com.ixdaria.obs.BackupSource;
-import com.ixdaria.obs.Credentials;
 import com.ixdaria.obs.ServerContext;
 import com.ixdaria.obs.www.StrutsAction;
-import com.ixdaria.obs.www.Util;
 import com.ixdaria.obs.www.user.bean.ShowBackupFileForm;
 
 import java.io.File;
@@ -47,24 +45,12 @@ public class ShowBackupFile
 								 HttpServletRequest  request,
 								 HttpServletResponse response) throws Exception
 	{
+		ActionForward logon = checkUserLogon(mapping, request, response);
+		if (logon != null)
+			return logon;
+
 		HttpSession session = request.getSession();
 		BackupSource user = (BackupSource) session.getAttribute("user");
-
-		if (!ServerContext.getSystemSessionId().equals(session.getId()))
-		{
-			if (user == null)
-				return findForward(mapping, "user-logon", request, response);
-		}
-		else
-		{
-			if (user == null
-				|| session.getAttribute("system") == null)
-				return findForward(mapping, "system-logon", request, response);
-
-			Credentials creds = (Credentials) session.getAttribute("system");
-			if (Util.canAccess(request, creds.getLoginName(), "OBS-MM-10003", "read") == false)
-				return findForward(mapping, "systemCannotAccess", request, response);
-		}
 
 		BackupSource source = ServerContext.getUserManager().getUser(user.getLoginName(), user.getOwner());
 		ShowBackupFileForm form2 = (ShowBackupFileForm) form;

@@ -3,11 +3,9 @@ package com.ixdaria.obs.www.user;
 import com.ixdaria.obs.BackupReport;
 import com.ixdaria.obs.BackupSetInfo;
 import com.ixdaria.obs.BackupSource;
-import com.ixdaria.obs.Credentials;
 import com.ixdaria.obs.ServerContext;
 import com.ixdaria.obs.www.Resource;
 import com.ixdaria.obs.www.StrutsAction;
-import com.ixdaria.obs.www.Util;
 import com.ixdaria.obs.www.user.bean.ShowBackupReportForm;
 
 import java.util.ArrayList;
@@ -35,24 +33,12 @@ public class ShowBackupReport
 								 HttpServletRequest  request,
 								 HttpServletResponse response) throws Exception
 	{
+		ActionForward logon = checkUserLogon(mapping, request, response);
+		if (logon != null)
+			return logon;
+
 		HttpSession session = request.getSession();
 		BackupSource user = (BackupSource) session.getAttribute("user");
-
-		if (!ServerContext.getSystemSessionId().equals(session.getId()))
-		{
-			if (user == null)
-				return findForward(mapping, "user-logon", request, response);
-		}
-		else
-		{
-			if (user == null
-				|| session.getAttribute("system") == null)
-				return findForward(mapping, "system-logon", request, response);
-
-			Credentials creds = (Credentials) session.getAttribute("system");
-			if (Util.canAccess(request, creds.getLoginName(), "OBS-MM-10003", "read") == false)
-				return findForward(mapping, "systemCannotAccess", request, response);
-		}
 
 		BackupSource source = ServerContext.getUserManager().getUser(user.getLoginName(), user.getOwner());
 		ShowBackupReportForm form2 = (ShowBackupReportForm) form;
