@@ -5,10 +5,8 @@ import com.ixdaria.obs.Credentials;
 import com.ixdaria.obs.www.Util;
 
 import java.net.URLEncoder;
-import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -48,8 +46,6 @@ public class ListUser extends UserListAction
         matchers.put( "all", new NameMatcher( Character.MIN_VALUE, Character.MAX_VALUE ) );
     }
 
-    private static final String[] SIZE_UNITS = { "B", "KB", "MB", "GB", "TB" };
-
     protected void show( ActionForm form, HttpServletRequest request, Credentials cred ) throws Exception
     {
         ListUserForm listForm = ( ListUserForm ) form;
@@ -84,31 +80,25 @@ public class ListUser extends UserListAction
             bean.setUsed( formatSize( user.getBackupDataSize() ) );
             bean.setQuota( formatSize( user.getBackupQuota() ) );
             bean.setPercentage( Long.toString( user.getBackupQuota() > 0 ? user.getBackupDataSize() * 100 / user.getBackupQuota() : 0 ) );
+            bean.setMysqlEnabled( user.isMySqlDbEnabled() );
+            bean.setOracleEnabled( user.isOdbsEnabled() );
+            bean.setMssqlEnabled( user.isSqlEnabled() );
+            bean.setMsexchangeEnabled( user.isMsesEnabled() );
+            bean.setMsexMailEnabled( user.isExchangeMailboxEnabled() );
+            bean.setLotusDominoEnabled( user.isLotusDominoEnabled() );
+            bean.setLotusNotesEnabled( user.isLotusNotesEnabled() );
+            bean.setInfileDeltaEnabled( user.isDeltaBlockEnabled() );
+            bean.setVssEnabled( user.isShadowCopyEnabled() );
+            bean.setNasEnabled( "Y".equals( user.getModuleW() ) );
+            bean.setCdpEnabled( user.isCdpEnabled() );
+            bean.setShadowProtectBareMetalEnabled( user.isShadowProtectBareMetalEnabled() );
+            bean.setWinServer2008BareMetalEnabled( user.isWinServer2008BareMetalEnabled() );
+            bean.setDeltaMergeEnabled( user.isDeltaMergeEnabled() );
+            bean.setVmwareEnabled( user.isVmwareEnabled() );
+            bean.setMsVmEnabled( user.isMsVmEnabled() );
             users.add( bean );
         }
         listForm.setUsers( users );
-    }
-
-    /**
-     * Whole days from today to a day: negative for a past day.
-     */
-    private static long daysFromToday( Date day )
-    {
-        Calendar today = Calendar.getInstance();
-        today.set( Calendar.HOUR_OF_DAY, 0 );
-        today.set( Calendar.MINUTE, 0 );
-        today.set( Calendar.SECOND, 0 );
-        today.set( Calendar.MILLISECOND, 0 );
-        return Math.round( ( day.getTime() - today.getTimeInMillis() ) / 86400000.0 );
-    }
-
-    private static String formatSize( long size )
-    {
-        double value = size;
-        int unit = 0;
-        for ( ; value >= 1024 && unit < SIZE_UNITS.length - 1; unit++ )
-            value /= 1024;
-        return new DecimalFormat( "0.##" ).format( value ) + SIZE_UNITS[unit];
     }
 
     /**

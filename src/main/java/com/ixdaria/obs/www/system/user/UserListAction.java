@@ -8,9 +8,12 @@ import com.ixdaria.obs.UserManager;
 import com.ixdaria.obs.www.StrutsAction;
 import com.ixdaria.obs.www.Util;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
@@ -32,6 +35,8 @@ public abstract class UserListAction extends StrutsAction
 {
     // Function area of the user management pages.
     protected static final String MANAGE_USER = "OBS-MM-10003";
+
+    private static final String[] SIZE_UNITS = { "B", "KB", "MB", "GB", "TB" };
 
     public ActionForward execute( ActionMapping mapping,
                                   ActionForm form,
@@ -142,5 +147,30 @@ public abstract class UserListAction extends StrutsAction
     protected static String getOwnerRole( BackupSource user )
     {
         return user.getOwner().length() == 0 ? "" : "reseller";
+    }
+
+    /**
+     * Whole days from today to a day: negative for a past day.
+     */
+    protected static long daysFromToday( Date day )
+    {
+        Calendar today = Calendar.getInstance();
+        today.set( Calendar.HOUR_OF_DAY, 0 );
+        today.set( Calendar.MINUTE, 0 );
+        today.set( Calendar.SECOND, 0 );
+        today.set( Calendar.MILLISECOND, 0 );
+        return Math.round( ( day.getTime() - today.getTimeInMillis() ) / 86400000.0 );
+    }
+
+    /**
+     * A size in bytes in the largest unit (B .. TB) it reaches, with up to two decimals.
+     */
+    protected static String formatSize( long size )
+    {
+        double value = size;
+        int unit = 0;
+        for ( ; value >= 1024 && unit < SIZE_UNITS.length - 1; unit++ )
+            value /= 1024;
+        return new DecimalFormat( "0.##" ).format( value ) + SIZE_UNITS[unit];
     }
 }

@@ -18,7 +18,8 @@ public class ListUserTest extends WebAppTestBase
     public static void placeUsers() throws Exception
     {
         placeUser( "alice", "secret", "<value name=\"opt-display-name\">Zed Corp</value>"
-                + "<value name=\"opt-registration-date\">2020-01-31</value>" );
+                + "<value name=\"opt-registration-date\">2020-01-31</value><value name=\"opt-module-q\">Y</value>"
+                + "<value name=\"opt-backup-data-size\">1572864</value><value name=\"opt-backup-quota\">3145728</value>" );
         placeUser( "bob", "secret", "<value name=\"opt-display-name\">Acme</value><value name=\"opt-type\">TRIAL</value>"
                 + "<value name=\"opt-trial-expiry-date\">2999-12-31</value><value name=\"opt-owner\">rita</value>" );
         placeUser( "carl", "secret", "<value name=\"opt-display-name\">Mid</value><value name=\"opt-status\">SUSPENDED</value>" );
@@ -36,6 +37,8 @@ public class ListUserTest extends WebAppTestBase
         String page = post( "/system/user/listUser.do?criteria=Y-Z", "searchBy", "Alias" );
         assertListed( page, true, false, false );
         assertTrue( page.contains( "Zed Corp (alice)" ) );
+        assertTrue( page.contains( "mod_mysql_enabled.gif" ) );
+        assertTrue( page.contains( "1.5MB / 3MB (50%)" ) );
 
         page = get( "/system/user/listUser.do?reseller=rita" );
         assertListed( page, false, true, false );
