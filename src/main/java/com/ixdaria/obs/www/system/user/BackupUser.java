@@ -70,6 +70,9 @@ public class BackupUser extends UserListAction
             bean.setSuspended( "suspended".equalsIgnoreCase( user.getStatus() ) );
             bean.setIsOBM( "OBM".equals( user.getClientType() ) );
             bean.setIsACB( "ACB".equals( user.getClientType() ) );
+            bean.setUsed( formatSize( user.getBackupDataSize() ) );
+            bean.setQuota( formatSize( user.getBackupQuota() ) );
+            bean.setPercentage( Long.toString( user.getBackupQuota() > 0 ? user.getBackupDataSize() * 100 / user.getBackupQuota() : 0 ) );
             bean.setOwner( user.getOwner() );
             bean.setOwnerRole( getOwnerRole( user ) );
 
