@@ -7,7 +7,9 @@ import com.ixdaria.obs.ServerConfig;
 import com.ixdaria.obs.ServerContext;
 import com.ixdaria.obs.www.Util;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
@@ -56,7 +58,12 @@ public class AutoUpdate extends UserListAction
             bean.setIsACB( "ACB".equals( user.getClientType() ) );
             bean.setOwner( user.getOwner() );
             bean.setOwnerRole( getOwnerRole( user ) );
+            Date registered = user.getRegistrationDate();
+            bean.setCreateDate( registered == null ? "" : new SimpleDateFormat( "yyyy-MM-dd" ).format( registered ) );
+            bean.setNoOfDays( registered == null ? 0 : -daysFromToday( registered ) );
             bean.setType( user.getType() );
+            Date expiry = user.getTrialExpiryDate();
+            bean.setExpiryDays( expiry == null ? 0 : daysFromToday( expiry ) );
             users.add( bean );
         }
         updateForm.setUsers( users );
