@@ -256,7 +256,7 @@ public final class listUser_jsp extends HttpJspBase implements JspSourceDependen
           out.write("\">");
           if (renderExportStatLink(_jspx_th_html_form_0, pageContext))
             return;
-          out.write("&nbsp;|&nbsp;<a href=\"/obs/jsp/system/user/index.jsp?content=editBroadCastMessage\" target=\"_parent\">");
+          out.write("&nbsp;|&nbsp;<a href=\"/obs/system/user/editBroadCastMessage.do\" target=\"_parent\">");
           if (renderBroadcastMenuLabel(_jspx_th_html_form_0, pageContext))
             return;
           out.write("</a></td>\r\n");
