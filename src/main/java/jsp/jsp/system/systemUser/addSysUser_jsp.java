@@ -484,7 +484,7 @@ public final class addSysUser_jsp extends HttpJspBase
       // The new-sender box is counted after the existing rows. Ticking it while an existing row
       // already holds the same type brings the count to 2 and clears it.
       out.write("\r\n" +
-          "\tif (form.elements[\"newReportSender.\"+checkboxtype] != null && form.elements[\"newReportSender.\"+checkboxtype].checked == true){\r\n" +
+          "\tif (form.elements[\"newReportSender.\"+checkboxtype].checked == true){\r\n" +
           "\t\t");
       out.write("\r\n" +
           "\t\tCount++;\r\n" +
@@ -559,10 +559,10 @@ public final class addSysUser_jsp extends HttpJspBase
           "\t\tform.elements[\"newSmtpServer.authPwd\"].disabled = true;\r\n" +
           "\t}\r\n" +
           "\t");
-      // This does the same for the new-sender row, when it is rendered (fewer than two senders);
-      // its fields are also rendered disabled on the server.
+      // This does the same for the new-sender row, whose fields are also rendered disabled on the
+      // server.
       out.write("\r\n" +
-          "\tif (form.elements[\"newReportSender.name\"] != null) if (form.enableSmtpSetting.checked) {\r\n" +
+          "\tif (form.enableSmtpSetting.checked) {\r\n" +
           "\t\tform.elements[\"newReportSender.name\"].disabled = false;\r\n" +
           "\t\tform.elements[\"newReportSender.email\"].disabled = false;\r\n" +
           "\t\tform.elements[\"newReportSender.enableOBM\"].disabled = false;\r\n" +
@@ -658,7 +658,7 @@ public final class addSysUser_jsp extends HttpJspBase
           "\tvar resellerContact = document.getElementById(\"tblResellerContact\");\r\n" +
           "\tif(isShow && resellerContact != null) {\r\n" +
           "\t\tresellerContact.style.display = '';\r\n" +
-          "\t} else if (resellerContact != null) {\r\n" +
+          "\t} else {\r\n" +
           "\t\tresellerContact.style.display = 'none';\r\n" +
           "\t}\r\n" +
           "}\r\n" +
@@ -667,7 +667,7 @@ public final class addSysUser_jsp extends HttpJspBase
           "\tvar resellerSmtpSettings = document.getElementById(\"tblSmtpSettings\");\r\n" +
           "\tif(isShow && resellerSmtpSettings != null) {\r\n" +
           "\t\tresellerSmtpSettings.style.display = '';\r\n" +
-          "\t} else if (resellerSmtpSettings != null) {\r\n" +
+          "\t} else {\r\n" +
           "\t\tresellerSmtpSettings.style.display = 'none';\r\n" +
           "\t}\r\n" +
           "}\r\n" +
@@ -676,7 +676,7 @@ public final class addSysUser_jsp extends HttpJspBase
           "\tvar resellerCustomizeInterface = document.getElementById(\"tblCustomizeInterface\");\r\n" +
           "\tif(isShow && resellerCustomizeInterface != null) {\r\n" +
           "\t\tresellerCustomizeInterface.style.display = '';\r\n" +
-          "\t} else if (resellerCustomizeInterface != null) {\r\n" +
+          "\t} else {\r\n" +
           "\t\tresellerCustomizeInterface.style.display = 'none';\r\n" +
           "\t}\r\n" +
           "}\r\n" +
@@ -685,7 +685,7 @@ public final class addSysUser_jsp extends HttpJspBase
           "\tvar resellerResellerKeys = document.getElementById(\"tblResellerKeys\");\r\n" +
           "\tif(isShow && resellerResellerKeys != null) {\r\n" +
           "\t\tresellerResellerKeys.style.display = '';\r\n" +
-          "\t} else if (resellerResellerKeys != null) {\r\n" +
+          "\t} else {\r\n" +
           "\t\tresellerResellerKeys.style.display = 'none';\r\n" +
           "\t}\r\n" +
           "}\r\n" +
