@@ -9,7 +9,10 @@ import com.ixdaria.obs.UserManager;
 import com.ixdaria.obs.WebAppTestBase;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,12 +47,14 @@ public class UserProfileTest extends WebAppTestBase
         assertTrue( page.matches( "(?s).*MS SQL Server\\s*\\(Disable\\).*" ) );
         assertFalse( page.contains( "<textarea" ) );
 
-        post( "/user/addContact.do", "newContact.name", "Ann Lee", "newContact.email", "ann@example.com" );
-        page = post( "/user/addContact.do", "newContact.name", "Ben Cho", "newContact.email", "ben@example.com" );
+        page = add( page, "Ann Lee", "ann@example.com" );
+        page = add( page, "Ben Cho", "ben@example.com" );
         assertTrue( page.contains( "value=\"Ann Lee\"" ) && page.contains( "value=\"ben@example.com\"" ) );
-        assertTrue( page.contains( "/obs/user/removeContact.do?id=1&amp;username=bob" ) );
 
-        page = get( "/user/removeContact.do?id=1&username=bob" );
+        // The [Remove] link of the first contact, as the page writes it.
+        Matcher remove = Pattern.compile( "<a href=\"/obs(/user/removeContact.do\\?id=1&amp;username=bob)\"" ).matcher( page );
+        assertTrue( remove.find() );
+        page = get( remove.group( 1 ).replace( "&amp;", "&" ) );
         assertFalse( page.contains( "Ann Lee" ) );
         assertTrue( page.contains( "value=\"Ben Cho\"" ) );
 
@@ -59,12 +64,36 @@ public class UserProfileTest extends WebAppTestBase
         assertEquals( "ben@example.com", ( (ContactEntry) contacts.get( 0 ) ).getEmail() );
     }
 
+    /**
+     * Fills in the new contact of the page's one form and posts all the form's fields where its
+     * [Add] link sends them.
+     */
+    private String add( String page, String name, String email ) throws Exception
+    {
+        Matcher form = Pattern.compile( "<form name=\"editUserProfileForm\" method=\"post\" action=\"/obs/user/editUserProfile.do\">(.*?)</form>", Pattern.DOTALL ).matcher( page );
+        assertTrue( form.find() );
+        String body = form.group( 1 );
+        assertFalse( form.find() );
+        Matcher action = Pattern.compile( "document.forms\\[0\\].action='/obs([^']+)'" ).matcher( body );
+        assertTrue( action.find() );
+        List<String> fields = new ArrayList<String>();
+        Matcher input = Pattern.compile( "<input type=\"(?:text|hidden)\" name=\"([^\"]+)\"[^>]* value=\"([^\"]*)\"" ).matcher( body );
+        while( input.find() )
+        {
+            String field = input.group( 1 );
+            fields.add( field );
+            fields.add( field.equals( "newContact.name" ) ? name : field.equals( "newContact.email" ) ? email : input.group( 2 ) );
+        }
+        assertTrue( fields.contains( "newContact.name" ) && fields.contains( "newContact.email" ) );
+        return post( action.group( 1 ), fields.toArray( new String[0] ) );
+    }
+
     @Test
     public void adminOpensTheProfile() throws Exception
     {
         logonAdmin();
         String page = get( "/system/user/showUser.do?loginName=carol&owner=" );
-        assertTrue( page.contains( "value=\"Carol Ray\"" ) );
+        assertTrue( page.contains( "<form name=\"editUserProfileForm\"" ) && page.contains( "value=\"Carol Ray\"" ) );
         assertTrue( page.contains( "<textarea name=\"notes\"" ) && page.contains( "Pays by invoice</textarea>" ) );
         assertFalse( page.contains( "MS Exchange Server" ) );
     }
