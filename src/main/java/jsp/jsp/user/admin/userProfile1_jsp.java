@@ -705,7 +705,6 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
           // A disabled textarea is not submitted. Without notes write right the notes are shown
           // but not posted back.
           textareaTag.setDisabled(!adminNotesWriteRight);
-          textareaTag.setName("editUserProfileForm");
           textareaTag.setProperty("notes");
           // The textarea is 5 rows by 60 columns.
           textareaTag.setRows("5");
@@ -5158,8 +5157,8 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
   }
   
   /**
-   * Hidden notes field for the user path. The bean is named, so the field needs no enclosing
-   * Struts form and the fragment can also be shown on its own.
+   * Hidden notes field for the user path. No bean name is given, so html:hidden takes the bean of
+   * the enclosing Struts form. The fragment must therefore be included inside one.
    */
   private boolean writeNotesHidden(final PageContext _jspx_page_context) throws Throwable {
     final PageContext pageContext = _jspx_page_context;
@@ -5168,7 +5167,6 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     hiddenTag = (HiddenTag)this._jspx_tagPool_html_hidden_property.get((Class)HiddenTag.class);
     hiddenTag.setPageContext(_jspx_page_context);
     hiddenTag.setParent(null);
-    hiddenTag.setName("editUserProfileForm");
     hiddenTag.setProperty("notes");
     hiddenTag.doStartTag();
     if (hiddenTag.doEndTag() == 5) {

@@ -250,7 +250,7 @@ public class EditUserProfile
 
 		// Enumerate the contact entries
 		ArrayList        contacts       = user.getContacts();
-		ArrayList        editContactList = new ArrayList();
+		ArrayList        editContactList = new ArrayList(contacts.size());
 
 		for (int index = 0; contacts != null && index < contacts.size(); index++)
 		{
