@@ -42,7 +42,8 @@ public class EditJob extends StrutsAction
         }
 
         Credentials cred = ( Credentials ) session.getAttribute( "system" );
-        if ( !Util.canAccess( request, cred.getLoginName(), "OBS-MM-10001", "read" ) )
+        if ( "reseller".equalsIgnoreCase( cred.authenticate() ) // do not allow reseller to access system pages
+             || !Util.canAccess( request, cred.getLoginName(), "OBS-MM-10001", "read" ) )
         {
             return findForward( mapping, "systemCannotAccess", request, response );
         }

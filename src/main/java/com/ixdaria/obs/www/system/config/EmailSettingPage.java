@@ -1,9 +1,11 @@
 package com.ixdaria.obs.www.system.config;
 
+import com.ixdaria.obs.Credentials;
 import com.ixdaria.obs.ServerConfig;
 import com.ixdaria.obs.ServerContext;
 import com.ixdaria.obs.SmtpServerConfig;
 import com.ixdaria.obs.www.Resource;
+import com.ixdaria.obs.www.Util;
 
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -29,6 +31,14 @@ public class EmailSettingPage extends HttpServlet
         if ( request.getSession().getAttribute( "system" ) == null )
         {
             response.sendRedirect( "/obs/index.html" );
+            return;
+        }
+        Credentials cred = ( Credentials ) request.getSession().getAttribute( "system" );
+        if ( "reseller".equalsIgnoreCase( cred.authenticate() ) // do not allow reseller to access system pages
+             || !Util.canAccess( request, cred.getLoginName(), "OBS-MM-10001", "read" ) || !Util.canAccess( request, cred.getLoginName(), "OBS-SL-10001", "read" ) ) // do not allow partial access to system pages
+        {
+            // The actions' systemCannotAccess page.
+            request.getRequestDispatcher( "/cannotAccess.html" ).forward( request, response );
             return;
         }
         ServerConfig sc = ServerContext.getServerConfiguration();

@@ -34,7 +34,8 @@ public class UpdateJob extends EditJob
         }
 
         Credentials cred = ( Credentials ) session.getAttribute( "system" );
-        if ( !Util.canAccess( request, cred.getLoginName(), "OBS-MM-10001", "write" ) )
+        if ( "reseller".equalsIgnoreCase( cred.authenticate() ) // do not allow reseller to access system pages
+             || !Util.canAccess( request, cred.getLoginName(), "OBS-MM-10001", "write" ) )
         {
             return findForward( mapping, "systemCannotAccess", request, response );
         }
