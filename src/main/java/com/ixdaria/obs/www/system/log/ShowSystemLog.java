@@ -3,6 +3,7 @@ package com.ixdaria.obs.www.system.log;
 import com.ixdaria.obs.BackupSource;
 import com.ixdaria.obs.Credentials;
 import com.ixdaria.obs.ServerContext;
+import com.ixdaria.obs.SystemUser;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,9 +42,11 @@ public class ShowSystemLog extends ShowLogAction
             if ( !users.containsKey( loginName ) )
                 users.put( loginName, loginName.length() == 0 ? null : ServerContext.getUserManager().getUser( loginName, "" ) );
             BackupSource user = ( BackupSource ) users.get( loginName );
+            // A system user's owner is kept in the system-user store; the administrator has none.
+            SystemUser systemUser = loginName.length() > 0 && user == null ? ServerContext.getUserManager().getSystemUser( loginName ) : null;
 
             rows.add( new ShowSystemLogForm.SystemLogBean( logForm.getIndex() + i + 1, field( record, 0 ),
-                      loginName.length() > 0 && user == null, loginName, user == null ? "" : user.getOwner(), field( record, 3 ) ) );
+                      loginName.length() > 0 && user == null, loginName, user != null ? user.getOwner() : systemUser != null ? systemUser.getOwner() : "", field( record, 3 ) ) );
         }
         logForm.setLogBean( rows );
     }
