@@ -37,8 +37,16 @@ public class BackupManager
      */
     public List listBackupJobs( BackupSource source, String sBackupSetId )
     {
+        return listBackupJobs( source, sBackupSetId, false );
+    }
+
+    /**
+     * The names of a backup set's jobs, or of its CDP jobs, oldest first.
+     */
+    public List listBackupJobs( BackupSource source, String sBackupSetId, boolean bCdp )
+    {
         List jobs = new ArrayList();
-        String[] names = getReportDir( source.getLoginName(), sBackupSetId, false ).list();
+        String[] names = getReportDir( source.getLoginName(), sBackupSetId, bCdp ).list();
         for( int i = 0; names != null && i < names.length; i++ )
         {
             if( names[i].matches( "\\d{4}-\\d{2}-\\d{2}-\\d{2}-\\d{2}-\\d{2}\\.txt" ) )
@@ -75,7 +83,7 @@ public class BackupManager
         return bCdp ? new File( dir, "cdp" ) : dir;
     }
 
-    private File getReportFile( String sLoginName, String sBackupSetId, String sBackupJob, boolean bCdp ) throws FileNotFoundException
+    File getReportFile( String sLoginName, String sBackupSetId, String sBackupJob, boolean bCdp ) throws FileNotFoundException
     {
         File dir = getReportDir( sLoginName, sBackupSetId, bCdp );
         File file = new File( dir, sBackupJob + ".txt" );

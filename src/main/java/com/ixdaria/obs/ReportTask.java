@@ -2,7 +2,6 @@ package com.ixdaria.obs;
 
 import com.ixdaria.afc.util.DateUtil;
 
-import java.io.File;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
@@ -61,19 +60,23 @@ class ReportTask extends ScheduledTask {
     // second before it, and the next check goes on from there.
     long until = System.currentTimeMillis() - 1000L;
     UserManager mgr = ServerContext.getUserManager();
+    BackupManager backups = ServerContext.getBackupManager();
     for (Iterator users = mgr.listUsers(true).iterator(); users.hasNext();) {
       String login = (String) users.next();
       try {
         BackupSource user = mgr.login(login, "");
         for (Iterator sets = user.getBackupSets().iterator(); sets.hasNext();) {
           String setId = ((BackupSetInfo) sets.next()).getId();
-          for (Iterator jobs = ServerContext.getBackupManager().listBackupJobs(user, setId).iterator(); jobs.hasNext();) {
-            String job = (String) jobs.next();
-            long time = new File(new File(new File(user.getHome(), "reports"), setId), job + ".txt").lastModified();
-            // A job still running has no end time yet; it is mailed once its report is complete.
-            if (time >= lastBackupCheck && time < until
-                && !"".equals(ServerContext.getBackupManager().getBackupReport(user, setId, job, false).endTime)) {
-              new BackupJobReportSender(login, setId, job, false).run();
+          // The backup set's jobs, then its CDP jobs.
+          for (int i = 0; i < 2; i++) {
+            boolean cdp = i == 1;
+            for (Iterator jobs = backups.listBackupJobs(user, setId, cdp).iterator(); jobs.hasNext();) {
+              String job = (String) jobs.next();
+              long time = backups.getReportFile(login, setId, job, cdp).lastModified();
+              // A job still running has no end time yet; it is mailed once its report is complete.
+              if (time >= lastBackupCheck && time < until && !"".equals(backups.getBackupReport(user, setId, job, cdp).endTime)) {
+                new BackupJobReportSender(login, setId, job, cdp).run();
+              }
             }
           }
         }

@@ -87,16 +87,27 @@ public class ReportMailTest extends WebAppTestBase
         place( "users/bob/reports/1001/2020-01-02-10-00-00.txt",
                "start\t2020/01/02 10:00\nend\t2020/01/02 10:05\nnew\t/docs/a.txt\t1000\t2000\t2020/01/01 09:00\t\n" );
         place( "users/bob/reports/1001/2020-01-02-11-00-00.txt", "start\t2020/01/02 11:00\n" );
+        // A CDP job's report is mailed too, as a CDP job's.
+        place( "users/bob/reports/1001/cdp/2020-01-02-12-00-00.txt",
+               "start\t2020/01/02 12:00\nend\t2020/01/02 12:03\nupd\t/docs/b.txt\t300\t400\t2020/01/02 11:59\t\n" );
         Thread.sleep( 1100 );
         runAsScheduled( task );
+        // The next check mails none of them again.
+        runAsScheduled( task );
 
-        assertTrue( mail.waitForIncomingEmail( 10000, 1 ) );
-        assertEquals( 1, mail.getReceivedMessages().length );
+        assertTrue( mail.waitForIncomingEmail( 10000, 2 ) );
+        assertEquals( 2, mail.getReceivedMessages().length );
+        MimeMessage cdp = mail.getReceivedMessages()[1];
+        assertEquals( "[Successful] Backup job 2020-01-02 (12:00) of backup set Documents of bob (CDP)", cdp.getSubject() );
+        String summary = (String) part( cdp, 0 ).getContent();
+        assertTrue( summary, summary.contains( "2020/01/02 12:00 - 2020/01/02 12:03" ) );
+        assertTrue( zipped( cdp, "BackupReport\\d{14}\\.zip", "report.htm" ).contains( "/docs/b.txt" ) );
+
         MimeMessage msg = mail.getReceivedMessages()[0];
         assertEquals( "bob@user.test", ( (InternetAddress) msg.getAllRecipients()[0] ).getAddress() );
         assertEquals( "console@server.test", ( (InternetAddress) msg.getFrom()[0] ).getAddress() );
         assertEquals( "[Successful] Backup job 2020-01-02 (10:00) of backup set Documents of bob", msg.getSubject() );
-        String summary = (String) part( msg, 0 ).getContent();
+        summary = (String) part( msg, 0 ).getContent();
         assertTrue( summary, summary.contains( "Backup Job Summary" ) && summary.contains( "2020/01/02 10:00 - 2020/01/02 10:05" ) );
         String full = zipped( msg, "BackupReport\\d{14}\\.zip", "report.htm" );
         assertTrue( full, full.contains( "/docs/a.txt" ) );

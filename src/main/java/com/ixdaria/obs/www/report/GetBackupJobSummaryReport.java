@@ -5,6 +5,7 @@ import com.ixdaria.obs.www.user.ShowBackupReport;
 import com.ixdaria.obs.www.user.bean.ShowBackupReportForm;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
@@ -14,8 +15,8 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * The summary of a backup job for its report mail (BackupJobReportSender): the user's backup
- * report page (ShowBackupReport) of the user LOGIN, backup set BSET and job BJOB
- * (yyyy-MM-dd-HH-mm-ss). Only the server itself is answered.
+ * report page (ShowBackupReport) of the user LOGIN, backup set BSET, job BJOB
+ * (yyyy-MM-dd-HH-mm-ss) and CDP ("Y" for a CDP job). Only the server itself is answered.
  */
 public class GetBackupJobSummaryReport
 	extends ShowBackupReport
@@ -31,13 +32,22 @@ public class GetBackupJobSummaryReport
 		form2.setBackupJobYearMonthDay(job.substring(0, Math.min(10, job.length())));
 		form2.setBackupJobHourMinuteSecond(job.length() > 11 ? job.substring(11) : "");
 
+		// The page reads CDP by its own parameter name.
+		HttpServletRequest jobRequest = new HttpServletRequestWrapper(request)
+		{
+			public String getParameter(String name)
+			{
+				return super.getParameter("cdp".equals(name) ? "CDP" : name);
+			}
+		};
+
 		// The page is the user's own: it is shown as to the user, logged on for this request only.
 		HttpSession session = request.getSession();
 		Object user = session.getAttribute("user");
 		session.setAttribute("user", ServerContext.getUserManager().login(request.getParameter("LOGIN"), ""));
 		try
 		{
-			return super.execute(mapping, form, request, response);
+			return super.execute(mapping, form, jobRequest, response);
 		}
 		finally
 		{

@@ -59,10 +59,13 @@ public class ShowBackupReport
 		if (set == null)
 			return findForward(mapping, "success", request, response);
 
+		// "cdp"="y" shows the backup set's CDP jobs, as the full report does.
+		boolean cdp = "y".equalsIgnoreCase(request.getParameter("cdp"));
+
 		// A newly chosen backup set shows its latest job, a newly chosen day its latest job of the
 		// day. A change of the backup set may still post updateYearMonthDay "true", so
 		// updateBackupSet is tested first.
-		List jobs = ServerContext.getBackupManager().listBackupJobs(source, set.getId());
+		List jobs = ServerContext.getBackupManager().listBackupJobs(source, set.getId(), cdp);
 		String day = form2.getBackupJobYearMonthDay();
 		String job = day + "-" + form2.getBackupJobHourMinuteSecond();
 		boolean newSet = "true".equals(form2.getUpdateBackupSet());
@@ -107,7 +110,7 @@ public class ShowBackupReport
 		form2.setBackupJobHourMinuteSecond(job.substring(11));
 		try
 		{
-			populateForm(ServerContext.getBackupManager().getBackupReport(source, set.getId(), job, false), set, form2, request);
+			populateForm(ServerContext.getBackupManager().getBackupReport(source, set.getId(), job, cdp), set, form2, request);
 		}
 		catch (Exception e)
 		{
