@@ -3,6 +3,10 @@ package com.ixdaria.obs.www;
 import com.ixdaria.obs.Credentials;
 import com.ixdaria.obs.ServerContext;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -51,5 +55,19 @@ public abstract class StrutsAction extends Action
 				return findForward(mapping, "systemCannotAccess", request, response);
 		}
 		return null;
+	}
+
+	/**
+	 * Refuses (403) a request from another machine. The report pages answer only the server
+	 * itself: the report mails fetch them from the address of "opt-report-server-url", so their
+	 * requests come from a loopback address or another address of this machine. True when refused.
+	 */
+	protected boolean refuseOtherHosts(HttpServletRequest request, HttpServletResponse response) throws IOException
+	{
+		InetAddress caller = InetAddress.getByName(request.getRemoteAddr());
+		if (caller.isLoopbackAddress() || NetworkInterface.getByInetAddress(caller) != null)
+			return false;
+		response.sendError(HttpServletResponse.SC_FORBIDDEN);
+		return true;
 	}
 }

@@ -25,6 +25,9 @@ public class GetBackupJobFullReport
 								 HttpServletRequest  request,
 								 HttpServletResponse response) throws Exception
 	{
+		if (refuseOtherHosts(request, response))
+			return null;
+
 		// The page reads the job by its own parameter names.
 		HttpServletRequest jobRequest = new HttpServletRequestWrapper(request)
 		{

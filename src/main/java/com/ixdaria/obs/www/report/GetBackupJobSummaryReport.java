@@ -26,6 +26,9 @@ public class GetBackupJobSummaryReport
 								 HttpServletRequest  request,
 								 HttpServletResponse response) throws Exception
 	{
+		if (refuseOtherHosts(request, response))
+			return null;
+
 		ShowBackupReportForm form2 = (ShowBackupReportForm) form;
 		String job = request.getParameter("BJOB");
 		form2.setBackupSetID(request.getParameter("BSET"));

@@ -31,6 +31,9 @@ public class GetChangeOwnerReminderReport
 								 HttpServletRequest  request,
 								 HttpServletResponse response) throws Exception
 	{
+		if (refuseOtherHosts(request, response))
+			return null;
+
 		BackupSource user = ServerContext.getUserManager().login(request.getParameter("LOGIN"), "");
 		String alias = ServerContext.getUserManager().getAlias(user.getLoginName());
 		String registered = format(user.getRegistrationDate());

@@ -39,6 +39,9 @@ public class GetErrorReport
 								 HttpServletRequest  request,
 								 HttpServletResponse response) throws Exception
 	{
+		if (refuseOtherHosts(request, response))
+			return null;
+
 		SimpleDateFormat stamp = new SimpleDateFormat("yyyyMMddHHmmss");
 		Date start = stamp.parse(request.getParameter("START"));
 		Date end = stamp.parse(request.getParameter("END"));
