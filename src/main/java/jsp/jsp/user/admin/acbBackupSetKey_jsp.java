@@ -150,7 +150,7 @@ public final class acbBackupSetKey_jsp extends HttpJspBase implements JspSourceD
       if (writeKeyColon(pageContext)) return;
       out.write("\r\n </a>\r\n </u>\r\n </td>\r\n </tr>\r\n ");
 
-         if (bSetNameEnableRead)
+         if (bSetBackupSourceEnableRead)
          {
              // This block clears the flag without writing a separator because no option row can
              // come before it. It is the first conditional row after the "Key" heading.
@@ -525,7 +525,7 @@ public final class acbBackupSetKey_jsp extends HttpJspBase implements JspSourceD
       if (writeValueLabel(pageContext)) return;
       out.write("\r\n\t ");
       if (writeValueColon(pageContext)) return;
-      out.write("\r\n\t </a>\r\n\t </u>\r\n\t </td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td valign=\"top\" class=\"keytable_keytext\">\r\n\t ");
+      out.write("\r\n\t </a>\r\n\t </u>\r\n\t </td>\r\n\t </tr>\r\n\t <td valign=\"top\" class=\"keytable_keytext\">\r\n\t ");
       // The key text is printed as a literal string, so the reader sees the ${...} placeholder
       // itself in the key column. Each such row pairs one placeholder with its ".def" message.
       out.print("${mac.desktop}");

@@ -242,8 +242,8 @@ public final class acbBackupSetOpt1_jsp extends HttpJspBase
 					"\r\n\t\tform.elements['idlebkpCpuTsh'].disabled = true;\r\n\t\tform.elements['idlebkpNwkTsh'].disabled = true;\r\n\t\tform.elements['idlebkpIptObserveForSecond'].disabled = true;\r\n\t}\r\n }\r\n \r\n function syncHidden(form,propertyName, chkBoxValue){\r\n\tif(form.elements[propertyName][0].type == 'hidden'){\r\n\t\tform.elements[propertyName][0].value = chkBoxValue;\r\n\t}\r\n }\r\n \r\n ");
 			// Returning false from the onclick cancels the click, so the radio keeps its previous
 			// state when the form is not updateable.
-			out.write("\r\n function ChangeCdpAllVolumeOption(form) {\r\n\tif (isUpdateable(form)) {\r\n\t\tallVolume(form); \r\n\t\tcheckSubmitPermission(form);\r\n\t\treturn true;\r\n\t}\r\n\treturn false;\r\n }\r\n \r\n ");
-			out.write("\r\n function ChangeCdpBackupSourceOption(form) {\r\n\tif (isUpdateable(form)) {\r\n\t\tbackupSource(form); \r\n\t\tcheckSubmitPermission(form);\r\n\t\treturn true;\r\n\t}\r\n\treturn false;\r\n }\r\n \r\n </script>\r\n \r\n \r\n \r\n   ");
+			out.write("\r\n function ChangeCdpAllVolumeOption(form) {\r\n\tif (isUpdateable(this.form)) {\r\n\t\tallVolume(this.form); \r\n\t\tcheckSubmitPermission(this.form);\r\n\t\treturn true;\r\n\t}\r\n\treturn false;\r\n }\r\n \r\n ");
+			out.write("\r\n function ChangeCdpBackupSourceOption(form) {\r\n\tif (isUpdateable(this.form)) {\r\n\t\tbackupSource(this.form); \r\n\t\tcheckSubmitPermission(this.form);\r\n\t\treturn true;\r\n\t}\r\n\treturn false;\r\n }\r\n \r\n </script>\r\n \r\n \r\n \r\n   ");
 
 			// Starts as true and turns false only for an enforced non-default set. Every editable
 			// control ANDs its write permission with it.
@@ -516,7 +516,7 @@ public final class acbBackupSetOpt1_jsp extends HttpJspBase
 						.get(TextTag.class);
 				computerNameText.setPageContext(_pageContext);
 				computerNameText.setParent(null);
-				computerNameText.setDisabled(!isEnabled || !EnableContinuousDataProtectionWrite);
+				computerNameText.setDisabled(!_enforceBSet && !EnableContinuousDataProtectionWrite);
 				computerNameText.setProperty("cdpComputerName");
 				computerNameText.setSize("10");
 				computerNameText
@@ -528,10 +528,6 @@ public final class acbBackupSetOpt1_jsp extends HttpJspBase
 				out.write("\r\n </td>\r\n </tr>\r\n ");
 				out.write("\r\n \r\n ");
 				out.write("\r\n\t <tr>\r\n\t <td>&nbsp;</td>\r\n\t <td class=\"settingtable_valuetext\" style=\"padding-left: 2mm\">\r\n\t ");
-				// Same rule as for enabledCdp: the hidden copy is written only when the checkbox
-				// is disabled, and it comes first.
-				if ((!isEnabled || !EnableContinuousDataProtectionWrite) && writeEnableBackupControlHidden(_pageContext))
-					return;
 				CheckboxTag backupControlCheckbox = (CheckboxTag) _jspx_tagPool_html_checkbox_property_onclick_name_disabled
 						.get(CheckboxTag.class);
 				backupControlCheckbox.setPageContext(_pageContext);
@@ -2061,18 +2057,6 @@ public final class acbBackupSetOpt1_jsp extends HttpJspBase
 		hiddenTag.setPageContext(_pageContext);
 		hiddenTag.setParent(null);
 		hiddenTag.setProperty("excludeSystemFiles");
-		hiddenTag.doStartTag();
-		if (hiddenTag.doEndTag() == Tag.SKIP_PAGE)
-			return true;
-		_jspx_tagPool_html_hidden_property.reuse(hiddenTag);
-		return false;
-	}
-
-	private boolean writeEnableBackupControlHidden(PageContext _pageContext) throws Throwable {
-		HiddenTag hiddenTag = (HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
-		hiddenTag.setPageContext(_pageContext);
-		hiddenTag.setParent(null);
-		hiddenTag.setProperty("enableBackupControl");
 		hiddenTag.doStartTag();
 		if (hiddenTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;

@@ -1,6 +1,5 @@
 package com.ixdaria.obs.www.user;
 
-import com.ixdaria.obs.BackupSource;
 import com.ixdaria.obs.ServerContext;
 import com.ixdaria.obs.UserManager;
 import com.ixdaria.obs.RandomUtil;
@@ -81,9 +80,7 @@ public class GetForgotPwd extends StrutsAction
 				ArrayList list = new ArrayList(10);
 				if (!"".equals(loginName) && loginName != null)
 				{
-					BackupSource user = users.getUser(loginName, owner);
-					if (user != null)
-						list.add(user.getUserName());
+					list.add(users.getUser(loginName, owner).getUserName());
 				}
 				if (list.size() == 0 && !"".equals(loginEmail) && loginEmail != null)
 				{

@@ -1,1 +1,0 @@
-<!-- Option page 4 of the backup set page: no entries. -->
