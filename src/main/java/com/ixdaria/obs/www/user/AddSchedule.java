@@ -25,7 +25,7 @@ public class AddSchedule
 								 HttpServletRequest  request,
 								 HttpServletResponse response) throws Exception
 	{
-		ActionForward logon = EditBackupSet.checkLogon(mapping, request, response);
+		ActionForward logon = checkUserLogon(mapping, request, response);
 		if (logon != null)
 			return logon;
 

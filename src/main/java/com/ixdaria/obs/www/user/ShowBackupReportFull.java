@@ -4,11 +4,9 @@ import com.ixdaria.obs.BackupManager;
 import com.ixdaria.obs.BackupReport;
 import com.ixdaria.obs.BackupSetInfo;
 import com.ixdaria.obs.BackupSource;
-import com.ixdaria.obs.Credentials;
 import com.ixdaria.obs.ServerContext;
 import com.ixdaria.obs.www.Resource;
 import com.ixdaria.obs.www.StrutsAction;
-import com.ixdaria.obs.www.Util;
 import com.ixdaria.obs.www.user.bean.ShowBackupReportFullForm;
 
 import java.io.FileNotFoundException;
@@ -48,27 +46,17 @@ public class ShowBackupReportFull
 								 HttpServletRequest  request,
 								 HttpServletResponse response) throws Exception
 	{
+		// The system's backup-job log names the user; as ShowUser does, it becomes the session's user.
 		HttpSession session = request.getSession();
+		if (ServerContext.getSystemSessionId().equals(session.getId()) && session.getAttribute("system") != null
+			&& request.getParameter("login") != null)
+			session.setAttribute("user", ServerContext.getUserManager().getUser(request.getParameter("login"), request.getParameter("owner")));
+
+		ActionForward logon = checkUserLogon(mapping, request, response);
+		if (logon != null)
+			return logon;
+
 		BackupSource user = (BackupSource) session.getAttribute("user");
-
-		if (!ServerContext.getSystemSessionId().equals(session.getId()))
-		{
-			if (user == null)
-				return findForward(mapping, "user-logon", request, response);
-		}
-		else
-		{
-			Credentials creds = (Credentials) session.getAttribute("system");
-			if (creds != null && request.getParameter("login") != null)
-				user = ServerContext.getUserManager().getUser(request.getParameter("login"), request.getParameter("owner"));
-
-			if (user == null || creds == null)
-				return findForward(mapping, "system-logon", request, response);
-
-			if (Util.canAccess(request, creds.getLoginName(), "OBS-MM-10003", "read") == false)
-				return findForward(mapping, "systemCannotAccess", request, response);
-		}
-
 		BackupSource source = ServerContext.getUserManager().getUser(user.getLoginName(), user.getOwner());
 		ShowBackupReportFullForm form2 = (ShowBackupReportFullForm) form;
 		String setId = request.getParameter("set");

@@ -26,7 +26,7 @@ public class UpdateAcbSchedule
 								 HttpServletRequest  request,
 								 HttpServletResponse response) throws Exception
 	{
-		ActionForward logon = EditBackupSet.checkLogon(mapping, request, response);
+		ActionForward logon = checkUserLogon(mapping, request, response);
 		if (logon != null)
 			return logon;
 
