@@ -1,11 +1,11 @@
 package com.ixdaria.obs.www.user;
 
+import com.ixdaria.afc.cpf.DefaultBackupSetPolicy;
 import com.ixdaria.obs.BackupSetInfo;
 import com.ixdaria.obs.BackupSource;
 import com.ixdaria.obs.RetentionSettings;
 import com.ixdaria.obs.ServerContext;
 import com.ixdaria.obs.www.StrutsAction;
-import com.ixdaria.obs.www.user.bean.EditAcbBackupSetForm;
 import com.ixdaria.obs.www.user.bean.EditBackupSetForm;
 import com.ixdaria.obs.www.user.bean.SelectOptionBean;
 
@@ -15,8 +15,9 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 
+import org.apache.commons.beanutils.BeanUtils;
+import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -25,17 +26,40 @@ import org.apache.struts.action.ActionMapping;
  * Opens a backup set of the logged-on user (or of the user a system user works on) in the backup
  * set page: the set chosen with backupSetID, the set shown last, or the user's first set. The
  * page's option fragments read the set's retention policy, schedules and filters from the form,
- * and the ACB option and key fragments read the request's editAcbBackupSetForm.
+ * and the ACB option and key fragments read the same form as the request's editAcbBackupSetForm.
+ * The options the page posts are kept as values of the set (OPTIONS).
  */
 public class EditBackupSet
 	extends StrutsAction
 {
+	/**
+	 * The options of the backup set page that a set keeps, by the names of the page's fields
+	 * (the form's properties); the set keeps each as the value "opt-" and its name.
+	 */
+	static final String[] OPTIONS = {
+		"hiddenOverlapSensitive", "hiddenEnableInfileDelta", "hiddenVolumeShadowCopy", "hiddenEnableOfflineBkp",
+		"hiddenEnableLogoutBkpReminder", "hiddenFollowSymbolicLink", "hiddenEnableLocalCopy",
+		"hiddenSun", "hiddenMon", "hiddenTue", "hiddenWed", "hiddenThu", "hiddenFri", "hiddenSat",
+		"hiddenJan", "hiddenFeb", "hiddenMar", "hiddenApr", "hiddenMay", "hiddenJun",
+		"hiddenJul", "hiddenAug", "hiddenSep", "hiddenOct", "hiddenNov", "hiddenDec",
+		"version", "backupSystemState", "msMAPIExVersion", "msVmVersion", "vmVersion",
+		"adminUserName", "adminPassword", "oracleHost", "tnsPort", "oracleSID", "logRetentionDays", "notesIniPath",
+		"requiredVMwareUsername", "editableVMwareUsername", "requiredVMwarePassword", "requiredVMwareHost",
+		"requiredVMwarePort", "requiredVMwareSshPort",
+		"enabledCdp", "cdpTimeMarkInterval", "cdpMinUpdateInterval", "cdpSelectedSourceChoice", "excludeSystemFiles",
+		"cdpComputerName", "enableBackupControl", "idlebkpIsConsiderCpu", "idlebkpCpuTsh", "idlebkpIsConsiderNwk",
+		"idlebkpNwkTsh", "idlebkpIsConsiderIpt", "idlebkpIptObserveForSecond",
+		"encryptingKey.keyType", "encryptingKey.algorithm", "encryptingKey.mode", "encryptingKey.length",
+		"encryptingKey.encryptingKey",
+		"newPreCmd.name", "newPreCmd.path", "newPreCmd.workingDir",
+		"newPostCmd.name", "newPostCmd.path", "newPostCmd.workingDir" };
+
 	public ActionForward execute(ActionMapping mapping,
 								 ActionForm        form,
 								 HttpServletRequest  request,
 								 HttpServletResponse response) throws Exception
 	{
-		ActionForward logon = checkLogon(mapping, request, response);
+		ActionForward logon = checkUserLogon(mapping, request, response);
 		if (logon != null)
 			return logon;
 
@@ -62,6 +86,7 @@ public class EditBackupSet
 		form2.setBackupSetID(set == null ? "" : set.getId());
 		form2.setBackupSetName(set == null ? "" : set.getName());
 		form2.setBackupSetType(set == null ? "FILE" : set.getType());
+		form2.setIsDefaultBSet(set != null && DefaultBackupSetPolicy.isSystemBackupSet(set.getId()));
 		if (set != null)
 		{
 			RetentionSettings retention = set.getRetentionSettings();
@@ -70,34 +95,40 @@ public class EditBackupSet
 			form2.setRetentionOption(retention.getUnit());
 			form2.setSchedules(set.getSchedules());
 			form2.setFilters(set.getFilters());
+			showOptions(set, form2);
 		}
-
-		EditAcbBackupSetForm acbForm = new EditAcbBackupSetForm();
-		acbForm.setNoBackupSet(form2.getNoBackupSet());
-		request.setAttribute("editAcbBackupSetForm", acbForm);
+		request.setAttribute("editAcbBackupSetForm", form2);
 
 		return findForward(mapping, "success", request, response);
 	}
 
 	/**
-	 * The forward to the logon page when the session has no backup user, or when the system's
-	 * session has no system user or no backup user chosen; null when the request may go on.
+	 * Shows the set's options in the form: each value the set keeps, else the form's own default.
 	 */
-	static ActionForward checkLogon(ActionMapping mapping, HttpServletRequest request, HttpServletResponse response)
+	static void showOptions(BackupSetInfo set, EditBackupSetForm form) throws Exception
 	{
-		HttpSession session = request.getSession();
-		if (!ServerContext.getSystemSessionId().equals(session.getId()))
+		EditBackupSetForm defaults = new EditBackupSetForm();
+		for (int i = 0; i < OPTIONS.length; i++)
 		{
-			if (session.getAttribute("user") == null)
-				return mapping.findForward("user-logon");
+			String value = set.getString("opt-" + OPTIONS[i], null);
+			if (value == null)
+				PropertyUtils.setProperty(form, OPTIONS[i], PropertyUtils.getProperty(defaults, OPTIONS[i]));
+			else
+				BeanUtils.setProperty(form, OPTIONS[i], value);
 		}
-		else
+	}
+
+	/**
+	 * Keeps the options posted in the form as values of the set.
+	 */
+	static void keepOptions(EditBackupSetForm form, BackupSetInfo set) throws Exception
+	{
+		for (int i = 0; i < OPTIONS.length; i++)
 		{
-			if (session.getAttribute("user") == null
-				|| session.getAttribute("system") == null)
-				return mapping.findForward("system-logon");
+			String value = BeanUtils.getProperty(form, OPTIONS[i]);
+			if (value != null)
+				set.putString("opt-" + OPTIONS[i], value);
 		}
-		return null;
 	}
 
 	/**

@@ -14,8 +14,8 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * Saves the name and the retention policy of the backup set posted from the backup set page in
- * the user store, then shows the set again.
+ * Saves the name, the retention policy and the options (EditBackupSet.OPTIONS) of the backup set
+ * posted from the backup set page in the user store, then shows the set again.
  */
 public class UpdateBackupSet
 	extends StrutsAction
@@ -25,7 +25,7 @@ public class UpdateBackupSet
 								 HttpServletRequest  request,
 								 HttpServletResponse response) throws Exception
 	{
-		ActionForward logon = EditBackupSet.checkLogon(mapping, request, response);
+		ActionForward logon = checkUserLogon(mapping, request, response);
 		if (logon != null)
 			return logon;
 
@@ -36,6 +36,7 @@ public class UpdateBackupSet
 		{
 			set.setName(form2.getBackupSetName());
 			set.setRetentionSettings(new RetentionSettings(form2.getRetention().getPeriod(), form2.getRetention().getUnit()));
+			EditBackupSet.keepOptions(form2, set);
 			source.save(false, true);
 		}
 		return findForward(mapping, "success", request, response);

@@ -1,15 +1,22 @@
 package com.ixdaria.obs.www.user;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ixdaria.obs.WebAppTestBase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs U4-U6: a backup user edits a backup set, adds a schedule to it, and an ACB user edits a
- * schedule of a set and adds a filter to it. The sets are placed in the data folder as child keys
+ * Jobs U4-U6: a backup user edits a backup set and its options, adds a schedule to it, and an ACB
+ * user edits a schedule of a set and adds a filter to it. The sets are placed in the data folder as child keys
  * of the users' profiles.
  */
 public class BackupSetTest extends WebAppTestBase
@@ -26,6 +33,8 @@ public class BackupSetTest extends WebAppTestBase
                 + "<value name=\"opt-type\">WEEKLY</value><value name=\"opt-week-days\">mon,tue,wed,thu,fri</value>"
                 + "<value name=\"opt-hour\">22</value><value name=\"opt-minute\">0</value></key></key>" );
         placeUser( "fay", "secret", "<value name=\"opt-client-type\">ACB</value>" + SET + "</key>" );
+        placeUser( "gina", "secret", "<key ns=\"com.ixdaria.obs.BackupSetInfo\"><value name=\"rsv-id\">Database</value>"
+                + "<value name=\"opt-name\">Database</value><value name=\"opt-type\">Oracle Database Server</value></key>" + SET + "</key>" );
     }
 
     @Test
@@ -41,6 +50,52 @@ public class BackupSetTest extends WebAppTestBase
         page = get( "/user/editBackupSet.do" );
         assertTrue( page.contains( "value=\"Letters\"" ) && page.contains( "name=\"retention.period\" size=\"5\" value=\"30\"" ) );
         assertTrue( page.contains( "value=\"JOBS\" checked=\"checked\"" ) );
+    }
+
+    @Test
+    public void userChangesTheOptionsOfADefaultSetAndSeesThemOnTheNextLogon() throws Exception
+    {
+        logon( "gina", "secret" );
+        String page = get( "/user/editBackupSet.do?backupSetID=Database" );
+        // check() needs numbers in the idle-backup fields and reads the command fields
+        assertTrue( page.contains( "name=\"idlebkpNwkTsh\" size=\"1\" value=\"1\"" ) && page.contains( "name=\"newPostCmd.workingDir\"" ) );
+        String[] fields = { "backupSetID", "Database", "backupSetName", "Database", "retention.period", "7", "retention.unit", "DAYS",
+                            "hiddenFollowSymbolicLink", "true", "adminUserName", "scott", "enabledCdp", "true", "cdpTimeMarkInterval", "30",
+                            "cdpMinUpdateInterval", "5", "cdpSelectedSourceChoice", "backup-source", "cdpComputerName", "pc1",
+                            "enableBackupControl", "on", "idlebkpIsConsiderCpu", "true", "idlebkpCpuTsh", "40", "idlebkpNwkTsh", "7",
+                            "idlebkpIptObserveForSecond", "11", "encryptingKey.keyType", "CUSTOM", "encryptingKey.algorithm", "AES",
+                            "encryptingKey.mode", "CBC", "encryptingKey.length", "256", "encryptingKey.encryptingKey", "alpha-key",
+                            "newPreCmd.name", "Stop", "newPreCmd.path", "stop.sh", "newPreCmd.workingDir", "/opt" };
+        for( int i = 0; i < fields.length; i += 2 )
+            assertTrue( fields[i], page.contains( "name=\"" + fields[i] + "\"" ) );
+        post( "/user/updateBackupSet.do", fields );
+
+        newSession();
+        logon( "gina", "secret" );
+        page = get( "/user/editBackupSet.do?backupSetID=Database" );
+        assertTrue( page.contains( "name=\"hiddenFollowSymbolicLink\" value=\"true\"" ) && page.contains( "name=\"adminUserName\" size=\"25\" value=\"scott\"" ) );
+        assertTrue( page.contains( "name=\"enabledCdp\" value=\"true\" checked=\"checked\"" ) && page.contains( "value=\"backup-source\" checked=\"checked\"" ) );
+        assertTrue( page.contains( "name=\"cdpComputerName\" size=\"10\" value=\"pc1\"" ) && page.contains( "name=\"idlebkpNwkTsh\" size=\"1\" value=\"7\"" ) );
+        assertTrue( page.contains( "name=\"idlebkpIptObserveForSecond\" size=\"1\" value=\"11\"" ) && page.contains( "name=\"newPreCmd.path\" value=\"stop.sh\"" ) );
+        assertEquals( Arrays.asList( "30", "5", "40", "AES", "CBC", "256" ), selected( page ) );
+        // the page asks before it posts a key other than the kept one
+        assertTrue( page.contains( "value=\"alpha-key\"" ) && page.contains( "value != \"alpha-key\") {\r\n\t\t\t\treturn confirm(ENCRYPTING_KEY_HAS_BEEN_MODIFIED)" ) );
+
+        // the user's other set keeps its own options
+        page = get( "/user/editBackupSet.do?backupSetID=1001" );
+        assertTrue( page.contains( "name=\"hiddenFollowSymbolicLink\" value=\"false\"" ) && page.contains( "name=\"cdpComputerName\" size=\"10\" value=\"\"" ) );
+        assertTrue( page.contains( "name=\"idlebkpNwkTsh\" size=\"1\" value=\"1\"" ) && !page.contains( "return confirm(ENCRYPTING_KEY_HAS_BEEN_MODIFIED)" ) );
+    }
+
+    /**
+     * The values of the page's chosen options, in the page's order.
+     */
+    private static List<String> selected( String page )
+    {
+        List<String> values = new ArrayList<String>();
+        for( Matcher m = Pattern.compile( "<option value=\"([^\"]*)\" selected=\"selected\">" ).matcher( page ); m.find(); )
+            values.add( m.group( 1 ) );
+        return values;
     }
 
     @Test

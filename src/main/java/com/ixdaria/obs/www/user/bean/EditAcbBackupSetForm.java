@@ -11,7 +11,9 @@ import org.apache.struts.action.ActionMapping;
  * encrypting key) and its key legend (acbBackupSetKey.jsp). The *EnableRead/*EnableWrite flags are
  * the user's rights on each setting, all granted (no function area restricts a backup set); an
  * enforced set that is not a default set is read-only.
- * bSetCategory is B, D or E.
+ * bSetCategory is B, D or E. The numbers start at the defaults of a set that keeps none: time marks
+ * every 10 minutes, updates at least 1 minute apart, and idle below 20% CPU, below 1 Mbit/s of
+ * network and after 5 minutes without input.
  */
 public class EditAcbBackupSetForm
 	extends ActionForm
@@ -40,18 +42,18 @@ public class EditAcbBackupSetForm
 	private boolean noBackupSet;
 	private String bSetCategory;
 	private boolean enabledCdp;
-	private int cdpTimeMarkInterval;
-	private int cdpMinUpdateInterval;
+	private int cdpTimeMarkInterval = 10;
+	private int cdpMinUpdateInterval = 1;
 	private String cdpSelectedSourceChoice;
 	private boolean excludeSystemFiles;
 	private String cdpComputerName;
 	private boolean enableBackupControl;
 	private boolean idlebkpIsConsiderCpu;
-	private int idlebkpCpuTsh;
+	private int idlebkpCpuTsh = 20;
 	private boolean idlebkpIsConsiderNwk;
-	private String idlebkpNwkTsh;
+	private String idlebkpNwkTsh = "1";
 	private boolean idlebkpIsConsiderIpt;
-	private String idlebkpIptObserveForSecond;
+	private String idlebkpIptObserveForSecond = "5";
 	private EncryptingKeyBean encryptingKey = new EncryptingKeyBean();
 
 	public boolean getBSetNameEnableRead()
@@ -437,15 +439,15 @@ public class EditAcbBackupSetForm
 
 	/**
 	 * The encrypting key: keyType PWD, NOENCRYPT or CUSTOM; algorithm Twofish, DESede or AES;
-	 * mode ECB or CBC; length 128 or 256.
+	 * mode ECB or CBC; length 128 or 256. A set without a key has an empty one.
 	 */
 	public static class EncryptingKeyBean
 	{
 		private String keyType;
 		private String algorithm;
 		private String mode;
-		private int length;
-		private String encryptingKey;
+		private int length = 128;
+		private String encryptingKey = "";
 
 		public String getKeyType()
 		{

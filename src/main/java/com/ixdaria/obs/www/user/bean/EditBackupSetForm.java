@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import org.apache.struts.action.ActionForm;
-
 /**
  * Form bean of the backup set page (jsp/user/admin/backupSet.jsp, posted to /user/updateBackupSet).
  * It holds the chosen set (backupSetID, a choice of backupSetList), its name and type, the read and
@@ -13,13 +11,16 @@ import org.apache.struts.action.ActionForm;
  * settings of the database and virtual machine sets (one set of fields serves several types:
  * oracleHost, tnsPort, oracleSID, notesIniPath), the selected and deselected backup sources, the
  * retention policy, the set's schedules and filters (shown by the option page backupSetOpt2.jsp)
- * and the option flags that the page posts back as the "true"/"false" hidden fields hidden*.
+ * and the option flags that the page posts back as the "true"/"false" hidden fields hidden*
+ * (each the posted form of its flag), and the new pre- and post-backup commands (backupSetOpt3.jsp
+ * and backupSetOpt4.jsp). The fields of the ACB option page (continuous data protection, idle
+ * backup, encrypting key) post to this bean too, so it is also the page's editAcbBackupSetForm.
  * backupSetList holds SelectOptionBean; versions and msMAPIExVersions hold VersionBean;
  * selectedSrcs and deselectedSrcs hold SourceBean; schedules holds BackupSchedule and filters
  * BackupFilter.
  */
 public class EditBackupSetForm
-	extends ActionForm
+	extends EditAcbBackupSetForm
 {
 	private String backupSetID;
 	private String backupSetName;
@@ -29,20 +30,14 @@ public class EditBackupSetForm
 	private String retentionOption;
 	private String errMsg;
 	private String displayDefaultBackupSetOwner;
-	private boolean isDefaultBSet;
-	private boolean isEnforcementBSet;
-	private boolean noBackupSet;
 	private boolean isWindows;
 	private boolean isLinux;
 	private boolean isNetWare;
 	private boolean isMac;
-	private boolean bSetAddRemoveUpdateResetButtonEnableRead = true;
 	private boolean bSetAddRemoveUpdateResetButtonEnableWrite = true;
-	private boolean bSetNameEnableRead = true;
 	private boolean bSetNameEnableWrite = true;
 	private boolean bSetTypeEnableRead = true;
 	private boolean bSetTypeSystemStateEnableRead = true;
-	private boolean bSetBackupSourceEnableRead = true;
 	private boolean bSetBackupSourceEnableWrite = true;
 	private boolean bSetTypeMSExchangeServerEnableRead = true;
 	private boolean bSetTypeMSExchangeServerEnableWrite = true;
@@ -95,7 +90,6 @@ public class EditBackupSetForm
 	private List filters = new ArrayList();
 	private int retentionListSize;
 	private ExtraLocalBackupBean extraLocalBackup = new ExtraLocalBackupBean();
-	private EncryptingKeyBean encryptingKey = new EncryptingKeyBean();
 	private boolean enabledDeltaBlock;
 	private boolean enableShadowCopy;
 	private boolean enableOfflineBackup;
@@ -120,32 +114,8 @@ public class EditBackupSetForm
 	private boolean oct;
 	private boolean nov;
 	private boolean dec;
-	private String hiddenOverlapSensitive;
-	private String hiddenEnableInfileDelta;
-	private String hiddenVolumeShadowCopy;
-	private String hiddenEnableOfflineBkp;
-	private String hiddenEnableLogoutBkpReminder;
-	private String hiddenFollowSymbolicLink;
-	private String hiddenEnableLocalCopy;
-	private String hiddenSun;
-	private String hiddenMon;
-	private String hiddenTue;
-	private String hiddenWed;
-	private String hiddenThu;
-	private String hiddenFri;
-	private String hiddenSat;
-	private String hiddenJan;
-	private String hiddenFeb;
-	private String hiddenMar;
-	private String hiddenApr;
-	private String hiddenMay;
-	private String hiddenJun;
-	private String hiddenJul;
-	private String hiddenAug;
-	private String hiddenSep;
-	private String hiddenOct;
-	private String hiddenNov;
-	private String hiddenDec;
+	private CommandBean newPreCmd = new CommandBean();
+	private CommandBean newPostCmd = new CommandBean();
 
 	public String getBackupSetID()
 	{
@@ -227,36 +197,6 @@ public class EditBackupSetForm
 		this.displayDefaultBackupSetOwner = displayDefaultBackupSetOwner;
 	}
 
-	public boolean getIsDefaultBSet()
-	{
-		return isDefaultBSet;
-	}
-
-	public void setIsDefaultBSet(boolean isDefaultBSet)
-	{
-		this.isDefaultBSet = isDefaultBSet;
-	}
-
-	public boolean getIsEnforcementBSet()
-	{
-		return isEnforcementBSet;
-	}
-
-	public void setIsEnforcementBSet(boolean isEnforcementBSet)
-	{
-		this.isEnforcementBSet = isEnforcementBSet;
-	}
-
-	public boolean getNoBackupSet()
-	{
-		return noBackupSet;
-	}
-
-	public void setNoBackupSet(boolean noBackupSet)
-	{
-		this.noBackupSet = noBackupSet;
-	}
-
 	public boolean getIsWindows()
 	{
 		return isWindows;
@@ -297,16 +237,6 @@ public class EditBackupSetForm
 		this.isMac = isMac;
 	}
 
-	public boolean getBSetAddRemoveUpdateResetButtonEnableRead()
-	{
-		return bSetAddRemoveUpdateResetButtonEnableRead;
-	}
-
-	public void setBSetAddRemoveUpdateResetButtonEnableRead(boolean bSetAddRemoveUpdateResetButtonEnableRead)
-	{
-		this.bSetAddRemoveUpdateResetButtonEnableRead = bSetAddRemoveUpdateResetButtonEnableRead;
-	}
-
 	public boolean getBSetAddRemoveUpdateResetButtonEnableWrite()
 	{
 		return bSetAddRemoveUpdateResetButtonEnableWrite;
@@ -315,16 +245,6 @@ public class EditBackupSetForm
 	public void setBSetAddRemoveUpdateResetButtonEnableWrite(boolean bSetAddRemoveUpdateResetButtonEnableWrite)
 	{
 		this.bSetAddRemoveUpdateResetButtonEnableWrite = bSetAddRemoveUpdateResetButtonEnableWrite;
-	}
-
-	public boolean getBSetNameEnableRead()
-	{
-		return bSetNameEnableRead;
-	}
-
-	public void setBSetNameEnableRead(boolean bSetNameEnableRead)
-	{
-		this.bSetNameEnableRead = bSetNameEnableRead;
 	}
 
 	public boolean getBSetNameEnableWrite()
@@ -355,16 +275,6 @@ public class EditBackupSetForm
 	public void setBSetTypeSystemStateEnableRead(boolean bSetTypeSystemStateEnableRead)
 	{
 		this.bSetTypeSystemStateEnableRead = bSetTypeSystemStateEnableRead;
-	}
-
-	public boolean getBSetBackupSourceEnableRead()
-	{
-		return bSetBackupSourceEnableRead;
-	}
-
-	public void setBSetBackupSourceEnableRead(boolean bSetBackupSourceEnableRead)
-	{
-		this.bSetBackupSourceEnableRead = bSetBackupSourceEnableRead;
 	}
 
 	public boolean getBSetBackupSourceEnableWrite()
@@ -887,16 +797,6 @@ public class EditBackupSetForm
 		this.extraLocalBackup = extraLocalBackup;
 	}
 
-	public EncryptingKeyBean getEncryptingKey()
-	{
-		return encryptingKey;
-	}
-
-	public void setEncryptingKey(EncryptingKeyBean encryptingKey)
-	{
-		this.encryptingKey = encryptingKey;
-	}
-
 	public boolean isEnabledDeltaBlock()
 	{
 		return enabledDeltaBlock;
@@ -1139,262 +1039,282 @@ public class EditBackupSetForm
 
 	public String getHiddenOverlapSensitive()
 	{
-		return hiddenOverlapSensitive;
+		return String.valueOf(retention.getOverLapSensitive());
 	}
 
 	public void setHiddenOverlapSensitive(String hiddenOverlapSensitive)
 	{
-		this.hiddenOverlapSensitive = hiddenOverlapSensitive;
+		retention.setOverLapSensitive(Boolean.valueOf(hiddenOverlapSensitive).booleanValue());
 	}
 
 	public String getHiddenEnableInfileDelta()
 	{
-		return hiddenEnableInfileDelta;
+		return String.valueOf(enabledDeltaBlock);
 	}
 
 	public void setHiddenEnableInfileDelta(String hiddenEnableInfileDelta)
 	{
-		this.hiddenEnableInfileDelta = hiddenEnableInfileDelta;
+		enabledDeltaBlock = Boolean.valueOf(hiddenEnableInfileDelta).booleanValue();
 	}
 
 	public String getHiddenVolumeShadowCopy()
 	{
-		return hiddenVolumeShadowCopy;
+		return String.valueOf(enableShadowCopy);
 	}
 
 	public void setHiddenVolumeShadowCopy(String hiddenVolumeShadowCopy)
 	{
-		this.hiddenVolumeShadowCopy = hiddenVolumeShadowCopy;
+		enableShadowCopy = Boolean.valueOf(hiddenVolumeShadowCopy).booleanValue();
 	}
 
 	public String getHiddenEnableOfflineBkp()
 	{
-		return hiddenEnableOfflineBkp;
+		return String.valueOf(enableOfflineBackup);
 	}
 
 	public void setHiddenEnableOfflineBkp(String hiddenEnableOfflineBkp)
 	{
-		this.hiddenEnableOfflineBkp = hiddenEnableOfflineBkp;
+		enableOfflineBackup = Boolean.valueOf(hiddenEnableOfflineBkp).booleanValue();
 	}
 
 	public String getHiddenEnableLogoutBkpReminder()
 	{
-		return hiddenEnableLogoutBkpReminder;
+		return String.valueOf(enableLogoutBackup);
 	}
 
 	public void setHiddenEnableLogoutBkpReminder(String hiddenEnableLogoutBkpReminder)
 	{
-		this.hiddenEnableLogoutBkpReminder = hiddenEnableLogoutBkpReminder;
+		enableLogoutBackup = Boolean.valueOf(hiddenEnableLogoutBkpReminder).booleanValue();
 	}
 
 	public String getHiddenFollowSymbolicLink()
 	{
-		return hiddenFollowSymbolicLink;
+		return String.valueOf("Y".equals(followLink));
 	}
 
 	public void setHiddenFollowSymbolicLink(String hiddenFollowSymbolicLink)
 	{
-		this.hiddenFollowSymbolicLink = hiddenFollowSymbolicLink;
+		followLink = Boolean.valueOf(hiddenFollowSymbolicLink).booleanValue() ? "Y" : "N";
 	}
 
 	public String getHiddenEnableLocalCopy()
 	{
-		return hiddenEnableLocalCopy;
+		return String.valueOf(extraLocalBackup.getEnable());
 	}
 
 	public void setHiddenEnableLocalCopy(String hiddenEnableLocalCopy)
 	{
-		this.hiddenEnableLocalCopy = hiddenEnableLocalCopy;
+		extraLocalBackup.setEnable(Boolean.valueOf(hiddenEnableLocalCopy).booleanValue());
 	}
 
 	public String getHiddenSun()
 	{
-		return hiddenSun;
+		return String.valueOf(sun);
 	}
 
 	public void setHiddenSun(String hiddenSun)
 	{
-		this.hiddenSun = hiddenSun;
+		sun = Boolean.valueOf(hiddenSun).booleanValue();
 	}
 
 	public String getHiddenMon()
 	{
-		return hiddenMon;
+		return String.valueOf(mon);
 	}
 
 	public void setHiddenMon(String hiddenMon)
 	{
-		this.hiddenMon = hiddenMon;
+		mon = Boolean.valueOf(hiddenMon).booleanValue();
 	}
 
 	public String getHiddenTue()
 	{
-		return hiddenTue;
+		return String.valueOf(tue);
 	}
 
 	public void setHiddenTue(String hiddenTue)
 	{
-		this.hiddenTue = hiddenTue;
+		tue = Boolean.valueOf(hiddenTue).booleanValue();
 	}
 
 	public String getHiddenWed()
 	{
-		return hiddenWed;
+		return String.valueOf(wed);
 	}
 
 	public void setHiddenWed(String hiddenWed)
 	{
-		this.hiddenWed = hiddenWed;
+		wed = Boolean.valueOf(hiddenWed).booleanValue();
 	}
 
 	public String getHiddenThu()
 	{
-		return hiddenThu;
+		return String.valueOf(thu);
 	}
 
 	public void setHiddenThu(String hiddenThu)
 	{
-		this.hiddenThu = hiddenThu;
+		thu = Boolean.valueOf(hiddenThu).booleanValue();
 	}
 
 	public String getHiddenFri()
 	{
-		return hiddenFri;
+		return String.valueOf(fri);
 	}
 
 	public void setHiddenFri(String hiddenFri)
 	{
-		this.hiddenFri = hiddenFri;
+		fri = Boolean.valueOf(hiddenFri).booleanValue();
 	}
 
 	public String getHiddenSat()
 	{
-		return hiddenSat;
+		return String.valueOf(sat);
 	}
 
 	public void setHiddenSat(String hiddenSat)
 	{
-		this.hiddenSat = hiddenSat;
+		sat = Boolean.valueOf(hiddenSat).booleanValue();
 	}
 
 	public String getHiddenJan()
 	{
-		return hiddenJan;
+		return String.valueOf(jan);
 	}
 
 	public void setHiddenJan(String hiddenJan)
 	{
-		this.hiddenJan = hiddenJan;
+		jan = Boolean.valueOf(hiddenJan).booleanValue();
 	}
 
 	public String getHiddenFeb()
 	{
-		return hiddenFeb;
+		return String.valueOf(feb);
 	}
 
 	public void setHiddenFeb(String hiddenFeb)
 	{
-		this.hiddenFeb = hiddenFeb;
+		feb = Boolean.valueOf(hiddenFeb).booleanValue();
 	}
 
 	public String getHiddenMar()
 	{
-		return hiddenMar;
+		return String.valueOf(mar);
 	}
 
 	public void setHiddenMar(String hiddenMar)
 	{
-		this.hiddenMar = hiddenMar;
+		mar = Boolean.valueOf(hiddenMar).booleanValue();
 	}
 
 	public String getHiddenApr()
 	{
-		return hiddenApr;
+		return String.valueOf(apr);
 	}
 
 	public void setHiddenApr(String hiddenApr)
 	{
-		this.hiddenApr = hiddenApr;
+		apr = Boolean.valueOf(hiddenApr).booleanValue();
 	}
 
 	public String getHiddenMay()
 	{
-		return hiddenMay;
+		return String.valueOf(may);
 	}
 
 	public void setHiddenMay(String hiddenMay)
 	{
-		this.hiddenMay = hiddenMay;
+		may = Boolean.valueOf(hiddenMay).booleanValue();
 	}
 
 	public String getHiddenJun()
 	{
-		return hiddenJun;
+		return String.valueOf(jun);
 	}
 
 	public void setHiddenJun(String hiddenJun)
 	{
-		this.hiddenJun = hiddenJun;
+		jun = Boolean.valueOf(hiddenJun).booleanValue();
 	}
 
 	public String getHiddenJul()
 	{
-		return hiddenJul;
+		return String.valueOf(jul);
 	}
 
 	public void setHiddenJul(String hiddenJul)
 	{
-		this.hiddenJul = hiddenJul;
+		jul = Boolean.valueOf(hiddenJul).booleanValue();
 	}
 
 	public String getHiddenAug()
 	{
-		return hiddenAug;
+		return String.valueOf(aug);
 	}
 
 	public void setHiddenAug(String hiddenAug)
 	{
-		this.hiddenAug = hiddenAug;
+		aug = Boolean.valueOf(hiddenAug).booleanValue();
 	}
 
 	public String getHiddenSep()
 	{
-		return hiddenSep;
+		return String.valueOf(sep);
 	}
 
 	public void setHiddenSep(String hiddenSep)
 	{
-		this.hiddenSep = hiddenSep;
+		sep = Boolean.valueOf(hiddenSep).booleanValue();
 	}
 
 	public String getHiddenOct()
 	{
-		return hiddenOct;
+		return String.valueOf(oct);
 	}
 
 	public void setHiddenOct(String hiddenOct)
 	{
-		this.hiddenOct = hiddenOct;
+		oct = Boolean.valueOf(hiddenOct).booleanValue();
 	}
 
 	public String getHiddenNov()
 	{
-		return hiddenNov;
+		return String.valueOf(nov);
 	}
 
 	public void setHiddenNov(String hiddenNov)
 	{
-		this.hiddenNov = hiddenNov;
+		nov = Boolean.valueOf(hiddenNov).booleanValue();
 	}
 
 	public String getHiddenDec()
 	{
-		return hiddenDec;
+		return String.valueOf(dec);
 	}
 
 	public void setHiddenDec(String hiddenDec)
 	{
-		this.hiddenDec = hiddenDec;
+		dec = Boolean.valueOf(hiddenDec).booleanValue();
+	}
+
+	public CommandBean getNewPreCmd()
+	{
+		return newPreCmd;
+	}
+
+	public void setNewPreCmd(CommandBean newPreCmd)
+	{
+		this.newPreCmd = newPreCmd;
+	}
+
+	public CommandBean getNewPostCmd()
+	{
+		return newPostCmd;
+	}
+
+	public void setNewPostCmd(CommandBean newPostCmd)
+	{
+		this.newPostCmd = newPostCmd;
 	}
 
 	/**
@@ -1503,20 +1423,42 @@ public class EditBackupSetForm
 	}
 
 	/**
-	 * The encrypting key of the set.
+	 * A pre- or post-backup command: its name, the command (path) and its working directory.
 	 */
-	public static class EncryptingKeyBean
+	public static class CommandBean
 	{
-		private String encryptingKey;
+		private String name;
+		private String path;
+		private String workingDir;
 
-		public String getEncryptingKey()
+		public String getName()
 		{
-			return encryptingKey;
+			return name;
 		}
 
-		public void setEncryptingKey(String encryptingKey)
+		public void setName(String name)
 		{
-			this.encryptingKey = encryptingKey;
+			this.name = name;
+		}
+
+		public String getPath()
+		{
+			return path;
+		}
+
+		public void setPath(String path)
+		{
+			this.path = path;
+		}
+
+		public String getWorkingDir()
+		{
+			return workingDir;
+		}
+
+		public void setWorkingDir(String workingDir)
+		{
+			this.workingDir = workingDir;
 		}
 	}
 }
