@@ -252,8 +252,7 @@ public class FunctionAreaManager
 	 */
 	private void mergeAreas(User u, Collection children)
 	{
-		// A copy, because clearing the user's areas below would empty the user's own list.
-		Collection defaultAreas = new ArrayList(u.getFunctionAreas());
+		Collection defaultAreas = u.getFunctionAreas();
 		
 		this.clearUserAreas(u); // clear user areas
 		
@@ -335,8 +334,8 @@ public class FunctionAreaManager
 		// check if parent is found in file
 		User collectionUser = ServerContext.getUserManager().getUser(user.getParentName());
 		// Recursing on the parent's mapping makes sure the parent exists before merging. The
-		// recursion climbs until it reaches a master account, or a parent that has no mapping.
-		if (collectionUser == null && ServerContext.getUserMappingManager().getMapping(user.getParentName()) != null) 
+		// recursion climbs until it reaches a master account.
+		if (collectionUser == null) 
 			// cannot find parent directly mapped obs user; find parent of parent obs user
 			this.initUserFromMapping(
 					ServerContext.getUserMappingManager().getMapping(user.getParentName()));
@@ -402,8 +401,8 @@ public class FunctionAreaManager
 		}
 		else
 		{
-			// An unknown parent, or one with no areas, leaves the child unchanged.
-			if (parentUser != null && parentUser.getFunctionAreas().size() > 0)
+			// A parent with no areas leaves the child unchanged.
+			if (parentUser.getFunctionAreas().size() > 0)
 			{
 				// obtain mergeable areas from parent
 				this.mergeAreas(childUser, parentUser.getFunctionAreas());
@@ -482,13 +481,13 @@ public class FunctionAreaManager
 			User2 mappedUser = (User2)i.next();
 			childUser = null;
 			
-			// Each mapped child is registered as a new User unless it is already, and then
-			// descended into. This terminates only if parent names form no cycle.
+			// Each mapped child is registered as a new User and then descended into. This
+			// terminates only if parent names form no cycle.
 			if (user.getName().equals(mappedUser.getParentName())) // is parent
 			{
-				childUser = ServerContext.getUserManager().getUser(mappedUser.getName());
 				if (childUser == null)
 				{
+					childUser = ServerContext.getUserManager().getUser(mappedUser.getName());
 					childUser = new User("", mappedUser.getName());
 					ServerContext.getUserManager().addUser(childUser);						
 				}

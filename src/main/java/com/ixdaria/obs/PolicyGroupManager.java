@@ -20,9 +20,6 @@ import java.util.List;
  */
 public class PolicyGroupManager
 {
-    // Raised once a policy group has been changed.
-    private static boolean updated = false;
-
     private File file;
     private FileSizeFilterPolicyChecker fileSizeFilterChecker = new FileSizeFilterPolicyChecker();
     private ExcludeNetworkSharePolicyChecker networkShareChecker = new ExcludeNetworkSharePolicyChecker();
@@ -32,9 +29,12 @@ public class PolicyGroupManager
         this.file = file;
     }
 
+    /**
+     * Told when a policy group has been changed. The groups are read afresh on every call, so
+     * nothing is kept that would have to be refreshed.
+     */
     public static void setUpdated( boolean isUpdated )
     {
-        updated = isUpdated;
     }
 
     public Collection getPolicyGroups()

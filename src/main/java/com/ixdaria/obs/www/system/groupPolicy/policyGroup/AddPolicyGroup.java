@@ -3,7 +3,6 @@ package com.ixdaria.obs.www.system.groupPolicy.policyGroup;
 import com.ixdaria.afc.cpf.PolicyGroup;
 import com.ixdaria.obs.Credentials;
 import com.ixdaria.obs.DuplicatedPolicyGroupNameException;
-import com.ixdaria.obs.PolicyGroupManager;
 import com.ixdaria.obs.ServerContext;
 import com.ixdaria.obs.www.Resource;
 import com.ixdaria.obs.www.StrutsAction;
@@ -58,7 +57,6 @@ public class AddPolicyGroup extends StrutsAction
 			epgForm.setError(Resource.getMessage(request, "jsp.system.group.PolicyGroup.DuplicatedPolicyGroupName", dpgne.getPolicyGroupName()));
 			return findForward(mapping, "failure", request, response);
 		}
-		PolicyGroupManager.setUpdated(true);
 
 		epgForm.setPolicyGroupId(id);
 		return findForward(mapping, "success", request, response);

@@ -74,7 +74,6 @@ public class UpdateGlobalFilter extends EditGlobalFilter
 			}
 			PropertyUtils.setProperty(gfPolicy, egfForm.getFilterID(), filter.toString());
 			pgManager.savePolicyGroup(policyGroup, policyGroup.getGroupName(), policyGroup.getGroupId(), new ArrayList());
-			PolicyGroupManager.setUpdated(true);
 		}
 		return super.execute(mapping, form, request, response);
 	}
