@@ -1,6 +1,8 @@
 package com.ixdaria.obs;
 
+import com.ixdaria.afc.cpf.Policy;
 import com.ixdaria.afc.cpf.PolicyGroup;
+import com.ixdaria.afc.cpf.User;
 import com.ixdaria.afc.cpf.UserGroup;
 import com.ixdaria.afc.cxp.Key;
 import com.ixdaria.afc.cxp.SettingException;
@@ -9,6 +11,7 @@ import com.ixdaria.afc.cxp.SettingRuntimeException;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -20,6 +23,12 @@ import java.util.List;
  */
 public class PolicyGroupManager
 {
+    // The other policies a user group or a user takes from one policy group only, by the
+    // namespace of their keys; conflict() throws in this order.
+    private static final String[] POLICIES = { "com.ixdaria.afc.cpf.SharedQuotaPolicy",
+                                               "com.ixdaria.afc.cpf.DefaultBackupSetPolicy",
+                                               "com.ixdaria.afc.cpf.GlobalFilterPolicy" };
+
     private File file;
     private FileSizeFilterPolicyChecker fileSizeFilterChecker = new FileSizeFilterPolicyChecker();
     private ExcludeNetworkSharePolicyChecker networkShareChecker = new ExcludeNetworkSharePolicyChecker();
@@ -126,21 +135,100 @@ public class PolicyGroupManager
     }
 
     /**
-     * Throws the conflict exception when the file size filter or the network share exclusion of
-     * the policy group differs from the one the user group, or one of its users, holds already.
-     * With backupUsers the users are checked even though the policy group is not applied to the
-     * user group yet.
+     * Throws the conflict exception when the policy group gives a policy (file size filter,
+     * network share exclusion, shared quota, default backup set or global filter) other than the
+     * one the user group, or one of its users, holds already from another policy group. With
+     * backupUsers the users are checked even though the policy group is not applied to the user
+     * group yet.
      */
     private void checkConflicts( PolicyGroup policyGroup, UserGroup userGroup, boolean backupUsers )
         throws PolicyGroupException
     {
         fileSizeFilterChecker.checkGroupFilterConflict( policyGroup, userGroup );
         networkShareChecker.checkGroupPolicyConflict( policyGroup, userGroup );
+        for( int i = 0; i < POLICIES.length; i++ )
+        {
+            PolicyGroup holder = findConflict( getPolicy( Collections.singleton( policyGroup ), POLICIES[i] ), userGroup.getPolicyGroups(), POLICIES[i] );
+            if( holder != null )
+                throw conflict( i, userGroup.getName(), holder.getGroupName(), null );
+        }
         for( Iterator iter = userGroup.getMembers().iterator(); iter.hasNext(); )
         {
             String userName = (String) iter.next();
             fileSizeFilterChecker.checkUserFilterConflict( userName, userGroup, policyGroup, backupUsers );
             networkShareChecker.checkUserPolicyConflict( userName, userGroup, policyGroup, backupUsers );
+            checkUser( Collections.singleton( policyGroup ), userGroup, userName );
+        }
+    }
+
+    /**
+     * Throws the conflict exception when another user group of the user gives it a shared quota,
+     * default backup set or global filter other than the one the policy groups give.
+     */
+    private void checkUser( Collection policyGroups, UserGroup userGroup, String userName ) throws PolicyGroupException
+    {
+        User user = ServerContext.getUserManager().getUser( userName );
+        if( user == null )
+            return;
+        for( Iterator iter = user.getUserGroups().iterator(); iter.hasNext(); )
+        {
+            UserGroup other = (UserGroup) iter.next();
+            for( int i = 0; i < POLICIES.length && !other.getId().equals( userGroup.getId() ); i++ )
+            {
+                if( findConflict( getPolicy( policyGroups, POLICIES[i] ), other.getPolicyGroups(), POLICIES[i] ) != null )
+                    throw conflict( i, ServerContext.getUserMappingManager().getLoginName( userName ), other.getName(),
+                                    ServerContext.getUserMappingManager().getOwner( userName ) );
+            }
+        }
+    }
+
+    /**
+     * The policy of that namespace of the first policy group that has one; null when none has.
+     */
+    private static Policy getPolicy( Collection policyGroups, String namespace )
+    {
+        for( Iterator iter = policyGroups.iterator(); iter.hasNext(); )
+        {
+            Collection policies = ( (PolicyGroup) iter.next() ).getKeysOfClass( namespace );
+            if( !policies.isEmpty() )
+                return (Policy) policies.iterator().next();
+        }
+        return null;
+    }
+
+    /**
+     * The first of the policy groups that has a policy of that namespace, when that policy is
+     * not the given one; null when it is, when none has one or when none is given.
+     */
+    private static PolicyGroup findConflict( Policy policy, Collection policyGroups, String namespace )
+    {
+        for( Iterator iter = policyGroups.iterator(); policy != null && iter.hasNext(); )
+        {
+            PolicyGroup group = (PolicyGroup) iter.next();
+            Policy held = getPolicy( Collections.singleton( group ), namespace );
+            if( held != null )
+                return held.getId().equals( policy.getId() ) ? null : group;
+        }
+        return null;
+    }
+
+    /**
+     * The conflict exception of POLICIES[index]: of a user (name) and its user group when the
+     * user's owner is given, else of a user group (name) and its policy group.
+     */
+    private static PolicyGroupException conflict( int index, String name, String groupName, String owner )
+    {
+        switch( index )
+        {
+            case 0:
+                return owner == null ? (PolicyGroupException) new SharedQuotaGroupConflictException( name, groupName )
+                                     : new SharedQuotaConflictException( name, groupName, owner );
+            case 1:
+                return owner == null ? (PolicyGroupException) new DefaultBackupSetGroupConflictException( name, groupName )
+                                     : new DefaultBackupSetConflictException( name, groupName, owner );
+            default:
+                return owner == null ? (PolicyGroupException) new GlobalFilterGroupConflictException( name, groupName )
+                                     : new GlobalFilterConflictException( name, groupName, owner );
         }
     }
 

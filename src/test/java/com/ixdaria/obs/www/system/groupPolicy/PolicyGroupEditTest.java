@@ -12,8 +12,9 @@ import org.junit.Test;
 
 /**
  * Jobs S1 and S2: the administrator edits a policy group (shared quota and file size filter) and
- * one of its global filters, and sees them kept; a policy group name that is taken and a file
- * size filter that conflicts with the one a user has already are refused with the page's error.
+ * one of its global filters, and sees them kept; a policy group name that is taken, a file size
+ * filter or default backup set that conflicts with the one a user has already, and a global
+ * filter that conflicts with the one a user group has already are refused with the page's error.
  */
 public class PolicyGroupEditTest extends WebAppTestBase
 {
@@ -86,6 +87,21 @@ public class PolicyGroupEditTest extends WebAppTestBase
     }
 
     @Test
+    public void conflictingDefaultBackupSetIsRefused() throws Exception
+    {
+        // alice is in both user groups; Policy A, applied to Group A, gives her a default backup set.
+        placeGroups( policyGroup( "pgA", "Policy A", "ugA", policy( "DefaultBackupSetPolicy", "1" ) )
+                     + policyGroup( "pgB", "Policy B", "ugB", "" ),
+                     userGroup( "ugA", "Group A", "alice" ) + userGroup( "ugB", "Group B", "alice" ) );
+        logonAdmin();
+        get( PAGE + "?policyGroupId=pgB" );
+        String page = post( "/system/groupPolicy/policyGroup/updatePolicyGroup.do", "policyGroupId", "pgB", "userType", "backup-user",
+                            "policyGroupName", "Policy B", "noDefaultBackupSet", "false", "noGlobalFilter", "true" );
+        assertTrue( page.contains( "A default backup set has already been defined for user alice by group Group A." ) );
+        assertTrue( get( PAGE + "?policyGroupId=pgB" ).contains( "name=\"noDefaultBackupSet\" value=\"true\" checked=\"checked\"" ) );
+    }
+
+    @Test
     public void globalFilterIsKept() throws Exception
     {
         placeGroups( policyGroup( "pg1", "Sales", "", "" ), "" );
@@ -132,6 +148,15 @@ public class PolicyGroupEditTest extends WebAppTestBase
     {
         return "<key ns=\"com.ixdaria.afc.cpf.UserGroup\">" + value( "rsv-id", id ) + value( "rsv-group-name", name )
             + value( "rsv-owner", "" ) + value( "rsv-user-type", "backup-user" ) + value( "opt-member-id-value-1", member ) + "</key>";
+    }
+
+    /**
+     * A policy key of that class with only its id, as default backup sets and global filters are
+     * placed.
+     */
+    private static String policy( String className, String id )
+    {
+        return "<key ns=\"com.ixdaria.afc.cpf." + className + "\">" + value( "rsv-id", id ) + value( "rsv-name", "" ) + value( "rsv-option", "" ) + "</key>";
     }
 
     private static String value( String name, String text )
