@@ -36,6 +36,7 @@ import org.apache.struts.taglib.nested.html.NestedCheckboxTag;
 import org.apache.struts.taglib.nested.html.NestedRadioTag;
 import org.apache.struts.taglib.nested.html.NestedTextTag;
 import org.apache.struts.taglib.nested.logic.NestedIterateTag;
+import org.apache.struts.util.ResponseUtils;
 
 /**
  * Renders the edit page for a policy group's global filters, backed by the EditGlobalFilterForm
@@ -300,6 +301,12 @@ public final class editFilter_jsp
                             // the page, and the caller must then return at once. Every call below
                             // follows this rule.
                             if (renderFilterModeHidden(formTag, pageContext)) return;
+                            // A refused update leaves its message in the form's error, shown in red.
+                            if (editGlobalFilterForm.getError() != null) {
+                                out.write("\r\n <p align=\"center\"><font color=\"#FF0000\"><b>");
+                                out.print(ResponseUtils.filter(editGlobalFilterForm.getError()));
+                                out.write("</b></font></p>");
+                            }
                             out.write("\r\n <center> \r\n <table border=\"0\" cellspacing=\"1\" cellpadding=\"0\"> \r\n <tr> \r\n <td class=\"settingtable_outline\"> \r\n\r\n <table border=\"0\" cellspacing=\"1\" cellpadding=\"3\"> \r\n <tr> \r\n <td class=\"settingtable_titlebar\">\r\n\t");
                             if (renderFilterTitle(formTag, pageContext)) return;
                             out.write(13);

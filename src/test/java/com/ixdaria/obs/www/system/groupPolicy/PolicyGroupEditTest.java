@@ -102,6 +102,22 @@ public class PolicyGroupEditTest extends WebAppTestBase
     }
 
     @Test
+    public void conflictingGlobalFilterIsRefused() throws Exception
+    {
+        // Policy A and Policy B both apply to Group A; Policy A gives it a global filter.
+        placeGroups( policyGroup( "pgA", "Policy A", "ugA", policy( "GlobalFilterPolicy", "1" ) ) + policyGroup( "pgB", "Policy B", "ugA", "" ),
+                     userGroup( "ugA", "Group A", "alice" ) );
+        logonAdmin();
+        get( "/system/groupPolicy/policyGroup/editGlobalFilter.do?policyGroupId=pgB&filterID=obmFileWindowsNormalFilter" );
+        String page = post( "/system/groupPolicy/policyGroup/updateGlobalFilter.do", "filterMode", "", "filterID", "obmFileWindowsNormalFilter",
+                            "name", "No temporary files", "include", "false", "apply2File", "true", "topDir", "", "type", "END_WITH",
+                            "patterns[0].pattern", ".tmp", "only", "false" );
+        assertTrue( page.contains( "[Global filter] User group &#39;Group A&#39; conflicts with policy group &#39;Policy A&#39;." ) );
+        assertFalse( page.contains( "value=\"No temporary files\"" ) );
+        assertFalse( get( PAGE + "?policyGroupId=pgB" ).contains( "name=\"noGlobalFilter\" value=\"false\"" ) );
+    }
+
+    @Test
     public void globalFilterIsKept() throws Exception
     {
         placeGroups( policyGroup( "pg1", "Sales", "", "" ), "" );

@@ -20,6 +20,7 @@ import org.apache.struts.action.ActionMapping;
 public class EditGlobalFilterForm
 	extends ActionForm
 {
+	private String error;
 	private String policyGroupId;
 	private String filterMode;
 	private String filterID;
@@ -36,6 +37,16 @@ public class EditGlobalFilterForm
 	private String type;
 	private List patterns = new ArrayList();
 	private boolean only;
+
+	public String getError()
+	{
+		return error;
+	}
+
+	public void setError(String error)
+	{
+		this.error = error;
+	}
 
 	public String getPolicyGroupId()
 	{
@@ -206,10 +217,12 @@ public class EditGlobalFilterForm
 	}
 
 	/**
-	 * Unticked boxes are not posted, so they are cleared before the post fills the form.
+	 * Unticked boxes are not posted, so they are cleared before the post fills the form; so is
+	 * the error of the last request.
 	 */
 	public void reset(ActionMapping mapping, HttpServletRequest request)
 	{
+		error = null;
 		apply2File = false;
 		apply2Dir = false;
 	}

@@ -3,6 +3,7 @@ package com.ixdaria.obs.www.system.groupPolicy.policyGroup;
 import com.ixdaria.afc.cpf.GlobalFilterPolicy;
 import com.ixdaria.afc.cpf.PolicyGroup;
 import com.ixdaria.obs.Credentials;
+import com.ixdaria.obs.PolicyGroupException;
 import com.ixdaria.obs.PolicyGroupManager;
 import com.ixdaria.obs.ServerContext;
 import com.ixdaria.obs.www.Util;
@@ -23,7 +24,9 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * Saves the global filter posted from editFilter.jsp in its policy group, then shows the page
- * again with it. Blank patterns are left out.
+ * again with it. Blank patterns are left out. A filter that conflicts with one a user group of
+ * the policy group, or one of its users, takes from another policy group is refused with the
+ * page's error, and the stored one is shown.
  */
 public class UpdateGlobalFilter extends EditGlobalFilter
 {
@@ -73,7 +76,14 @@ public class UpdateGlobalFilter extends EditGlobalFilter
 				policyGroup.setGlobalFilterPolicy(gfPolicy);
 			}
 			PropertyUtils.setProperty(gfPolicy, egfForm.getFilterID(), filter.toString());
-			pgManager.savePolicyGroup(policyGroup, policyGroup.getGroupName(), policyGroup.getGroupId(), new ArrayList());
+			try
+			{
+				pgManager.savePolicyGroup(policyGroup, policyGroup.getGroupName(), policyGroup.getGroupId(), new ArrayList());
+			}
+			catch (PolicyGroupException e)
+			{
+				egfForm.setError(e.getMessage());
+			}
 		}
 		return super.execute(mapping, form, request, response);
 	}
