@@ -162,6 +162,17 @@ public class PolicyGroupManager
     }
 
     /**
+     * Throws the conflict exception when the user, once a member of the user group, would take a
+     * policy from it other than the one another of its user groups gives it already.
+     */
+    public void checkUserConflicts( UserGroup userGroup, String userName ) throws PolicyGroupException
+    {
+        fileSizeFilterChecker.checkUserConflict( userGroup, userName );
+        networkShareChecker.checkUserConflict( userGroup, userName );
+        checkUser( userGroup.getPolicyGroups(), userGroup, userName );
+    }
+
+    /**
      * Throws the conflict exception when another user group of the user gives it a shared quota,
      * default backup set or global filter other than the one the policy groups give.
      */

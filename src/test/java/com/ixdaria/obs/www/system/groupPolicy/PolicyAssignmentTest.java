@@ -26,8 +26,8 @@ import org.junit.Test;
 
 /**
  * Jobs S3, S4 and S5: the administrator applies a policy group to user groups chosen by letter
- * (a conflicting file size filter is refused), assigns users to a user group, and lists the users
- * with their user groups.
+ * (a conflicting file size filter is refused), assigns users to a user group (a user whose file
+ * size filter conflicts is refused), and lists the users with their user groups.
  */
 public class PolicyAssignmentTest extends WebAppTestBase
 {
@@ -48,12 +48,15 @@ public class PolicyAssignmentTest extends WebAppTestBase
         directory.saveUserGroup( group( "ug3", "Sales", "backup-user", "dora" ) );
         directory.saveUserGroup( group( "ug4", "Team", "backup-user" ) );
         directory.saveUserGroup( group( "ug5", "Operators", "system-user", "otto" ) );
+        directory.saveUserGroup( group( "ug6", "Vendors", "backup-user" ) );
 
         PolicyGroupManager manager = ServerContext.getPolicyGroupManager();
         manager.savePolicyGroup( policyGroup( "pg1", "Office", null ), "Office", "pg1", new ArrayList() );
         manager.savePolicyGroup( policyGroup( "pg2", "Caps", "10" ), "Caps", "pg2", new ArrayList() );
         manager.savePolicyGroup( policyGroup( "pg3", "Limits", "20" ), "Limits", "pg3", new ArrayList() );
         manager.assignUserGroup( "pg2", "ug3", null );
+        manager.savePolicyGroup( policyGroup( "pg5", "Vendor limits", "30" ), "Vendor limits", "pg5", new ArrayList() );
+        manager.assignUserGroup( "pg5", "ug6", null );
     }
 
     @Test
@@ -102,6 +105,19 @@ public class PolicyAssignmentTest extends WebAppTestBase
         assertEquals( Arrays.asList( "alice", "bob" ), ServerContext.getUserDirectory().getUserGroup( "ug4" ).getMembers() );
         String stored = new String( Files.readAllBytes( new File( home, "conf/user-groups.xml" ).toPath() ), "UTF-8" );
         assertTrue( stored.contains( ">alice<" ) && stored.contains( ">bob<" ) );
+    }
+
+    @Test
+    public void userWithConflictingFileSizeFilterIsNotAssigned() throws Exception
+    {
+        // dora has the file size filter of Caps through Sales; Vendor limits, applied to Vendors, has
+        // another.
+        logonAdmin();
+        get( "/system/groupPolicy/userGroup/listUserInUserGroup.do?ID=ug6&criteria=C-D" );
+        String page = post( "/system/groupPolicy/userGroup/assignUsers.do", "criteria", "C-D", "searchBy", "Name", "users[0].selected", "on" );
+        assertTrue( page.contains( "[File size filter] User &#39;dora&#39; has the policy already, set by group &#39;Sales&#39;." ) );
+        assertFalse( ticked( page, "users[0].selected" ) );
+        assertTrue( ServerContext.getUserDirectory().getUserGroup( "ug6" ).getMembers().isEmpty() );
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ixdaria.obs.www.system.groupPolicy.userGroup;
 
 import com.ixdaria.afc.cpf.UserGroup;
 import com.ixdaria.obs.Credentials;
+import com.ixdaria.obs.PolicyGroupException;
 import com.ixdaria.obs.ServerContext;
 import com.ixdaria.obs.www.Util;
 
@@ -14,7 +15,8 @@ import org.apache.struts.action.ActionForm;
 /**
  * Assigns users to a user group (assignUsers.jsp, Update): of the users the page listed, the
  * ticked ones become members of the group and the others leave it; then the users are listed
- * again.
+ * again. A user that would take a policy from the group other than the one another of its groups
+ * gives it already is refused, and nothing is stored.
  */
 public class AssignUsers extends ListUserInUserGroup
 {
@@ -27,15 +29,25 @@ public class AssignUsers extends ListUserInUserGroup
         if ( Util.canAccess( request, cred.getLoginName(), MANAGE_GROUP_POLICY, "write" ) )
         {
             UserGroup group = ServerContext.getUserDirectory().getUserGroup( groupForm.getGroupId() );
-            for ( Iterator it = groupForm.getUsers().iterator(); it.hasNext(); )
+            try
             {
-                EditUserGroupForm.UserFormBean bean = ( EditUserGroupForm.UserFormBean ) it.next();
-                if ( bean.getSelected() )
-                    group.addMember( bean.getLoginName() );
-                else
-                    group.getMembers().remove( bean.getLoginName() );
+                for ( Iterator it = groupForm.getUsers().iterator(); it.hasNext(); )
+                {
+                    EditUserGroupForm.UserFormBean bean = ( EditUserGroupForm.UserFormBean ) it.next();
+                    if ( bean.getSelected() )
+                    {
+                        ServerContext.getPolicyGroupManager().checkUserConflicts( group, bean.getLoginName() );
+                        group.addMember( bean.getLoginName() );
+                    }
+                    else
+                        group.getMembers().remove( bean.getLoginName() );
+                }
+                ServerContext.getUserDirectory().saveUserGroup( group );
             }
-            ServerContext.getUserDirectory().saveUserGroup( group );
+            catch ( PolicyGroupException e )
+            {
+                groupForm.setError( e.getMessage() );
+            }
         }
         super.show( form, request, cred );
     }

@@ -33,10 +33,11 @@ public class EditUserGroupForm extends ActionForm
 
     /**
      * The user checkboxes are not posted when unchecked, so they are cleared before the request
-     * populates the form.
+     * populates the form; so is the error of the last request.
      */
     public void reset( ActionMapping mapping, HttpServletRequest request )
     {
+        error = null;
         for ( Iterator i = users.iterator(); i.hasNext(); )
         {
             ( (UserFormBean) i.next() ).setSelected( false );
