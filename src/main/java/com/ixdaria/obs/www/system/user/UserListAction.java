@@ -46,13 +46,21 @@ public abstract class UserListAction extends StrutsAction
         }
 
         Credentials cred = ( Credentials ) session.getAttribute( "system" );
-        if ( !Util.canAccess( request, cred.getLoginName(), MANAGE_USER, "read" ) )
+        if ( !Util.canAccess( request, cred.getLoginName(), getFunctionArea(), "read" ) )
         {
             return findForward( mapping, "systemCannotAccess", request, response );
         }
 
         show( form, request, cred );
         return findForward( mapping, "success", request, response );
+    }
+
+    /**
+     * The function area the page needs read access to.
+     */
+    protected String getFunctionArea()
+    {
+        return MANAGE_USER;
     }
 
     /**

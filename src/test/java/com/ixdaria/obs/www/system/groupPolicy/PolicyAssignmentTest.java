@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ixdaria.afc.cpf.FileSizeFilterPolicy;
+import com.ixdaria.afc.cpf.FunctionArea;
 import com.ixdaria.afc.cpf.PolicyGroup;
 import com.ixdaria.afc.cpf.UserGroup;
 import com.ixdaria.obs.PolicyGroupManager;
@@ -27,7 +28,8 @@ import org.junit.Test;
 /**
  * Jobs S3, S4 and S5: the administrator applies a policy group to user groups chosen by letter
  * (a conflicting file size filter is refused), assigns users to a user group (a user whose file
- * size filter conflicts is refused), and lists the users with their user groups.
+ * size filter conflicts is refused), and lists the users with their user groups; a system user
+ * without the group policy right opens neither list.
  */
 public class PolicyAssignmentTest extends WebAppTestBase
 {
@@ -57,6 +59,14 @@ public class PolicyAssignmentTest extends WebAppTestBase
         manager.assignUserGroup( "pg2", "ug3", null );
         manager.savePolicyGroup( policyGroup( "pg5", "Vendor limits", "30" ), "Vendor limits", "pg5", new ArrayList() );
         manager.assignUserGroup( "pg5", "ug6", null );
+
+        // The operators may not read the group policy pages.
+        PolicyGroup operators = new PolicyGroup( "pg4", "Operators' policy", "", new ArrayList(), new ArrayList(), "system-user" );
+        FunctionArea groupPolicy = new FunctionArea( "OBS-MM-10004", "OBS-MM-10004", "", "OBS", "", "", 0, new ArrayList() );
+        groupPolicy.disableRead();
+        operators.addFunctionArea( groupPolicy );
+        manager.savePolicyGroup( operators, "Operators' policy", "pg4", new ArrayList() );
+        manager.assignUserGroup( "pg4", "ug5", null );
     }
 
     @Test
@@ -132,6 +142,14 @@ public class PolicyAssignmentTest extends WebAppTestBase
         page = post( "/system/groupPolicy/listUser/showUser.do?criteria=all", "userType", "system-user" );
         assertTrue( row( page, "otto" ).contains( "Operators" ) );
         assertFalse( page.contains( "dora" ) );
+    }
+
+    @Test
+    public void systemUserWithoutGroupPolicyRightIsRefused() throws Exception
+    {
+        logon( "otto", "secret" );
+        assertTrue( get( "/system/groupPolicy/listUser/showUser.do" ).contains( "You have no right to this page." ) );
+        assertTrue( get( "/system/groupPolicy/userGroup/listUserInUserGroup.do?ID=ug4" ).contains( "You have no right to this page." ) );
     }
 
     private static UserGroup group( String id, String name, String type, String... members )

@@ -29,6 +29,11 @@ public class ShowUser extends UserListAction
     // Function area of the group policy pages.
     private static final String MANAGE_GROUP_POLICY = "OBS-MM-10004";
 
+    protected String getFunctionArea()
+    {
+        return MANAGE_GROUP_POLICY;
+    }
+
     protected void show( ActionForm form, HttpServletRequest request, Credentials cred ) throws Exception
     {
         ShowUserForm showForm = ( ShowUserForm ) form;

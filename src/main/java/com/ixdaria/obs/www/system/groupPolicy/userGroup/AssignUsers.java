@@ -20,9 +20,6 @@ import org.apache.struts.action.ActionForm;
  */
 public class AssignUsers extends ListUserInUserGroup
 {
-    // Function area of the group policy pages.
-    private static final String MANAGE_GROUP_POLICY = "OBS-MM-10004";
-
     protected void show( ActionForm form, HttpServletRequest request, Credentials cred ) throws Exception
     {
         EditUserGroupForm groupForm = ( EditUserGroupForm ) form;

@@ -24,6 +24,14 @@ import org.apache.struts.action.ActionForm;
  */
 public class ListUserInUserGroup extends UserListAction
 {
+    // Function area of the group policy pages.
+    protected static final String MANAGE_GROUP_POLICY = "OBS-MM-10004";
+
+    protected String getFunctionArea()
+    {
+        return MANAGE_GROUP_POLICY;
+    }
+
     protected void show( ActionForm form, HttpServletRequest request, Credentials cred ) throws Exception
     {
         EditUserGroupForm groupForm = ( EditUserGroupForm ) form;
