@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ixdaria.afc.cpf.FileSizeFilterPolicy;
+import com.ixdaria.afc.cpf.FunctionArea;
 import com.ixdaria.afc.cpf.PolicyGroup;
 import com.ixdaria.afc.cpf.UserGroup;
 import com.ixdaria.obs.PolicyGroupManager;
@@ -26,8 +27,9 @@ import org.junit.Test;
 
 /**
  * Jobs S3, S4 and S5: the administrator applies a policy group to user groups chosen by letter
- * (a conflicting file size filter is refused), assigns users to a user group, and lists the users
- * with their user groups.
+ * (a conflicting file size filter is refused), assigns users to a user group (a user whose file
+ * size filter conflicts is refused), and lists the users with their user groups; a system user
+ * without the group policy right opens neither list.
  */
 public class PolicyAssignmentTest extends WebAppTestBase
 {
@@ -48,12 +50,23 @@ public class PolicyAssignmentTest extends WebAppTestBase
         directory.saveUserGroup( group( "ug3", "Sales", "backup-user", "dora" ) );
         directory.saveUserGroup( group( "ug4", "Team", "backup-user" ) );
         directory.saveUserGroup( group( "ug5", "Operators", "system-user", "otto" ) );
+        directory.saveUserGroup( group( "ug6", "Vendors", "backup-user" ) );
 
         PolicyGroupManager manager = ServerContext.getPolicyGroupManager();
         manager.savePolicyGroup( policyGroup( "pg1", "Office", null ), "Office", "pg1", new ArrayList() );
         manager.savePolicyGroup( policyGroup( "pg2", "Caps", "10" ), "Caps", "pg2", new ArrayList() );
         manager.savePolicyGroup( policyGroup( "pg3", "Limits", "20" ), "Limits", "pg3", new ArrayList() );
         manager.assignUserGroup( "pg2", "ug3", null );
+        manager.savePolicyGroup( policyGroup( "pg5", "Vendor limits", "30" ), "Vendor limits", "pg5", new ArrayList() );
+        manager.assignUserGroup( "pg5", "ug6", null );
+
+        // The operators may not read the group policy pages.
+        PolicyGroup operators = new PolicyGroup( "pg4", "Operators' policy", "", new ArrayList(), new ArrayList(), "system-user" );
+        FunctionArea groupPolicy = new FunctionArea( "OBS-MM-10004", "OBS-MM-10004", "", "OBS", "", "", 0, new ArrayList() );
+        groupPolicy.disableRead();
+        operators.addFunctionArea( groupPolicy );
+        manager.savePolicyGroup( operators, "Operators' policy", "pg4", new ArrayList() );
+        manager.assignUserGroup( "pg4", "ug5", null );
     }
 
     @Test
@@ -105,6 +118,19 @@ public class PolicyAssignmentTest extends WebAppTestBase
     }
 
     @Test
+    public void userWithConflictingFileSizeFilterIsNotAssigned() throws Exception
+    {
+        // dora has the file size filter of Caps through Sales; Vendor limits, applied to Vendors, has
+        // another.
+        logonAdmin();
+        get( "/system/groupPolicy/userGroup/listUserInUserGroup.do?ID=ug6&criteria=C-D" );
+        String page = post( "/system/groupPolicy/userGroup/assignUsers.do", "criteria", "C-D", "searchBy", "Name", "users[0].selected", "on" );
+        assertTrue( page.contains( "[File size filter] User &#39;dora&#39; has the policy already, set by group &#39;Sales&#39;." ) );
+        assertFalse( ticked( page, "users[0].selected" ) );
+        assertTrue( ServerContext.getUserDirectory().getUserGroup( "ug6" ).getMembers().isEmpty() );
+    }
+
+    @Test
     public void listUsersWithTheirUserGroups() throws Exception
     {
         logonAdmin();
@@ -116,6 +142,14 @@ public class PolicyAssignmentTest extends WebAppTestBase
         page = post( "/system/groupPolicy/listUser/showUser.do?criteria=all", "userType", "system-user" );
         assertTrue( row( page, "otto" ).contains( "Operators" ) );
         assertFalse( page.contains( "dora" ) );
+    }
+
+    @Test
+    public void systemUserWithoutGroupPolicyRightIsRefused() throws Exception
+    {
+        logon( "otto", "secret" );
+        assertTrue( get( "/system/groupPolicy/listUser/showUser.do" ).contains( "You have no right to this page." ) );
+        assertTrue( get( "/system/groupPolicy/userGroup/listUserInUserGroup.do?ID=ug4" ).contains( "You have no right to this page." ) );
     }
 
     private static UserGroup group( String id, String name, String type, String... members )
