@@ -112,7 +112,7 @@ public class PolicyGroupEditTest extends WebAppTestBase
         String page = post( "/system/groupPolicy/policyGroup/updateGlobalFilter.do", "filterMode", "", "filterID", "obmFileWindowsNormalFilter",
                             "name", "No temporary files", "include", "false", "apply2File", "true", "topDir", "", "type", "END_WITH",
                             "patterns[0].pattern", ".tmp", "only", "false" );
-        assertTrue( page.contains( "[Global filter] User group &#39;Group A&#39; conflicts with policy group &#39;Policy A&#39;." ) );
+        assertTrue( page.contains( "A global filter has already been set for user group Group A by policy group Policy A." ) );
         assertFalse( page.contains( "value=\"No temporary files\"" ) );
         assertFalse( get( PAGE + "?policyGroupId=pgB" ).contains( "name=\"noGlobalFilter\" value=\"false\"" ) );
     }

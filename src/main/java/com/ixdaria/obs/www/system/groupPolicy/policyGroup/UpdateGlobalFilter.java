@@ -3,9 +3,12 @@ package com.ixdaria.obs.www.system.groupPolicy.policyGroup;
 import com.ixdaria.afc.cpf.GlobalFilterPolicy;
 import com.ixdaria.afc.cpf.PolicyGroup;
 import com.ixdaria.obs.Credentials;
+import com.ixdaria.obs.GlobalFilterConflictException;
+import com.ixdaria.obs.GlobalFilterGroupConflictException;
 import com.ixdaria.obs.PolicyGroupException;
 import com.ixdaria.obs.PolicyGroupManager;
 import com.ixdaria.obs.ServerContext;
+import com.ixdaria.obs.www.Resource;
 import com.ixdaria.obs.www.Util;
 
 import java.net.URLEncoder;
@@ -79,6 +82,17 @@ public class UpdateGlobalFilter extends EditGlobalFilter
 			try
 			{
 				pgManager.savePolicyGroup(policyGroup, policyGroup.getGroupName(), policyGroup.getGroupId(), new ArrayList());
+			}
+			catch (GlobalFilterConflictException gfce)
+			{
+				if (gfce.getOwner() != null && !"".equals(gfce.getOwner()))
+					egfForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.GlobalFilter.SetAlreadyWithOwner", gfce.getUserName(), gfce.getOwner(), gfce.getGroupName()));
+				else
+					egfForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.GlobalFilter.SetAlready", gfce.getUserName(), gfce.getGroupName()));
+			}
+			catch (GlobalFilterGroupConflictException gfgce)
+			{
+				egfForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.GlobalFilterToUserGroup.SetAlready", gfgce.getUserName(), gfgce.getGroupName()));
 			}
 			catch (PolicyGroupException e)
 			{
