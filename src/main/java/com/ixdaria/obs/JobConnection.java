@@ -1,13 +1,25 @@
 package com.ixdaria.obs;
 
+import java.io.File;
+
 /**
- * The connection the backup jobs run over: the Java version at its end and its quotas.
+ * The connection the backup jobs run over, in this process: this JVM's Java version, and the total
+ * and free space (bytes) of the disk that holds the users' homes (users/ of the data folder).
  */
-public interface JobConnection
+public class JobConnection
 {
-    public String getJavaVersion();
+    public String getJavaVersion()
+    {
+        return System.getProperty( "java.version" );
+    }
 
-    public long getTotalQuota();
+    public long getTotalQuota()
+    {
+        return new File( ServerContext.appHome, "users" ).getTotalSpace();
+    }
 
-    public long getFreeQuota();
+    public long getFreeQuota()
+    {
+        return new File( ServerContext.appHome, "users" ).getUsableSpace();
+    }
 }

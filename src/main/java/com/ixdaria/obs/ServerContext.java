@@ -326,11 +326,13 @@ public class ServerContext
         return runtimeInfo;
     }
 
+    private static ConnectionMgr connectionMgr = new ConnectionMgr();
+
     /**
-     * The connections of the backup clients; none, as no backup client connects to this console.
+     * The connections of the backup jobs: this process, over the data folder.
      */
     public static ConnectionMgr getConnectionMgr()
     {
-        return null;
+        return connectionMgr;
     }
 }
