@@ -30,6 +30,9 @@ class UsageReportTask extends ScheduledTask
     {
         UserSummary summary = new UserSummary();
         QuotaUsage.writeUsageReport( summary );
+        // The users whose rows could not be written (QuotaUsage keeps their errors as the e-mail).
+        if( summary.getEmail().length() > 0 )
+            ServerContext.getLogger().logErrorMessage( "[UsageReportTask]" + summary.getEmail(), null, "", "" );
         LinkedList reports = new LinkedList();
         reports.add( summary );
         ServerInfoProvider record = new ServerInfoProvider();

@@ -303,8 +303,15 @@ public class UserManager extends UserManager2
         int count = 0;
         for( Iterator it = listUsers( true ).iterator(); it.hasNext(); )
         {
-            if( new DailyUsageCalculator().calculate( login( (String) it.next(), "" ), sDate.substring( 0, 7 ) ).contains( sDate ) )
-                count++;
+            try
+            {
+                if( new DailyUsageCalculator().calculate( login( (String) it.next(), "" ), sDate.substring( 0, 7 ) ).contains( sDate ) )
+                    count++;
+            }
+            catch( Exception e )
+            {
+                // A user whose profile cannot be read is skipped, as in the usage report (QuotaUsage).
+            }
         }
         return count;
     }
