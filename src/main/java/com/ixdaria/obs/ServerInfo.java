@@ -66,4 +66,74 @@ public class ServerInfo
     {
         return port;
     }
+
+    public String getJavaVersion()
+    {
+        return javaVersion;
+    }
+
+    public String getJavaVendor()
+    {
+        return javaVendor;
+    }
+
+    public String getSystemLang()
+    {
+        return systemLang;
+    }
+
+    public Locale getLocale()
+    {
+        return locale;
+    }
+
+    public Collection getNics()
+    {
+        return nics;
+    }
+
+    public String getHwComp()
+    {
+        return hwComp;
+    }
+
+    public String getHwModel()
+    {
+        return hwModel;
+    }
+
+    public String getHwSerial()
+    {
+        return hwSerial;
+    }
+
+    public String getHwVersion()
+    {
+        return hwVersion;
+    }
+
+    public boolean isFlag()
+    {
+        return flag;
+    }
+
+    public String getOsInfo()
+    {
+        return osInfo;
+    }
+
+    public String getMsesTotalQuota()
+    {
+        return msesTotalQuota;
+    }
+
+    public String getMsesFreeQuota()
+    {
+        return msesFreeQuota;
+    }
+
+    public String getUsage()
+    {
+        return usage;
+    }
 }
