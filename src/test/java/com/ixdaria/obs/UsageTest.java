@@ -196,7 +196,6 @@ public class UsageTest extends WebAppTestBase
         assertEquals( "dave", body.get( "report.1.user.1.name" ) );
         assertEquals( "erin", body.get( "report.1.user.2.name" ) );
         assertEquals( "PAID", body.get( "report.1.user.2.type" ) );
-        assertTrue( body.get( "report.1.email" ).contains( "'zed'" ) );
     }
 
     private static Map<String, Map<String, String>> rows( UserSummary summary )

@@ -37,11 +37,8 @@ public final class BackupSetCommandPage extends HttpJspBase
             String command = getServletConfig().getInitParameter("command");
             EditBackupSetForm.CommandBean bean = "newPreCmd".equals(command) ? form.getNewPreCmd() : form.getNewPostCmd();
 
-            out.write("\r\n <tr>\r\n <td class=\"settingtable_valuetext\"> [<a href=\"#Key\">");
-            out.print(Resource.getMessage(request, "GLOBAL.Label.Help"));
-            out.write("</a>] </td>\r\n <td class=\"settingtable_fieldtext\">");
-            out.print(Resource.getMessage(request, "newPreCmd".equals(command) ? "GLOBAL.BackupSet.Command.PreBackup" : "GLOBAL.BackupSet.Command.PostBackup"));
-            out.write("</td>\r\n </tr>\r\n <tr>\r\n <td></td>\r\n <td class=\"settingtable_valuetext\" style=\"padding-left: 2mm\">\r\n");
+            BackupSetOptionsPage.writeTitle(out, request, "newPreCmd".equals(command) ? "GLOBAL.BackupSet.Command.PreBackup" : "GLOBAL.BackupSet.Command.PostBackup");
+            out.write("\r\n");
             writeText(out, request, "GLOBAL.BackupSet.Command.Name", command + ".name", bean.getName());
             writeText(out, request, "GLOBAL.BackupSet.Command.Command", command + ".path", bean.getPath());
             writeText(out, request, "GLOBAL.BackupSet.Command.WorkingDirectory", command + ".workingDir", bean.getWorkingDir());

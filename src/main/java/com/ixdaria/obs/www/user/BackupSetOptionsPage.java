@@ -125,7 +125,7 @@ public final class BackupSetOptionsPage extends HttpJspBase
     /**
      * The title row of a section and the start of its value row.
      */
-    private void writeTitle(JspWriter out, HttpServletRequest request, String key) throws IOException {
+    static void writeTitle(JspWriter out, HttpServletRequest request, String key) throws IOException {
         out.write("\r\n <tr>\r\n <td class=\"settingtable_valuetext\"> [<a href=\"#Key\">");
         out.print(Resource.getMessage(request, "GLOBAL.Label.Help"));
         out.write("</a>] </td>\r\n <td class=\"settingtable_fieldtext\">");

@@ -69,9 +69,9 @@ public final class UserProfilePage extends HttpJspBase
             if (formTag.doStartTag() != Tag.SKIP_BODY) {
                 out.write("\r\n");
                 if (form.getErrMsg() != null && !"".equals(form.getErrMsg())) {
-                    out.write("<p><font color=\"red\">");
+                    out.write("<p align=\"center\" ><font color=\"#FF0000\"><b>");
                     out.print(ResponseUtils.filter(form.getErrMsg()));
-                    out.write("</font></p>\r\n");
+                    out.write("</b></font></p>\r\n");
                 }
                 out.write("<table border=\"0\" cellspacing=\"1\" cellpadding=\"2\">\r\n");
                 JspRuntimeLibrary.include(request, response, "/jsp/user/admin/userProfile1.jsp", out, false);
