@@ -172,7 +172,7 @@ public abstract class Key {
             Element root = doc.createElement("keys");
             doc.appendChild(root);
             writeChildren(doc, root, keys);
-            file.getParentFile().mkdirs();
+            file.getAbsoluteFile().getParentFile().mkdirs();
             Transformer transformer = TransformerFactory.newInstance().newTransformer();
             transformer.setOutputProperty(OutputKeys.INDENT, "yes");
             OutputStream out = new FileOutputStream(file);
