@@ -76,6 +76,7 @@ public class FileSizeFilterPolicyChecker
     		throws FileSizeFilterConflictException
     {
     	User prevParent = ServerContext.getUserManager().getUser(rootUserId);
+    	if (prevParent == null) return;
     	if (pg.isFileSizeFilterEnabled())
     	{
     		if (backupUsers || pg.containsMember(selUg.getId()))
