@@ -481,15 +481,18 @@ public class FunctionAreaManager
 			User2 mappedUser = (User2)i.next();
 			childUser = null;
 			
-			// Each mapped child is registered as a new User and then descended into. This
+			// Each mapped child is registered as a new User if absent and then descended into. This
 			// terminates only if parent names form no cycle.
 			if (user.getName().equals(mappedUser.getParentName())) // is parent
 			{
 				if (childUser == null)
 				{
 					childUser = ServerContext.getUserManager().getUser(mappedUser.getName());
-					childUser = new User("", mappedUser.getName());
-					ServerContext.getUserManager().addUser(childUser);						
+					if (childUser == null)
+					{
+						childUser = new User("", mappedUser.getName());
+						ServerContext.getUserManager().addUser(childUser);
+					}
 				}
 			}
 			
