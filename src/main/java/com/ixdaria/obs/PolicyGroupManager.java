@@ -148,7 +148,8 @@ public class PolicyGroupManager
         networkShareChecker.checkGroupPolicyConflict( policyGroup, userGroup );
         for( int i = 0; i < POLICIES.length; i++ )
         {
-            PolicyGroup holder = findConflict( getPolicy( Collections.singleton( policyGroup ), POLICIES[i] ), userGroup.getPolicyGroups(), POLICIES[i] );
+            PolicyGroup holder = findConflict( getPolicy( Collections.singleton( policyGroup ), POLICIES[i] ),
+                                               without( userGroup.getPolicyGroups(), policyGroup.getGroupId() ), POLICIES[i] );
             if( holder != null )
                 throw conflict( i, userGroup.getName(), holder.getGroupName(), null );
         }
@@ -252,6 +253,21 @@ public class PolicyGroupManager
                 return group;
         }
         return null;
+    }
+
+    /**
+     * The policy groups other than the one of that id.
+     */
+    private static Collection without( Collection policyGroups, String id )
+    {
+        Collection result = new ArrayList();
+        for( Iterator iter = policyGroups.iterator(); iter.hasNext(); )
+        {
+            PolicyGroup group = (PolicyGroup) iter.next();
+            if( !group.getGroupId().equals( id ) )
+                result.add( group );
+        }
+        return result;
     }
 
     private void save( Collection groups )
