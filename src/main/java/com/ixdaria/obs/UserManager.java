@@ -32,6 +32,8 @@ public class UserManager extends UserManager2
     public BackupSource getUser( String loginName, String owner ) throws SettingException
     {
         File home = new File( usersDir, loginName );
+        if( !home.getName().equals( loginName ) || ".".equals( loginName ) || "..".equals( loginName ) )
+            return null;
         List keys = Key.load( new File( home, "profile.xml" ) );
         if( loginName.length() == 0 || keys.isEmpty() )
             return null;
