@@ -1,6 +1,10 @@
 package com.ixdaria.obs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,6 +32,15 @@ public class LogonTest extends WebAppTestBase
     public void backupUserLogsOn() throws Exception
     {
         assertTrue( logon( "alice", "secret" ).contains( "/obs/user/editUserProfile.do" ) );
+    }
+
+    @Test
+    public void logonStartsANewSession() throws Exception
+    {
+        logon( "alice", "secret" );
+        String before = ( (CookieManager) CookieHandler.getDefault() ).getCookieStore().getCookies().toString();
+        logonAdmin();
+        assertFalse( ( (CookieManager) CookieHandler.getDefault() ).getCookieStore().getCookies().toString().equals( before ) );
     }
 
     @Test

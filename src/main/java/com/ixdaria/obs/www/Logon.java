@@ -30,6 +30,9 @@ public class Logon extends StrutsAction
 			return findForward(mapping, "failure", request, response);
 		}
 
+		HttpSession previous = request.getSession(false);
+		if (previous != null)
+			previous.invalidate();
 		HttpSession session = request.getSession(true);
 		if ("admin".equals(result) || ServerContext.getUserManager().getSystemUser(credentials.getLoginName()) != null)
 		{
