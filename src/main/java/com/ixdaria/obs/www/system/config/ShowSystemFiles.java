@@ -290,6 +290,7 @@ public class ShowSystemFiles extends StrutsAction
     private DiskBackedMap buildFileIndex( String parent )
     {
         long i = 0;
+        boolean built = false;
         DiskBackedMap tmpMap = createTempStore();
 
         FolderIterator it = null;
@@ -314,11 +315,18 @@ public class ShowSystemFiles extends StrutsAction
                     tmpMap.flush();
                 }
             }
+            built = true;
         }
         finally
         {
-            // The folder iterator is closed even if put or flush throws.
+            // The folder iterator is closed even if put or flush throws, and the temp store is
+            // closed and deleted when the index could not be built.
             if ( it != null ) it.close();
+            if ( !built )
+            {
+                tmpMap.close();
+                tmpMap.delete();
+            }
         }
         return tmpMap;
     }
