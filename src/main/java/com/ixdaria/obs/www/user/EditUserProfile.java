@@ -333,9 +333,9 @@ public class EditUserProfile
 		form.setMsExchangeOldValue(user.getMsExchangeQuota());
 
 		form.setLastRebuildTime(user.getLastRebuildTime());
-		long totalUncompressedSize = user.getUncompressSize();
-		long backupDataUncompressedSize = totalUncompressedSize;
+		long backupDataUncompressedSize = user.getUncompressSize();
 		long recycleBinUncompressedSize = user.getRecycleBinUncompressSize();
+		long totalUncompressedSize = backupDataUncompressedSize + recycleBinUncompressedSize;
 		form.setTotalUncompressSize(totalUncompressedSize);
 		form.setBackupDataUncompressSize(backupDataUncompressedSize);
 		form.setRecycleBinUncompressSize(recycleBinUncompressedSize);
@@ -443,6 +443,7 @@ public class EditUserProfile
 		Iterator   iterAdGroups = adGroups.iterator();
 
 		boolean selectedAll = false;
+		boolean missedGroup = false;
 		while (iterAdGroups.hasNext())
 		{
 			AdGroup adGroup = (AdGroup) iterAdGroups.next();
@@ -454,11 +455,14 @@ public class EditUserProfile
 				selectedAll = true;
 			}
 			else
+			{
 				bean.setSelected(false);
+				missedGroup = true;
+			}
 			adGroupBeans.add(bean);
 		}
 		form.setAdGroups(adGroupBeans);
-		form.setAdGroup(selectedAll ? "ALL" : "NONE");
+		form.setAdGroup(selectedAll && !missedGroup ? "ALL" : "NONE");
 
 		// Enumerate the language resource files
 		ArrayList languages = new ArrayList();
