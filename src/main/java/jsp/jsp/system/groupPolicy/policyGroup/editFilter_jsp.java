@@ -256,6 +256,8 @@ public final class editFilter_jsp
                     // "system" attribute.
                     if (session.getAttribute("system") != null) {
                         out.write("\r\n \t\t\treturn isUpdateable(form);\r\n \t\t");
+                    } else {
+                        out.write("\r\n \t\t\treturn true;\r\n \t\t");
                     }
                     // The client-side rules are: the name must be non-empty, at least one of
                     // apply2File and apply2Dir must be checked, and the first pattern
