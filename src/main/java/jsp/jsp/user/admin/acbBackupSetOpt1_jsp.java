@@ -242,8 +242,8 @@ public final class acbBackupSetOpt1_jsp extends HttpJspBase
 					"\r\n\t\tform.elements['idlebkpCpuTsh'].disabled = true;\r\n\t\tform.elements['idlebkpNwkTsh'].disabled = true;\r\n\t\tform.elements['idlebkpIptObserveForSecond'].disabled = true;\r\n\t}\r\n }\r\n \r\n function syncHidden(form,propertyName, chkBoxValue){\r\n\tif(form.elements[propertyName][0].type == 'hidden'){\r\n\t\tform.elements[propertyName][0].value = chkBoxValue;\r\n\t}\r\n }\r\n \r\n ");
 			// Returning false from the onclick cancels the click, so the radio keeps its previous
 			// state when the form is not updateable.
-			out.write("\r\n function ChangeCdpAllVolumeOption(form) {\r\n\tif (isUpdateable(this.form)) {\r\n\t\tallVolume(this.form); \r\n\t\tcheckSubmitPermission(this.form);\r\n\t\treturn true;\r\n\t}\r\n\treturn false;\r\n }\r\n \r\n ");
-			out.write("\r\n function ChangeCdpBackupSourceOption(form) {\r\n\tif (isUpdateable(this.form)) {\r\n\t\tbackupSource(this.form); \r\n\t\tcheckSubmitPermission(this.form);\r\n\t\treturn true;\r\n\t}\r\n\treturn false;\r\n }\r\n \r\n </script>\r\n \r\n \r\n \r\n   ");
+			out.write("\r\n function ChangeCdpAllVolumeOption(form) {\r\n\tif (isUpdateable(form)) {\r\n\t\tallVolume(form); \r\n\t\tcheckSubmitPermission(form);\r\n\t\treturn true;\r\n\t}\r\n\treturn false;\r\n }\r\n \r\n ");
+			out.write("\r\n function ChangeCdpBackupSourceOption(form) {\r\n\tif (isUpdateable(form)) {\r\n\t\tbackupSource(form); \r\n\t\tcheckSubmitPermission(form);\r\n\t\treturn true;\r\n\t}\r\n\treturn false;\r\n }\r\n \r\n </script>\r\n \r\n \r\n \r\n   ");
 
 			// Starts as true and turns false only for an enforced non-default set. Every editable
 			// control ANDs its write permission with it.
@@ -516,7 +516,7 @@ public final class acbBackupSetOpt1_jsp extends HttpJspBase
 						.get(TextTag.class);
 				computerNameText.setPageContext(_pageContext);
 				computerNameText.setParent(null);
-				computerNameText.setDisabled(!_enforceBSet && !EnableContinuousDataProtectionWrite);
+				computerNameText.setDisabled(!isEnabled || !EnableContinuousDataProtectionWrite);
 				computerNameText.setProperty("cdpComputerName");
 				computerNameText.setSize("10");
 				computerNameText
