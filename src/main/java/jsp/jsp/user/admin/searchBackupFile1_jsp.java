@@ -31,6 +31,7 @@ import org.apache.struts.taglib.nested.html.NestedCheckboxTag;
 import org.apache.struts.taglib.nested.logic.NestedEqualTag;
 import org.apache.struts.taglib.nested.logic.NestedIterateTag;
 import org.apache.struts.taglib.nested.logic.NestedNotEqualTag;
+import org.apache.struts.util.ResponseUtils;
 
 public final class searchBackupFile1_jsp extends HttpJspBase
     implements JspSourceDependent {
@@ -690,8 +691,8 @@ String sTRStyle = " class='explorer_value2'";
                   _jspx_th_bean_message_0.setPageContext(pageContext);
                   _jspx_th_bean_message_0.setParent(_jspx_th_nested_notEqual_0);
                   _jspx_th_bean_message_0.setKey("jsp.user.admin.backupFile.jsp.linkTarget");
-                  _jspx_th_bean_message_0.setArg1(searchDirDisplay.getFullPath());
-                  _jspx_th_bean_message_0.setArg2(searchDirDisplay.getLinkTarget());
+                  _jspx_th_bean_message_0.setArg1(ResponseUtils.filter(searchDirDisplay.getFullPath()));
+                  _jspx_th_bean_message_0.setArg2(ResponseUtils.filter(searchDirDisplay.getLinkTarget()));
                   _jspx_th_bean_message_0.doStartTag();
                   if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1269,8 +1270,8 @@ int iFileCount = 0;
                           _jspx_th_bean_message_1.setPageContext(pageContext);
                           _jspx_th_bean_message_1.setParent(_jspx_th_nested_notEqual_1);
                           _jspx_th_bean_message_1.setKey("jsp.user.admin.backupFile.jsp.linkTarget");
-                          _jspx_th_bean_message_1.setArg1(searchFileDisplay.getFullPath());
-                          _jspx_th_bean_message_1.setArg2(searchFileDisplay.getTargetPath());
+                          _jspx_th_bean_message_1.setArg1(ResponseUtils.filter(searchFileDisplay.getFullPath()));
+                          _jspx_th_bean_message_1.setArg2(ResponseUtils.filter(searchFileDisplay.getTargetPath()));
                           _jspx_th_bean_message_1.doStartTag();
                           if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
