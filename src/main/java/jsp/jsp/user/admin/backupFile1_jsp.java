@@ -19,6 +19,7 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.nested.bean.NestedWriteTag;
 import org.apache.struts.taglib.nested.logic.NestedEqualTag;
+import org.apache.struts.util.ResponseUtils;
 
 /**
  * Servlet for the backup file page. Each private method renders one Struts tag and returns true
@@ -459,8 +460,8 @@ public final class backupFile1_jsp extends HttpJspBase
                       _jspx_th_bean_message_0.setPageContext(pageContext);
                       _jspx_th_bean_message_0.setParent(_jspx_th_nested_notEqual_0);
                       _jspx_th_bean_message_0.setKey("jsp.user.admin.backupFile.jsp.linkTarget");
-                      _jspx_th_bean_message_0.setArg1(dir.getFullPath());
-                      _jspx_th_bean_message_0.setArg2(dir.getLinkTarget());
+                      _jspx_th_bean_message_0.setArg1(ResponseUtils.filter(dir.getFullPath()));
+                      _jspx_th_bean_message_0.setArg2(ResponseUtils.filter(dir.getLinkTarget()));
                       _jspx_th_bean_message_0.doStartTag();
                       if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
@@ -1165,8 +1166,8 @@ public final class backupFile1_jsp extends HttpJspBase
                                   _jspx_th_bean_message_1.setPageContext(pageContext);
                                   _jspx_th_bean_message_1.setParent(_jspx_th_nested_notEqual_1);
                                   _jspx_th_bean_message_1.setKey("jsp.user.admin.backupFile.jsp.linkTarget");
-                                  _jspx_th_bean_message_1.setArg1(file.getFullPath());
-                                  _jspx_th_bean_message_1.setArg2(file.getTargetPath());
+                                  _jspx_th_bean_message_1.setArg1(ResponseUtils.filter(file.getFullPath()));
+                                  _jspx_th_bean_message_1.setArg2(ResponseUtils.filter(file.getTargetPath()));
                                   _jspx_th_bean_message_1.doStartTag();
                                   if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1272,8 +1273,8 @@ public final class backupFile1_jsp extends HttpJspBase
                                   _jspx_th_bean_message_2.setPageContext(pageContext);
                                   _jspx_th_bean_message_2.setParent(_jspx_th_nested_notEqual_2);
                                   _jspx_th_bean_message_2.setKey("jsp.user.admin.backupFile.jsp.linkTarget");
-                                  _jspx_th_bean_message_2.setArg1(file.getFullPath());
-                                  _jspx_th_bean_message_2.setArg2(file.getTargetPath());
+                                  _jspx_th_bean_message_2.setArg1(ResponseUtils.filter(file.getFullPath()));
+                                  _jspx_th_bean_message_2.setArg2(ResponseUtils.filter(file.getTargetPath()));
                                   _jspx_th_bean_message_2.doStartTag();
                                   if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
                                     return;
