@@ -76,6 +76,7 @@ public class ExcludeNetworkSharePolicyChecker
     		throws ExcludeNetworkShareConflictException
     {
     	User prevParent = ServerContext.getUserManager().getUser(rootUserId);
+    	if (prevParent == null) return;
     	if (pg.isExcludeNetworkShareEnabled())
     	{
    		if (backupUsers || pg.containsMember(selUg.getId()))
