@@ -91,11 +91,11 @@ public class EditUserProfile
 		try
 		{
 			UserManager userMgr  = ServerContext.getUserManager();
-			BackupSource username = userMgr.getUser(user.getLoginName(), true, user.getOwner());
+			BackupSource profile = userMgr.getUser(user.getLoginName(), true, user.getOwner());
 			
 			if (!ServerContext.getSystemSessionId().equals(session.getId()))
 			{
-				if (Util.canAccess(request, username.getUserName(), "OBS-UUP-10001", "read") == false)
+				if (Util.canAccess(request, profile.getUserName(), "OBS-UUP-10001", "read") == false)
 				{
 					return findForward(mapping, "userCannotAccess", request, response);
 				}
@@ -128,7 +128,7 @@ public class EditUserProfile
 			}
 			EditUserProfileForm form2 = (EditUserProfileForm) form;
 
-			populateForm(username, form2, request);
+			populateForm(profile, form2, request);
 
 			if (form2.getKeepErr().equals("Y"))
 				form2.setKeepErr("N");
@@ -139,7 +139,7 @@ public class EditUserProfile
 			FunctionAreaManager fam = ServerContext.getFunctionAreaManager();
 			if (!ServerContext.getSystemSessionId().equals(session.getId()))
 			{
-				loadFunctionAreas(userDir, fam, username.getUserName(), form2);
+				loadFunctionAreas(userDir, fam, profile.getUserName(), form2);
 			}
 			else
 			{

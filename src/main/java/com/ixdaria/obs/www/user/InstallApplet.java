@@ -43,11 +43,11 @@ public class InstallApplet
 		try
 		{
 			UserManager userMgr  = ServerContext.getUserManager();
-			BackupSource username = userMgr.getUser(user.getLoginName(), user.getOwner());
+			BackupSource profile = userMgr.getUser(user.getLoginName(), user.getOwner());
 			
 			InstallAppletForm form2 = (InstallAppletForm) form;
-			form2.setLoginName(username.getLoginName());
-			form2.setPassword(username.getInstallPassword());
+			form2.setLoginName(profile.getLoginName());
+			form2.setPassword(profile.getInstallPassword());
 			
 			String dftInstallDirWin = ServerContext.getServerConfiguration().getInstallDirWin();
 			String dftInstallDirMac = ServerContext.getServerConfiguration().getInstallDirMac();
