@@ -106,10 +106,10 @@ public class EditUserProfile
 				{
 					Credentials creds = (Credentials) session.getAttribute("system");
 
-					boolean ableToCheckSomeBooleanAccessControl = false;
+					boolean allowed = false;
 					if (Util.canAccess(request, creds.getLoginName(), "OBS-MM-10003",  "read") &&
 						Util.canAccess(request, creds.getLoginName(), "OBS-AUP-10001", "read"))
-						ableToCheckSomeBooleanAccessControl = true;
+						allowed = true;
 
 					// Showing the options additionally requires OBS-AUP-10003
 					if (request.getParameter("showOption") != null &&
@@ -117,12 +117,12 @@ public class EditUserProfile
 					{
 						if ("True".equalsIgnoreCase(request.getParameter("showOption")))
 						{
-							if (ableToCheckSomeBooleanAccessControl)
-								ableToCheckSomeBooleanAccessControl = Util.canAccess(request, creds.getLoginName(), "OBS-AUP-10003", "read");
+							if (allowed)
+								allowed = Util.canAccess(request, creds.getLoginName(), "OBS-AUP-10003", "read");
 						}
 					}
 
-					if (ableToCheckSomeBooleanAccessControl == false)
+					if (allowed == false)
 						return findForward(mapping, "systemCannotAccess", request, response);
 				}
 			}
