@@ -412,7 +412,7 @@ public class EditUserProfile
 			long   totalRestore   = backupSet.getRestoreSize();
 			long   totalRestoreFile=backupSet.getRestoreFileCount();
 			long   quotaRemaining = backupSet.getFreeSize();
-			long   remainingTime = backupSet.getTotalCount();
+			long   totalCount = backupSet.getTotalCount();
 
 			backupSetsList.add(
 				new EditUserProfileForm.BackupSetStatisticsBean(
@@ -426,7 +426,7 @@ public class EditUserProfile
 					totalRestore,
 					totalRestoreFile,
 					quotaRemaining,
-					remainingTime)
+					totalCount)
 				);
 		}
 		form.setBackupSets(backupSetsList);
