@@ -64,7 +64,7 @@ public class GetForgotPwd extends StrutsAction
 			return findForward(mapping, "failure", request, response);				
 		}
 			
-		if (rejectIfXmlParseFailed((GetForgotPwdForm) form, request, response, from))
+		if (rejectIfXmlParseFailed(form2, request, response, from))
 		{
 			return findForward(mapping, "failure", request, response);
 		}
