@@ -19,7 +19,6 @@ import com.ixdaria.obs.FunctionAreaManager;
 import com.ixdaria.obs.ServerContext;
 import com.ixdaria.obs.UrlEncoder;
 import com.ixdaria.obs.UserDirectory;
-import com.ixdaria.obs.UserManager;
 import com.ixdaria.obs.UserManager2;
 import com.ixdaria.obs.AdGroup;
 import com.ixdaria.obs.www.Resource;
@@ -90,8 +89,7 @@ public class EditUserProfile
 
 		try
 		{
-			UserManager userMgr  = ServerContext.getUserManager();
-			BackupSource profile = userMgr.getUser(user.getLoginName(), true, user.getOwner());
+			BackupSource profile = ServerContext.getUserManager().getUser(user.getLoginName(), true, user.getOwner());
 			
 			if (!ServerContext.getSystemSessionId().equals(session.getId()))
 			{
@@ -157,8 +155,7 @@ public class EditUserProfile
 				.logError(e, key, "");
 			ActionErrors errors = new ActionErrors();
 
-			ActionError err = new ActionError(e.getMessage());
-			errors.add(ActionErrors.GLOBAL_ERROR, err);
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError(e.getMessage()));
 			saveErrors(request, errors);
 
 			return findForward(mapping, "failure", request, response);

@@ -46,8 +46,7 @@ public class GetForgotPwd extends StrutsAction
 		{
 			if (from != null)
 			{
-				String errMsg = "[GetForgotPwd] Both Email and Login are null";
-				sendErrorReply(response, new Exception(errMsg));
+				sendErrorReply(response, new Exception("[GetForgotPwd] Both Email and Login are null"));
 			}
 			return findForward(mapping, "failure", request, response);
 		}
@@ -58,8 +57,7 @@ public class GetForgotPwd extends StrutsAction
 				form2.setLicenseFailure(true);
 			if (from != null)
 			{
-				String msg = "[GetForgotPwd] License Failure";
-				sendErrorReply(response, new Exception(msg));
+				sendErrorReply(response, new Exception("[GetForgotPwd] License Failure"));
 			}
 			return findForward(mapping, "failure", request, response);				
 		}

@@ -2,7 +2,6 @@ package com.ixdaria.obs.www.user;
 
 import com.ixdaria.obs.BackupSource;
 import com.ixdaria.obs.ServerContext;
-import com.ixdaria.obs.UserManager;
 import com.ixdaria.obs.UserManager2;
 import com.ixdaria.obs.www.StrutsAction;
 import com.ixdaria.obs.www.user.bean.InstallAppletForm;
@@ -42,8 +41,7 @@ public class InstallApplet
 		
 		try
 		{
-			UserManager userMgr  = ServerContext.getUserManager();
-			BackupSource profile = userMgr.getUser(user.getLoginName(), user.getOwner());
+			BackupSource profile = ServerContext.getUserManager().getUser(user.getLoginName(), user.getOwner());
 			
 			InstallAppletForm form2 = (InstallAppletForm) form;
 			form2.setLoginName(profile.getLoginName());
@@ -65,8 +63,7 @@ public class InstallApplet
 				.logError(e, key, "");
 			ActionErrors errors = new ActionErrors();
 			
-			ActionError err = new ActionError(e.getMessage());
-			errors.add(ActionErrors.GLOBAL_ERROR, err);
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError(e.getMessage()));
 			saveErrors(request, errors);
 		
 			return findForward(mapping, "failure", request, response);
