@@ -439,7 +439,7 @@ public class EditUserProfile
 		Collection adGroups = ServerContext.getAdGroupManager().getAdGroups();
 		Iterator   iterAdGroups = adGroups.iterator();
 
-		boolean selectedAll = false;
+		boolean anySelected = false;
 		boolean missedGroup = false;
 		while (iterAdGroups.hasNext())
 		{
@@ -449,7 +449,7 @@ public class EditUserProfile
 			if (user.getAdGroupIds().contains(new Long(adGroup.getId())))
 			{
 				bean.setSelected(true);
-				selectedAll = true;
+				anySelected = true;
 			}
 			else
 			{
@@ -459,7 +459,7 @@ public class EditUserProfile
 			adGroupBeans.add(bean);
 		}
 		form.setAdGroups(adGroupBeans);
-		form.setAdGroup(selectedAll && !missedGroup ? "ALL" : "NONE");
+		form.setAdGroup(anySelected && !missedGroup ? "ALL" : "NONE");
 
 		// Enumerate the language resource files
 		ArrayList languages = new ArrayList();
