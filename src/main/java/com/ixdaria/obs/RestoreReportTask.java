@@ -49,23 +49,23 @@ class RestoreReportTask extends ScheduledTask {
         Collection<RestoreJobRecord> jobList = mgr.getPendingRestoreJobs();
         Iterator<RestoreJobRecord> it = jobList.iterator();
         while (it.hasNext()) {
-          RestoreJobRecord el = it.next();
+          RestoreJobRecord record = it.next();
           // Null records are skipped and stay in the queue.
-          if (el == null)
+          if (record == null)
             continue;
-          String u = el.getUserId();
-          String jobName = el.getJobName();
-          String loginName = ServerContext.getUserManager().getLoginName(u);
+          String userId = record.getUserId();
+          String jobName = record.getJobName();
+          String loginName = ServerContext.getUserManager().getLoginName(userId);
           if (DebugConfig.restoreReportDebug) {
-            ServerContext.getLogger().logInfo("[Debug:RestoreJobReport]  Sending restore report to user" + " = ''" + loginName + "'', Restore Job Name" + " = ''" + jobName + "''", u, "");
+            ServerContext.getLogger().logInfo("[Debug:RestoreJobReport]  Sending restore report to user" + " = ''" + loginName + "'', Restore Job Name" + " = ''" + jobName + "''", userId, "");
           }
           // Only a record whose report was sent is removed, so a failed send stays pending for the
           // next hourly run.
-          boolean isSent = RandomUtil.sendRestoreReport(u, jobName);
+          boolean isSent = RandomUtil.sendRestoreReport(userId, jobName);
           if (isSent) {
-            RestoreReportQueue.remove(el);
+            RestoreReportQueue.remove(record);
             if (DebugConfig.restoreReportDebug) {
-              ServerContext.getLogger().logInfo("[Debug:RestoreJobReport]  Sent restore report to user" + " = ''" + loginName + "'', Restore Job Name" + " = ''" + jobName + "''", u, "");
+              ServerContext.getLogger().logInfo("[Debug:RestoreJobReport]  Sent restore report to user" + " = ''" + loginName + "'', Restore Job Name" + " = ''" + jobName + "''", userId, "");
             }
           }
         }
