@@ -34,8 +34,8 @@ class RestoreReportTask extends ScheduledTask {
     return enabled;
   }
 
-  public void setEnabled(boolean b) {
-    this.enabled = b;
+  public void setEnabled(boolean enabled) {
+    this.enabled = enabled;
   }
 
   @Override

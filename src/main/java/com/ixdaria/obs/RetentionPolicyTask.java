@@ -80,8 +80,8 @@ class RetentionPolicyTask extends ScheduledTask {
     return enabled;
   }
 
-  public void setEnabled(boolean b) {
-    this.enabled = b;
+  public void setEnabled(boolean enabled) {
+    this.enabled = enabled;
   }
 
   public void setSchedule(int hour, int minute) {
