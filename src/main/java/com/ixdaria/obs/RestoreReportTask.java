@@ -1,7 +1,6 @@
 package com.ixdaria.obs;
 
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Iterator;
 
 /**
@@ -25,8 +24,7 @@ class RestoreReportTask extends ScheduledTask {
   @Override
   public boolean isDue() {
     Calendar cal = Calendar.getInstance();
-    int min = cal.get(Calendar.MINUTE);
-    return min == this.minute;
+    return cal.get(Calendar.MINUTE) == this.minute;
   }
 
   @Override
@@ -45,9 +43,7 @@ class RestoreReportTask extends ScheduledTask {
     synchronized(lock) {
       ServerContext.getLogger().logInfo(thread + "Start: Restore report", "", "");
       try {
-        UserManager mgr = ServerContext.getUserManager();
-        Collection<RestoreJobRecord> jobList = mgr.getPendingRestoreJobs();
-        Iterator<RestoreJobRecord> it = jobList.iterator();
+        Iterator<RestoreJobRecord> it = ServerContext.getUserManager().getPendingRestoreJobs().iterator();
         while (it.hasNext()) {
           RestoreJobRecord record = it.next();
           // Null records are skipped and stay in the queue.
@@ -61,8 +57,7 @@ class RestoreReportTask extends ScheduledTask {
           }
           // Only a record whose report was sent is removed, so a failed send stays pending for the
           // next hourly run.
-          boolean isSent = RandomUtil.sendRestoreReport(userId, jobName);
-          if (isSent) {
+          if (RandomUtil.sendRestoreReport(userId, jobName)) {
             RestoreReportQueue.remove(record);
             if (DebugConfig.restoreReportDebug) {
               ServerContext.getLogger().logInfo("[Debug:RestoreJobReport]  Sent restore report to user" + " = ''" + loginName + "'', Restore Job Name" + " = ''" + jobName + "''", userId, "");
