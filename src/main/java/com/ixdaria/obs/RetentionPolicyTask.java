@@ -151,22 +151,22 @@ class RetentionPolicyTask extends ScheduledTask {
 
       Iterator it = userList.iterator();
       user_loop: while (it.hasNext()) {
-        String u = (String) it.next();
-        String loginName = ServerContext.getUserManager().getLoginName(u);
+        String userId = (String) it.next();
+        String loginName = ServerContext.getUserManager().getLoginName(userId);
 
-        log.logInfo(threadName + " Cleaning retention area for '" + loginName + "'", u, "");
+        log.logInfo(threadName + " Cleaning retention area for '" + loginName + "'", userId, "");
 
         try {
           UserLockManager userLock = ServerContext.getUserLockManager();
           ServerContext.getUserLockManager();
           // A user whose lock is not acquired is skipped until the next run. The finally below
           // releases the user lock whether or not it was acquired.
-          if (userLock.acquireLock(u, Thread.currentThread().getName(), "[Debug:UserLock]", -1, Thread.currentThread().getName())) {
+          if (userLock.acquireLock(userId, Thread.currentThread().getName(), "[Debug:UserLock]", -1, Thread.currentThread().getName())) {
             if (DebugConfig.userLockDebug)
-              ServerContext.getLogger().logInfo("[Debug:UserLock] RetentionPolicy. Thread=" + Thread.currentThread().getName(), u, "");
+              ServerContext.getLogger().logInfo("[Debug:UserLock] RetentionPolicy. Thread=" + Thread.currentThread().getName(), userId, "");
 
-            log.logInfo(threadName + " Cleaning retention area for '" + loginName + "'", u, "");
-            cleanUserRetention(u);
+            log.logInfo(threadName + " Cleaning retention area for '" + loginName + "'", userId, "");
+            cleanUserRetention(userId);
             // Remaining users are left for the next run once this thread no longer holds the
             // retention lock.
             if (!ServerContext.getLockManager().hasLock(lockName, lockName, threadName)) {
@@ -175,7 +175,7 @@ class RetentionPolicyTask extends ScheduledTask {
           }
 
         } finally {
-          ServerContext.getUserLockManager().releaseLock(u, Thread.currentThread().getName(),
+          ServerContext.getUserLockManager().releaseLock(userId, Thread.currentThread().getName(),
               "[Debug:UserLock]", Thread.currentThread().getName());
         }
       }
@@ -189,14 +189,14 @@ class RetentionPolicyTask extends ScheduledTask {
    * Logs the user in and handles each backup set under its set lock. The summed removal totals are
    * then applied to the profile, which is saved once.
    */
-  private void cleanUserRetention(String u) {
+  private void cleanUserRetention(String userId) {
     RetentionTotals totals = new RetentionTotals();
     UserManager mgr = ServerContext.getUserManager();
 
-    String loginName = ServerContext.getUserManager().getLoginName(u);
+    String loginName = ServerContext.getUserManager().getLoginName(userId);
     try {
 
-      userProfile = mgr.login(u, true, "");
+      userProfile = mgr.login(userId, true, "");
       userHomeId = userProfile.getHomeId();
       RetentionManager retManager = ServerContext.getRetentionManager();
 
@@ -209,7 +209,7 @@ class RetentionPolicyTask extends ScheduledTask {
           continue;
         }
 
-        log.logInfo(threadName + " Cleaning retention area for '" + loginName + "'" + " BackupSet='" + pObs.getName() + "(" + pObs.getId() + ")", u, "");
+        log.logInfo(threadName + " Cleaning retention area for '" + loginName + "'" + " BackupSet='" + pObs.getName() + "(" + pObs.getId() + ")", userId, "");
         try {
           ServerContext.getBackupSetLockManager().lock(userProfile.getLockId(), backupSetId, RetentionOperation.class.getName(), "Retention Policy Operation");
           com.ixdaria.afc.bfs.SummaryListener rpTk = new RetentionTotals();
@@ -248,7 +248,7 @@ class RetentionPolicyTask extends ScheduledTask {
               pObs = userProfile.getBackupSet(backupSetId);
             } catch (Exception ex) {
               ex.printStackTrace();
-              ServerContext.getLogger().logErrorMessage("[login]", ex, u, "");
+              ServerContext.getLogger().logErrorMessage("[login]", ex, userId, "");
             }
           }
 
@@ -275,14 +275,14 @@ class RetentionPolicyTask extends ScheduledTask {
       long rUSize = summaryTotal.removedUncompressedSize;
 
       if (DebugConfig.retentionPolicyDebug) {
-        ServerContext.getLogger().logInfo("[Debug:RetentionPolicy]" + " Login Name = ''" + loginName + "'', Removed file = ''" + Long.toString(rFiles) + "'', Removed size = ''" + Long.toString(rSize) + "'', Removed uncompressed size = ''" + Long.toString(rUSize) + "''", u, "");
+        ServerContext.getLogger().logInfo("[Debug:RetentionPolicy]" + " Login Name = ''" + loginName + "'', Removed file = ''" + Long.toString(rFiles) + "'', Removed size = ''" + Long.toString(rSize) + "'', Removed uncompressed size = ''" + Long.toString(rUSize) + "''", userId, "");
       }
 
       // Remove summaries, update quota, profile, etc.
       userProfile.applyRemoval(rSize, rFiles, rUSize);
       userProfile.save(false, /* updateRevision= */true);
     } catch (Exception ex) {
-      log.logErrorMessage(threadName + "[removeJobs] User='" + loginName + "' ", ex, u, "");
+      log.logErrorMessage(threadName + "[removeJobs] User='" + loginName + "' ", ex, userId, "");
     }
   }
 }
