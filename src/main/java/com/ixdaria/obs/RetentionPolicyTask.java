@@ -200,20 +200,20 @@ class RetentionPolicyTask extends ScheduledTask {
       userHomeId = userProfile.getHomeId();
       RetentionManager retManager = ServerContext.getRetentionManager();
 
-      Iterator vObs = retManager.listBackupSetIds(userHomeId).iterator();
-      while (vObs.hasNext()) {
-        backupSetId = (String) vObs.next();
-        BackupSetInfo pObs = userProfile.getBackupSet(backupSetId);
+      Iterator setIds = retManager.listBackupSetIds(userHomeId).iterator();
+      while (setIds.hasNext()) {
+        backupSetId = (String) setIds.next();
+        BackupSetInfo backupSet = userProfile.getBackupSet(backupSetId);
         // Ids in the retention area that have no backup set in the profile are skipped.
-        if (pObs == null){
+        if (backupSet == null){
           continue;
         }
 
-        log.logInfo(threadName + " Cleaning retention area for '" + loginName + "'" + " BackupSet='" + pObs.getName() + "(" + pObs.getId() + ")", userId, "");
+        log.logInfo(threadName + " Cleaning retention area for '" + loginName + "'" + " BackupSet='" + backupSet.getName() + "(" + backupSet.getId() + ")", userId, "");
         try {
           ServerContext.getBackupSetLockManager().lock(userProfile.getLockId(), backupSetId, RetentionOperation.class.getName(), "Retention Policy Operation");
-          com.ixdaria.afc.bfs.SummaryListener rpTk = new RetentionTotals();
-          RetentionSettings retSettings = pObs.getRetentionSettings();
+          com.ixdaria.afc.bfs.SummaryListener backupSetTotals = new RetentionTotals();
+          RetentionSettings retSettings = backupSet.getRetentionSettings();
           retentionValue = retSettings.getValue();
           retentionUnit = retSettings.getUnit();
 
@@ -226,26 +226,26 @@ class RetentionPolicyTask extends ScheduledTask {
           // Units are compared exactly. An unknown unit removes nothing and merges zero totals.
           if ("DAYS".equals(retentionUnit)) {
             TimeZone tz = com.ixdaria.afc.util.DateUtil.getTimeZone(userProfile.getTimeZoneId());
-            retManager.removeByDays(userHomeId, backupSetId, tz, retentionValue, rpTk);
+            retManager.removeByDays(userHomeId, backupSetId, tz, retentionValue, backupSetTotals);
           } else if ("JOBS".equals(retentionUnit)) {
-            retManager.removeByJobs(userHomeId, backupSetId, retentionValue, rpTk);
+            retManager.removeByJobs(userHomeId, backupSetId, retentionValue, backupSetTotals);
           } else if ("CUSTOMIZE".equals(retentionUnit)) {
             customRetentionList = retSettings.getPolicies(ServerContext.getRetentionManager().listBackupJobs(userProfile, backupSetId));
             // Policies are sorted before removal. An empty list removes nothing.
             if (customRetentionList.size() > 0) {
               Collections.sort(customRetentionList);
               TimeZone tz = com.ixdaria.afc.util.DateUtil.getTimeZone(userProfile.getTimeZoneId());
-              retManager.removeByPolicies(userHomeId, backupSetId, tz, customRetentionList, ServerContext.retentionContext, rpTk);
+              retManager.removeByPolicies(userHomeId, backupSetId, tz, customRetentionList, ServerContext.retentionContext, backupSetTotals);
             }
           }
-          com.ixdaria.afc.bfs.SummaryTotal summaryTotal = rpTk.getTotals();
+          com.ixdaria.afc.bfs.SummaryTotal summaryTotal = backupSetTotals.getTotals();
           // After a reload, the backup set is fetched again so its totals are written to the
           // reloaded profile. If the reload fails, the old profile and set are kept.
           if (userProfile.isReloadRequired()) {
             try {
               userProfile = ServerContext.getUserManager().login(userProfile.getUserId(), true, userProfile.getOwnerId());
               // Reload Back Up Set
-              pObs = userProfile.getBackupSet(backupSetId);
+              backupSet = userProfile.getBackupSet(backupSetId);
             } catch (Exception ex) {
               ex.printStackTrace();
               ServerContext.getLogger().logErrorMessage("[login]", ex, userId, "");
@@ -255,13 +255,13 @@ class RetentionPolicyTask extends ScheduledTask {
           /*
            * add the results
            */
-          if (pObs != null) {
-            pObs.setRemovedFiles(summaryTotal.removedFiles);
-            pObs.setRemovedSize(summaryTotal.removedSize);
-            pObs.setRemovedUncompressedSize(summaryTotal.removedUncompressedSize);
+          if (backupSet != null) {
+            backupSet.setRemovedFiles(summaryTotal.removedFiles);
+            backupSet.setRemovedSize(summaryTotal.removedSize);
+            backupSet.setRemovedUncompressedSize(summaryTotal.removedUncompressedSize);
           }
           totals.mergeTotals(summaryTotal);
-          totals.mergeTotals(rpTk.getAdditionalTotals());
+          totals.mergeTotals(backupSetTotals.getAdditionalTotals());
         } finally {
           ServerContext.getBackupSetLockManager().unlock(userProfile.getLockId(), backupSetId, "Retention Policy Operation");
         }
