@@ -2,7 +2,6 @@ package com.ixdaria.obs;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.TimeZone;
@@ -144,8 +143,7 @@ class RetentionPolicyTask extends ScheduledTask {
     lastCleanTime = System.currentTimeMillis();
     UserManager mgr = ServerContext.getUserManager();
     try {
-      Collection c = mgr.listUsers(true);
-      ArrayList userList = new ArrayList(c);
+      ArrayList userList = new ArrayList(mgr.listUsers(true));
       // Users are processed in sorted id order.
       Collections.sort(userList);
 
