@@ -133,11 +133,11 @@ public class RunBackupChecker extends ScheduledTask {
         continue;
       }
 
-      BackupJobEntry bJob = null;
+      BackupJobEntry latestJob = null;
 
       try {
         // If the latest job cannot be fetched, this set is skipped and its flag is left unchanged.
-        bJob = ServerContext.getUserManager().getLatestBackupJob(userProfile, backupSet.getId(), "R");
+        latestJob = ServerContext.getUserManager().getLatestBackupJob(userProfile, backupSet.getId(), "R");
       } catch (Exception ex) {
         if (DebugConfig.runBackupDebug) {
           String errMessage = " Fail to get latest server initiated backup summary log of backup set '" + backupSet.getName() + "' for user '" + userProfile.getUserId() + "'.";
@@ -147,7 +147,7 @@ public class RunBackupChecker extends ScheduledTask {
       }
 
       // Sets with no such job, or not flagged as running, are left unchanged.
-      if (bJob == null || !backupSet.isRunBackup()) {
+      if (latestJob == null || !backupSet.isRunBackup()) {
         if (DebugConfig.runBackupDebug) {
           String errMessage = " No server initiated backup of backup set '" + backupSet.getName() + "' for user '" + userProfile.getUserId() + "'.";
           ServerContext.getLogger().logInfo(threadName + errMessage, userLoginName, "");
@@ -161,7 +161,7 @@ public class RunBackupChecker extends ScheduledTask {
       // string, so getLastModified must use the same format and time zone as DateUtil.format.
       String timeout = com.ixdaria.afc.util.DateUtil.format(System.currentTimeMillis() - (15 * 60 * 1000), tz);
 
-      if (bJob.getLastModified().compareTo(timeout) < 0) {
+      if (latestJob.getLastModified().compareTo(timeout) < 0) {
         backupSet.setRunBackup(false);
         isUpdated = true;
         String msg = " The running server initiated backup is timeout and reset run backup of backup set '" + backupSet.getName() + "' for user '" + userProfile.getUserId() + "'.";
