@@ -37,8 +37,8 @@ public class ReportSettings extends ConnectionSettings {
 		this.pageSize = pageSize;
 	}
 
-	public void setPageLabel(String l) {
-		pageLabel = l;
+	public void setPageLabel(String pageLabel) {
+		this.pageLabel = pageLabel;
 	}
 
 	public String getPageLabel() {
