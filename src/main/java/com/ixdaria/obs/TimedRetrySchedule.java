@@ -7,13 +7,13 @@ public class TimedRetrySchedule extends ReportSettings {
   private int count;
   private ScheduleOptions settings;
 
-  public TimedRetrySchedule(boolean enabled, int time, int id, int count) {
+  public TimedRetrySchedule(boolean enabled, int pageCount, int pageSize, int count) {
     // This constructor supplies a new default ScheduleOptions.
-    this(enabled, time, id, count, new ScheduleOptions());
+    this(enabled, pageCount, pageSize, count, new ScheduleOptions());
   }
 
-  public TimedRetrySchedule(boolean enabled, int time, int id, int count, ScheduleOptions settings) {
-    super(enabled, time, id);
+  public TimedRetrySchedule(boolean enabled, int pageCount, int pageSize, int count, ScheduleOptions settings) {
+    super(enabled, pageCount, pageSize);
     this.count = count;
     this.settings = settings;
   }
