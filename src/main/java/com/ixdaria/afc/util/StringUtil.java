@@ -51,15 +51,15 @@ public class StringUtil {
      * only the offset is returned.
      */
     public static int writeString(String s, String encoding, byte[] bytes, int offset, boolean bLongLength) throws UnsupportedEncodingException {
-        byte[] b = s.getBytes(encoding);
+        byte[] encoded = s.getBytes(encoding);
         int lengthSize = bLongLength ? 4 : 2;
         if (bytes != null) {
             for (int i = 0; i < lengthSize; i++) {
-                bytes[offset + i] = (byte) (b.length >>> (8 * (lengthSize - 1 - i)));
+                bytes[offset + i] = (byte) (encoded.length >>> (8 * (lengthSize - 1 - i)));
             }
-            System.arraycopy(b, 0, bytes, offset + lengthSize, b.length);
+            System.arraycopy(encoded, 0, bytes, offset + lengthSize, encoded.length);
         }
-        return offset + lengthSize + b.length;
+        return offset + lengthSize + encoded.length;
     }
 
     /**
