@@ -138,7 +138,7 @@ public class PolicyGroup extends Group {
         }
     }
 
-    public void setSharedQuotaPolicy(SharedQuotaPolicy sharequotepolicy) {
+    public void setSharedQuotaPolicy(SharedQuotaPolicy sharedquotapolicy) {
         try {
             // Any existing key of this class is removed before adding, so a set replaces rather
             // than accumulates. ElementNotFoundExpt only means there was none.
@@ -146,7 +146,7 @@ public class PolicyGroup extends Group {
         }
         catch (ElementNotFoundExpt ex) { // ignore this exception
         }
-        addKey(sharequotepolicy);
+        addKey(sharedquotapolicy);
     }
 
     public void removeSharedQuotaPolicy() {
@@ -404,13 +404,13 @@ public class PolicyGroup extends Group {
         }
     }
 
-    public void setExcludeNetworkSharePolicy(ExcludeNetworkSharePolicy filesizefilterpolicy) {
+    public void setExcludeNetworkSharePolicy(ExcludeNetworkSharePolicy excludenetworksharepolicy) {
         try {
             removeKeyOfClass("com.ixdaria.afc.cpf.ExcludeNetworkSharePolicy");
         }
         catch (ElementNotFoundExpt ex) { // ignore this exception
         }
-        addKey(filesizefilterpolicy);
+        addKey(excludenetworksharepolicy);
     }
 
     public void removeExcludeNetworkSharePolicy() {
