@@ -212,8 +212,7 @@ public class PolicyGroup extends Group {
     }
 
     public FunctionArea getFunctionArea(String sFuncAreaId) {
-        Collection functionAreaCol = getFunctionAreas();
-        Iterator iterator = functionAreaCol.iterator();
+        Iterator iterator = getFunctionAreas().iterator();
         while (iterator.hasNext()) {
             // Assumes every key of this class is a FunctionArea, otherwise ClassCastException.
             FunctionArea funcArea = (FunctionArea) iterator.next();
@@ -227,8 +226,7 @@ public class PolicyGroup extends Group {
 
     public Collection getFunctionAreasByType(String sFuncAreaType) {
         Collection result = new ArrayList();
-        Collection functionAreaCol = getFunctionAreas();
-        Iterator iterator = functionAreaCol.iterator();
+        Iterator iterator = getFunctionAreas().iterator();
         while (iterator.hasNext()) {
             FunctionArea funcArea = (FunctionArea) iterator.next();
             if (sFuncAreaType.equals(funcArea.getProduct())) {
@@ -256,8 +254,7 @@ public class PolicyGroup extends Group {
     }
 
     public void removeFunctionArea(String sFuncAreaId) {
-        Collection functionAreaCol = getFunctionAreas();
-        Iterator iterator = functionAreaCol.iterator();
+        Iterator iterator = getFunctionAreas().iterator();
         while (iterator.hasNext()) {
             FunctionArea funcArea = (FunctionArea) iterator.next();
             if (sFuncAreaId.equals(funcArea.getName())) {
@@ -268,8 +265,7 @@ public class PolicyGroup extends Group {
     }
 
     public void removeFunctionAreasByTypeAndName(String sFuncAreaType, String sFuncAreaName) {
-        Collection functionAreaCol = getFunctionAreas();
-        Iterator iterator = functionAreaCol.iterator();
+        Iterator iterator = getFunctionAreas().iterator();
         while (iterator.hasNext()) {
             FunctionArea funcArea = (FunctionArea) iterator.next();
             // Both type and name must match for an area to be removed.
