@@ -210,40 +210,40 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 				}
 			}
 		} catch (java.io.FileNotFoundException ex) {
-			String threadName = "";
+			String msg = "";
 			if (this.cdp) {
-				threadName = Thread.currentThread().getName() + "[BackupReport] BackupSet CDP Log for " + "User='" + userAlias + "' " + "BackupSet='"
+				msg = Thread.currentThread().getName() + "[BackupReport] BackupSet CDP Log for " + "User='" + userAlias + "' " + "BackupSet='"
 						+ this.backupSet + "' " + "BackupJob='" + this.backupJob + "' " + "removed already. " + "Msg='" + ex.getMessage() + "' ";
 			} else {
-				threadName = Thread.currentThread().getName() + "[BackupReport] BackupSet Log for " + "User='" + userAlias + "' " + "BackupSet='"
+				msg = Thread.currentThread().getName() + "[BackupReport] BackupSet Log for " + "User='" + userAlias + "' " + "BackupSet='"
 						+ this.backupSet + "' " + "BackupJob='" + this.backupJob + "' " + "removed already. " + "Msg='" + ex.getMessage() + "' ";
 			}
 
-			ServerContext.getLogger().logInfo(threadName, this.login, "");
+			ServerContext.getLogger().logInfo(msg, this.login, "");
 			setCompleted(true);
 		} catch (com.ixdaria.obs.UserNotFoundException ex) {
-			String threaName = "";
+			String msg = "";
 
-			threaName = Thread.currentThread().getName() + "[BackupReport] " + "User '" + userAlias + "' removed already.";
+			msg = Thread.currentThread().getName() + "[BackupReport] " + "User '" + userAlias + "' removed already.";
 
-			ServerContext.getLogger().logInfo(threaName, this.login, "");
+			ServerContext.getLogger().logInfo(msg, this.login, "");
 			setCompleted(true);
 		} catch (Exception ex) {
 			// Other failures leave the job uncompleted. With quietErrors set, they are neither
 			// logged nor notified.
 			if (!DebugConfig.quietErrors) {
-				String threadName = "";
+				String msg = "";
 
 				if (this.cdp) {
-					threadName = Thread.currentThread().getName() + "[BackupReport.send] Error sending CDP backup job report for " + "User='" + userAlias
+					msg = Thread.currentThread().getName() + "[BackupReport.send] Error sending CDP backup job report for " + "User='" + userAlias
 							+ "' " + "BackupSet='" + this.backupSet + "' " + "BackupJob='" + this.backupJob + "' ";
 				} else {
-					threadName = Thread.currentThread().getName() + "[BackupReport.send] Error sending backup job report for " + "User='" + userAlias + "' "
+					msg = Thread.currentThread().getName() + "[BackupReport.send] Error sending backup job report for " + "User='" + userAlias + "' "
 							+ "BackupSet='" + this.backupSet + "' " + "BackupJob='" + this.backupJob + "' ";
 				}
 
-				ServerContext.getLogger().logErrorMessage(threadName, ex, this.login, "");
-				notifyError(threadName, ex, this.login, "");
+				ServerContext.getLogger().logErrorMessage(msg, ex, this.login, "");
+				notifyError(msg, ex, this.login, "");
 			}
 
 		} finally {
