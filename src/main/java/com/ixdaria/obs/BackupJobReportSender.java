@@ -83,13 +83,13 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 			/*
 			 * Get backup job report
 			 */
-			BackupReport r = ServerContext.getBackupManager().getBackupReport(source, this.backupSet, this.backupJob, this.cdp);
+			BackupReport report = ServerContext.getBackupManager().getBackupReport(source, this.backupSet, this.backupJob, this.cdp);
 
 			//
 			// extract backup job status
 			//
 
-			String subjectStatus = getSubjectStatus(status, lang, source.getProfile(), set, r);
+			String subjectStatus = getSubjectStatus(status, lang, source.getProfile(), set, report);
 
 			String userName = ServerContext.getUserManager().getAlias(this.login);
 
@@ -116,7 +116,7 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 			/*
 			 * append No Files Backed Up to subject if no file is backed up in this job.
 			 */
-			if ((r.newFileCount + r.updatedFileCount + r.deletedFileCount + r.movedFileCount + r.attributeFileCount) == 0L) {
+			if ((report.newFileCount + report.updatedFileCount + report.deletedFileCount + report.movedFileCount + report.attributeFileCount) == 0L) {
 				String start = Resource.getMessage(lang, "GLOBAL.Label.OpenRoundBracket");
 				String end = Resource.getMessage(lang, "GLOBAL.Label.CloseRoundBracket");
 				String tempStr = Resource.getMessage(lang, "GLOBAL.BackupJob.NoFilesBackedUp");
@@ -301,7 +301,7 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 	 * unless the set uses a status file; in that case a non-empty client or server log turns the
 	 * result into Error.
 	 */
-	private String getSubjectStatus(int status, String lang, String profile, BackupSetInfo set, BackupReport r) {
+	private String getSubjectStatus(int status, String lang, String profile, BackupSetInfo set, BackupReport report) {
 		if (status == 2) {
 			return Resource.getMessage(lang, "jsp.report.backupJobSummary.jsp.SubjectStatus.Error");
 		} else if (status == 1) {
@@ -328,10 +328,10 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 			// info is empty. report01 records which source supplied the logs.
 			if (info == null || (set.usesStatusFile() && ("".equals(info.getDataTransferInfo()) || "".equals(info.getThreadInfo())))) {
 				// read the logs from the report object instead of the status entry
-				if (r.entries != null) {
-					tempdata1 = ShowBackupReportFull.transformData(r.entries, profile, set).toArray();
+				if (report.entries != null) {
+					tempdata1 = ShowBackupReportFull.transformData(report.entries, profile, set).toArray();
 				}
-				Util.getFormattedDBPFNames(r.dbNames, r.pfNames, tempdata1, emailRecordArrayList, extDataList);
+				Util.getFormattedDBPFNames(report.dbNames, report.pfNames, tempdata1, emailRecordArrayList, extDataList);
 				// Index 1 of the email record list holds the client log read here. Index 1 of the
 				// extra data list holds the server log read below.
 				log = (String) emailRecordArrayList.get(1);
