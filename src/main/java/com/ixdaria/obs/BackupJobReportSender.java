@@ -309,7 +309,7 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 		} else if (!set.usesStatusFile()) {
 			return Resource.getMessage(lang, "jsp.report.backupJobSummary.jsp.SubjectStatus.Success");
 		} else {
-			Object[] tempdata1 = null;
+			Object[] records = null;
 			java.util.ArrayList emailRecordArrayList = new java.util.ArrayList(2);
 			java.util.ArrayList extDataList = new java.util.ArrayList(2);
 
@@ -321,22 +321,22 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 				return Resource.getMessage(lang, "jsp.report.backupJobSummary.jsp.SubjectStatus.Success");
 			}
 
-			boolean report01 = false;
+			boolean logsFromReport = false;
 			String log = "";
 
 			// Falls back to the report object when there is no entry or its transfer or thread
-			// info is empty. report01 records which source supplied the logs.
+			// info is empty. logsFromReport records which source supplied the logs.
 			if (info == null || (set.usesStatusFile() && ("".equals(info.getDataTransferInfo()) || "".equals(info.getThreadInfo())))) {
 				// read the logs from the report object instead of the status entry
 				if (report.entries != null) {
-					tempdata1 = ShowBackupReportFull.transformData(report.entries, profile, set).toArray();
+					records = ShowBackupReportFull.transformData(report.entries, profile, set).toArray();
 				}
-				Util.getFormattedDBPFNames(report.dbNames, report.pfNames, tempdata1, emailRecordArrayList, extDataList);
+				Util.getFormattedDBPFNames(report.dbNames, report.pfNames, records, emailRecordArrayList, extDataList);
 				// Index 1 of the email record list holds the client log read here. Index 1 of the
 				// extra data list holds the server log read below.
 				log = (String) emailRecordArrayList.get(1);
 
-				report01 = true;
+				logsFromReport = true;
 			} else {
 				log = info.getLog();
 			}
@@ -346,7 +346,7 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 			} else {
 				// check server log
 				String serverlog = "";
-				if (report01) {
+				if (logsFromReport) {
 					serverlog = (String) extDataList.get(1);
 				} else {
 					serverlog = info.getServerLog();
