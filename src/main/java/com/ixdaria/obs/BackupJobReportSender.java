@@ -108,9 +108,9 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 				String start = Resource.getMessage(lang, "GLOBAL.Label.OpenRoundBracket");
 				String end = Resource.getMessage(lang, "GLOBAL.Label.CloseRoundBracket");
 
-				String tempStr = Resource.getMessage(lang, "jsp.system.manageLog.backupJob.CDP");
+				String marker = Resource.getMessage(lang, "jsp.system.manageLog.backupJob.CDP");
 
-				subject += " " + start + tempStr + end;
+				subject += " " + start + marker + end;
 			}
 
 			/*
@@ -119,9 +119,9 @@ class BackupJobReportSender extends ReportJob implements Runnable {
 			if ((report.newFileCount + report.updatedFileCount + report.deletedFileCount + report.movedFileCount + report.attributeFileCount) == 0L) {
 				String start = Resource.getMessage(lang, "GLOBAL.Label.OpenRoundBracket");
 				String end = Resource.getMessage(lang, "GLOBAL.Label.CloseRoundBracket");
-				String tempStr = Resource.getMessage(lang, "GLOBAL.BackupJob.NoFilesBackedUp");
+				String marker = Resource.getMessage(lang, "GLOBAL.BackupJob.NoFilesBackedUp");
 
-				subject += " " + start + tempStr + end;
+				subject += " " + start + marker + end;
 			}
 
 			HashMap paraMap = new HashMap(10);
