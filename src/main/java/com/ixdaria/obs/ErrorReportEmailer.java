@@ -71,8 +71,7 @@ class ErrorReportEmailer extends ReportJob implements Runnable {
 			}
 			ServerContext.getLogger().logInfo(threadName + " Emailed Error Report", "", "");
 		} catch (Exception ex) {
-			String threadName2 = Thread.currentThread().getName();
-			ServerContext.getLogger().logErrorMessage(threadName2, ex, "", "");
+			ServerContext.getLogger().logErrorMessage(Thread.currentThread().getName(), ex, "", "");
 			notifyError(threadName + " Error sending error report !! ", ex, "", "");
 		}
 	}
@@ -99,8 +98,7 @@ class ErrorReportEmailer extends ReportJob implements Runnable {
 				setCompleted(true);
 			}
 		} catch (Exception ex) {
-			String threadName2 = Thread.currentThread().getName();
-			ServerContext.getLogger().logErrorMessage(threadName2, ex, "", name);
+			ServerContext.getLogger().logErrorMessage(Thread.currentThread().getName(), ex, "", name);
 			notifyError(threadName + " Error sending error report !! ", ex, "", "");
 		} finally {
 			if (DebugConfig.keepTempFiles) {
