@@ -80,7 +80,7 @@ class ErrorReportEmailer extends ReportJob implements Runnable {
 		try {
 			// Regenerated on every call because the content depends on LOGIN_NAME and ROLE.
 			// report[0] is overwritten here and deleted in the finally below.
-			report[0] = generateReportFile("/obs/report/getErrorReport.do", paraMap, "ErrorReport.htm", "");
+			report[0] = generateReportFile(reportUrl, paraMap, "ErrorReport.htm", "");
 
 			//
 			// zip detail report
