@@ -75,30 +75,30 @@ public class ExcludeNetworkSharePolicyChecker
     public void checkUserPolicyConflict(String rootUserId, UserGroup selUg, PolicyGroup pg, boolean backupUsers)
     		throws ExcludeNetworkShareConflictException
     {
-    	User prevParent = ServerContext.getUserManager().getUser(rootUserId);
-    	if (prevParent == null) return;
+    	User user = ServerContext.getUserManager().getUser(rootUserId);
+    	if (user == null) return;
     	if (pg.isExcludeNetworkShareEnabled())
     	{
    		if (backupUsers || pg.containsMember(selUg.getId()))
     		{
-    			ExcludeNetworkSharePolicy enp = prevParent.getExcludeNetworkSharePolicy();
+    			ExcludeNetworkSharePolicy enp = user.getExcludeNetworkSharePolicy();
     			if (enp == null) return;
 
     			// The same policy (same id), or a disabled user override, cannot conflict.
     			if (pg.getExcludeNetworkSharePolicy().getId().equals(enp.getId())
-    					|| !prevParent.isExcludeNetworkSharePolicyEnabled())
+    					|| !user.isExcludeNetworkSharePolicyEnabled())
     			{
     				return;
     			}
     			
 		    	// Looks for a user group holding the same policy (same id) as the user's own.
-		    	String groupThatConflicts = this.findConflictingUserGroupName(prevParent);
+		    	String groupThatConflicts = this.findConflictingUserGroupName(user);
 		    	
 	    		if ("".equals(groupThatConflicts))
 	    			return;
 	    		else
-	    			throw new ExcludeNetworkShareConflictException(ServerContext.getUserMappingManager().getLoginName(prevParent.getName()), groupThatConflicts,
-	    					ServerContext.getUserMappingManager().getOwner(prevParent.getName()));
+	    			throw new ExcludeNetworkShareConflictException(ServerContext.getUserMappingManager().getLoginName(user.getName()), groupThatConflicts,
+	    					ServerContext.getUserMappingManager().getOwner(user.getName()));
     		}
     	}
     }

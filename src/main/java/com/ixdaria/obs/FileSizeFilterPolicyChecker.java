@@ -75,29 +75,29 @@ public class FileSizeFilterPolicyChecker
     public void checkUserFilterConflict(String rootUserId, UserGroup selUg, PolicyGroup pg, boolean backupUsers)
     		throws FileSizeFilterConflictException
     {
-    	User prevParent = ServerContext.getUserManager().getUser(rootUserId);
-    	if (prevParent == null) return;
+    	User user = ServerContext.getUserManager().getUser(rootUserId);
+    	if (user == null) return;
     	if (pg.isFileSizeFilterEnabled())
     	{
     		if (backupUsers || pg.containsMember(selUg.getId()))
     		{
-    			FileSizeFilterPolicy fsfp = prevParent.getFileSizeFilterPolicy();
+    			FileSizeFilterPolicy fsfp = user.getFileSizeFilterPolicy();
     			if (fsfp == null) return;
 
     			// The same filter (same id), or a disabled user override, is never a conflict.
     			if (pg.getFileSizeFilterPolicy().getId().equals(fsfp.getId())
-    					|| !prevParent.isFileSizeFilterPolicyEnabled())
+    					|| !user.isFileSizeFilterPolicyEnabled())
     			{
     				return;
     			}
     			
-		    	String groupThatConflicts = this.findConflictingUserGroupName(prevParent);
+		    	String groupThatConflicts = this.findConflictingUserGroupName(user);
 		    	
 	    		if ("".equals(groupThatConflicts))
 	    			return;
 	    		else
-	    			throw new FileSizeFilterConflictException(ServerContext.getUserMappingManager().getLoginName(prevParent.getName()), groupThatConflicts,
-	    					ServerContext.getUserMappingManager().getOwner(prevParent.getName()));
+	    			throw new FileSizeFilterConflictException(ServerContext.getUserMappingManager().getLoginName(user.getName()), groupThatConflicts,
+	    					ServerContext.getUserMappingManager().getOwner(user.getName()));
     		}
     	}
     }
