@@ -41,20 +41,20 @@ public class ExcludeNetworkSharePolicyChecker
     /**
      * Constraint: only single backup set group policy can be applied to user
 	 */
-	public void checkUserConflict(UserGroup g, String userId)
+	public void checkUserConflict(UserGroup userGroup, String userId)
 	{
     	User user = ServerContext.getUserManager().getUser(userId);
     	if (user == null) return;
 
-    	// No check runs unless g has a policy and the user's override is enabled.
-    	if (!g.hasExcludeNetworkSharePolicy() || !user.isExcludeNetworkSharePolicyEnabled()) return;
+    	// No check runs unless userGroup has a policy and the user's override is enabled.
+    	if (!userGroup.hasExcludeNetworkSharePolicy() || !user.isExcludeNetworkSharePolicyEnabled()) return;
     	
     	// An empty string is the sentinel for "no conflicting group found".
     	String groupThatConflicts = "";
     	for (UserGroup ug: (Collection<UserGroup>)user.getUserGroups())
     	{
-    		if (!ug.getId().equals(g.getId()) && 
-    				(ug.hasExcludeNetworkSharePolicy() && !g.getExcludeNetworkSharePolicy().getId().equals(ug.getExcludeNetworkSharePolicy().getId())))
+    		if (!ug.getId().equals(userGroup.getId()) && 
+    				(ug.hasExcludeNetworkSharePolicy() && !userGroup.getExcludeNetworkSharePolicy().getId().equals(ug.getExcludeNetworkSharePolicy().getId())))
     		{
    				groupThatConflicts = ug.getName();
    				break;

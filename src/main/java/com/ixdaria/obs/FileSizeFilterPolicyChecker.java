@@ -41,20 +41,20 @@ public class FileSizeFilterPolicyChecker
     /**
      * Constraint: only single backup set group policy can be applied to user
 	 */
-	public void checkUserConflict(UserGroup g, String userId)
+	public void checkUserConflict(UserGroup userGroup, String userId)
 	{
     	User user = ServerContext.getUserManager().getUser(userId);
     	if (user == null) return;
 
-    	// Skipped unless g has a filter and the user's override is enabled.
-    	if (!g.hasFileSizeFilterPolicy() || !user.isFileSizeFilterPolicyEnabled()) return;
+    	// Skipped unless userGroup has a filter and the user's override is enabled.
+    	if (!userGroup.hasFileSizeFilterPolicy() || !user.isFileSizeFilterPolicyEnabled()) return;
     	
     	// An empty string means no conflicting group.
     	String groupThatConflicts = "";
     	for (UserGroup ug: (Collection<UserGroup>)user.getUserGroups())
     	{
-    		if (!ug.getId().equals(g.getId()) && 
-    				(ug.hasFileSizeFilterPolicy() && !g.getFileSizeFilterPolicy().getId().equals(ug.getFileSizeFilterPolicy().getId())))
+    		if (!ug.getId().equals(userGroup.getId()) && 
+    				(ug.hasFileSizeFilterPolicy() && !userGroup.getFileSizeFilterPolicy().getId().equals(ug.getFileSizeFilterPolicy().getId())))
     		{
    				groupThatConflicts = ug.getName();
    				break;
