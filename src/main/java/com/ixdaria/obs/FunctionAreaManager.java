@@ -248,16 +248,16 @@ public class FunctionAreaManager
 	/**
 	 * 
 	 * @param u
-	 * @param children
+	 * @param parentAreas
 	 */
-	private void mergeAreas(User u, Collection children)
+	private void mergeAreas(User u, Collection parentAreas)
 	{
-		Collection defaultAreas = u.getFunctionAreas();
+		Collection childAreas = u.getFunctionAreas();
 		
 		this.clearUserAreas(u); // clear user areas
 		
 		FunctionArea faDef, faChild, faMerged;
-		for (Iterator i = children.iterator(); i.hasNext();)
+		for (Iterator i = parentAreas.iterator(); i.hasNext();)
 		{
 			faDef = (FunctionArea)i.next();
 			
@@ -273,7 +273,7 @@ public class FunctionAreaManager
 											faDef.getCategory(), faDef.getPath(), faDef.getOrder(),
 											new ArrayList(), overrideable);
 			
-			for (Iterator o = defaultAreas.iterator(); o.hasNext();)
+			for (Iterator o = childAreas.iterator(); o.hasNext();)
 			{
 				faChild = (FunctionArea)o.next();
 				if (faChild.getName().equals(faDef.getName()))
