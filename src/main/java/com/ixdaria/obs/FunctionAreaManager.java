@@ -332,15 +332,15 @@ public class FunctionAreaManager
 		}
 		
 		// check if parent is found in file
-		User collectionUser = ServerContext.getUserManager().getUser(user.getParentName());
+		User parentUser = ServerContext.getUserManager().getUser(user.getParentName());
 		// Recursing on the parent's mapping makes sure the parent exists before merging. The
 		// recursion climbs until it reaches a master account.
-		if (collectionUser == null) 
+		if (parentUser == null) 
 			// cannot find parent directly mapped obs user; find parent of parent obs user
 			this.initUserFromMapping(
 					ServerContext.getUserMappingManager().getMapping(user.getParentName()));
 
-		collectionUser = ServerContext.getUserManager().getUser(user.getParentName());
+		parentUser = ServerContext.getUserManager().getUser(user.getParentName());
 		
 		// obtain parent directly mapped obs user
 		this.mergeUserAreas(user.getParentName(), user.getName());
