@@ -36,7 +36,7 @@ public class FunctionAreaManager
 		Collection faHolder;
 		FunctionArea faMerged;
 		FunctionArea fa;
-		FunctionArea nfaHolder;
+		FunctionArea groupArea;
 		for (Iterator i = this.getAllFunctionAreas().iterator(); i.hasNext();)
 		{
 			fa = (FunctionArea)i.next();
@@ -58,18 +58,18 @@ public class FunctionAreaManager
 						fa.getProduct(), fa.getCategory(), fa.getPath(), fa.getOrder(), new ArrayList());
 				for (Iterator i2 = faHolder.iterator(); i2.hasNext();)
 				{
-					nfaHolder = (FunctionArea)i2.next();
+					groupArea = (FunctionArea)i2.next();
 					
-					if (fa.isReadSettable() && (!nfaHolder.isReadEnabled()))
+					if (fa.isReadSettable() && (!groupArea.isReadEnabled()))
 						faMerged.disableRead();
 
-					if (fa.isWriteSettable() && (!nfaHolder.isWriteEnabled()))
+					if (fa.isWriteSettable() && (!groupArea.isWriteEnabled()))
 						faMerged.disableWrite();
 
-					if (fa.isAddSettable() && (!nfaHolder.isAddEnabled()))
+					if (fa.isAddSettable() && (!groupArea.isAddEnabled()))
 						faMerged.disableAdd();
 					
-					if (fa.isDeleteSettable() && (!nfaHolder.isDeleteEnabled()))
+					if (fa.isDeleteSettable() && (!groupArea.isDeleteEnabled()))
 						faMerged.disableDelete();
 				}
 				
