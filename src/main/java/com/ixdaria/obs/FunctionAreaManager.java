@@ -118,7 +118,7 @@ public class FunctionAreaManager
 	{
 		UserGroup ug;
 		FunctionArea fa;
-		FunctionArea fa2;
+		FunctionArea userArea;
 		Collection ugs = u.getUserGroups();
 		for (Iterator i = ugs.iterator(); i.hasNext();)
 		{
@@ -129,11 +129,11 @@ public class FunctionAreaManager
 				
 				for (Iterator i3 = u.getFunctionAreas().iterator(); i3.hasNext();)
 				{
-					fa2 = (FunctionArea)i3.next(); // function areas in user
+					userArea = (FunctionArea)i3.next(); // function areas in user
 					
-					if (fa.getName().equals(fa2.getName()))
+					if (fa.getName().equals(userArea.getName()))
 					{
-						fa2.addGroupId(ug.getId());
+						userArea.addGroupId(ug.getId());
 						// Only the first user area with the matching name gets the group id.
 						break;
 					}
