@@ -352,10 +352,10 @@ public class ShowSystemFiles extends StrutsAction
     private void setPaging( EditSystemDiagnosisForm p_form, long p_offset, long totalLen )
     {
         long rawPageSize = p_form.getShowSize();
-        long pageSize = totalLen;
-        if ( pageSize < 0 )
+        long total = totalLen;
+        if ( total < 0 )
         {
-            pageSize *= -1;
+            total *= -1;
             p_form.setHasLast( true );
         }
         else
@@ -366,14 +366,14 @@ public class ShowSystemFiles extends StrutsAction
         // Index -1 selects the last page as computed by countPages.
         if ( p_form.getIndex() == -1 )
         { // last page
-            pageCurrent = countPages( pageSize, rawPageSize );
+            pageCurrent = countPages( total, rawPageSize );
         }
         else
         { // normal and first page
             pageCurrent = Math.max( p_form.getIndex() - 1, 0 );
         }
         long pageStart = alignPageStart( p_form, pageCurrent );
-        long pageStop = computePageStop( p_form, pageStart, pageSize, rawPageSize );
+        long pageStop = computePageStop( p_form, pageStart, total, rawPageSize );
 
         if ( p_form.getHasLast() )
         {
@@ -385,7 +385,7 @@ public class ShowSystemFiles extends StrutsAction
         p_form.setPageCurrent( pageCurrent );
         p_form.setPageStop( pageStop );
         p_form.setShowSize( rawPageSize );
-        long lastPage = countPages( pageSize, rawPageSize );
+        long lastPage = countPages( total, rawPageSize );
         p_form.setLastPage( lastPage );
     }
 
@@ -509,17 +509,17 @@ public class ShowSystemFiles extends StrutsAction
      * and total 5 gives 0. Total 0 gives -1. rawPageSize must be non-zero or ArithmeticException
      * is thrown.
      */
-    private long countPages( long pageSize, long rawPageSize )
+    private long countPages( long total, long rawPageSize )
     {
-        return ( pageSize - rawPageSize ) % rawPageSize > 0 ? ( ( pageSize - rawPageSize ) / rawPageSize + 1 ) : ( ( pageSize - rawPageSize ) / rawPageSize );
+        return ( total - rawPageSize ) % rawPageSize > 0 ? ( ( total - rawPageSize ) / rawPageSize + 1 ) : ( ( total - rawPageSize ) / rawPageSize );
     }
 
-    private long computePageStop( EditSystemDiagnosisForm p_form, long p_pageStart, long pageSize, long rawPageSize )
+    private long computePageStop( EditSystemDiagnosisForm p_form, long p_pageStart, long total, long rawPageSize )
     {
         long pageStop = p_pageStart;
         // last is the number of pages after pageStart. With 10 or more, the block shows pageStart
         // to pageStart + 9 and sets hasNext. For example, last page 25 and start 20 give stop 25.
-        long last = countPages( pageSize, rawPageSize ) - pageStop;
+        long last = countPages( total, rawPageSize ) - pageStop;
         if ( last >= 10 )
         {
             p_form.setHasNext( true );
