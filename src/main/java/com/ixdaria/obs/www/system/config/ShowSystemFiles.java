@@ -176,8 +176,8 @@ public class ShowSystemFiles extends StrutsAction
 
     private boolean hasHome( EditSystemDiagnosisForm p_form )
     {
-        String decodedHome = p_form.getHome();
-        if ( decodedHome != null && !"".equals( decodedHome ) )
+        String home = p_form.getHome();
+        if ( home != null && !"".equals( home ) )
         {
             return true;
         }
