@@ -475,16 +475,16 @@ public class ShowSystemFiles extends StrutsAction
      */
     private long computeOffset( long p_offset, long p_pageSize )
     {
-        long s = 0;
+        long skip = 0;
         if ( p_offset == -1 )
         { // last page -1
-            s = -1;
+            skip = -1;
         }
         else
         {
-            s = p_offset * p_pageSize;
+            skip = p_offset * p_pageSize;
         }
-        return s;
+        return skip;
     }
 
     private long alignPageStart( EditSystemDiagnosisForm p_form, long p_pageStart )
