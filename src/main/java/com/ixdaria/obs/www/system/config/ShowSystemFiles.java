@@ -385,8 +385,7 @@ public class ShowSystemFiles extends StrutsAction
         p_form.setPageCurrent( pageCurrent );
         p_form.setPageStop( pageStop );
         p_form.setShowSize( rawPageSize );
-        long lastPage = countPages( total, rawPageSize );
-        p_form.setLastPage( lastPage );
+        p_form.setLastPage( countPages( total, rawPageSize ) );
     }
 
     private void loadParentDirs( EditSystemDiagnosisForm p_form, boolean parentExist ) throws UnsupportedEncodingException
