@@ -120,22 +120,22 @@ public class ApplyPolicyGroupToUserGroup
         {
             try
             {
-                Credentials cld = (Credentials) session.getAttribute("system");
+                Credentials cred = (Credentials) session.getAttribute("system");
                 // check user access right in Read Access
-                if (! (Util.canAccess(request, cld.getLoginName(), "OBS-MM-10004", "read") && Util.canAccess(request, cld.getLoginName(), "OBS-PA-10001", "read")))
+                if (! (Util.canAccess(request, cred.getLoginName(), "OBS-MM-10004", "read") && Util.canAccess(request, cred.getLoginName(), "OBS-PA-10001", "read")))
                 {
                     return findForward(mapping, "systemCannotAccess", request, response);
                 }
 
                 // Record error log without a login name for the default system administrator only
-                if (cld.getLoginName().equals(ServerContext.getServerConfiguration().getAdminLoginName())
-                    && StringUtil.encodePassword(cld.getPassword()).equals(ServerContext.getServerConfiguration().getAdminPassword()))
+                if (cred.getLoginName().equals(ServerContext.getServerConfiguration().getAdminLoginName())
+                    && StringUtil.encodePassword(cred.getPassword()).equals(ServerContext.getServerConfiguration().getAdminPassword()))
                 {
                     errorLogonID = "";
                 }
                 else
                 {
-                    errorLogonID = cld.getLoginName();
+                    errorLogonID = cred.getLoginName();
                 }
 
                 PolicyGroupManager pgm = ServerContext.getPolicyGroupManager();
@@ -178,7 +178,7 @@ public class ApplyPolicyGroupToUserGroup
                     tmpUG = (UserGroup) ite.next();
 
                     // non-admin logins only see user groups they own
-                    if (!"admin".equals(cld.authenticate()))
+                    if (!"admin".equals(cred.authenticate()))
                     {
                         // remove user group without an owner
                         if ("".equals(tmpUG.getOwner()))
@@ -188,8 +188,8 @@ public class ApplyPolicyGroupToUserGroup
                         }
 
                         // only user groups owned directly or through the owner hierarchy can be displayed
-                        if (!cld.getLoginName().equals(tmpUG.getOwner())
-                            && !um.isHierarchyOwner(cld.getLoginName(),
+                        if (!cred.getLoginName().equals(tmpUG.getOwner())
+                            && !um.isHierarchyOwner(cred.getLoginName(),
                                           tmpUG.getOwner(),
                                           !ServerContext.getServerConfiguration().isOwnerHierarchyEnabled()))
                         {
