@@ -168,29 +168,29 @@ public class ApplyPolicyGroupToUserGroup
 
                 UserManager2 um = ServerContext.getUserManager();
 
-                Collection al = new ArrayList(pgm.getUserGroups(frm.getUserType()));
+                Collection userGroups = new ArrayList(pgm.getUserGroups(frm.getUserType()));
 
-                Collection c = new Vector(50);
-                UserGroup tmpUG = null;
+                Collection userGroupBeans = new Vector(50);
+                UserGroup userGroup = null;
                 String name;
-                for (Iterator ite = al.iterator(); ite.hasNext(); )
+                for (Iterator ite = userGroups.iterator(); ite.hasNext(); )
                 {
-                    tmpUG = (UserGroup) ite.next();
+                    userGroup = (UserGroup) ite.next();
 
                     // non-admin logins only see user groups they own
                     if (!"admin".equals(cred.authenticate()))
                     {
                         // remove user group without an owner
-                        if ("".equals(tmpUG.getOwner()))
+                        if ("".equals(userGroup.getOwner()))
                         {
                             ite.remove();
                             continue;
                         }
 
                         // only user groups owned directly or through the owner hierarchy can be displayed
-                        if (!cred.getLoginName().equals(tmpUG.getOwner())
+                        if (!cred.getLoginName().equals(userGroup.getOwner())
                             && !um.isHierarchyOwner(cred.getLoginName(),
-                                          tmpUG.getOwner(),
+                                          userGroup.getOwner(),
                                           !ServerContext.getServerConfiguration().isOwnerHierarchyEnabled()))
                         {
                             ite.remove();
@@ -198,7 +198,7 @@ public class ApplyPolicyGroupToUserGroup
                         }
                     }
 
-                    name = tmpUG.getName();
+                    name = userGroup.getName();
 
                     if (! (matcher.matches(name)))
                     {
@@ -213,20 +213,20 @@ public class ApplyPolicyGroupToUserGroup
                     {
                         String id = (String) it.next();
 
-                        if (id.equals(tmpUG.getId()))
+                        if (id.equals(userGroup.getId()))
                         {
                             isChecked = true;
                             break;
                         }
                     }
 
-                    c.add(new UserGroupFormBean(tmpUG.getId(), name, tmpUG.getType(),
-                                                isChecked, tmpUG.getOwner()));
+                    userGroupBeans.add(new UserGroupFormBean(userGroup.getId(), name, userGroup.getType(),
+                                                isChecked, userGroup.getOwner()));
                 }
 
-                Collections.sort( (List) c, Util.cmpName);
+                Collections.sort( (List) userGroupBeans, Util.cmpName);
 
-                frm.setUserGroups(c);
+                frm.setUserGroups(userGroupBeans);
 
                 frm.setError("");
 
