@@ -50,10 +50,10 @@ public class UpdatePolicyGroup extends StrutsAction
         
         EditPolicyGroupForm epgForm = (EditPolicyGroupForm) form;
         Credentials credentials = (Credentials) session.getAttribute("system");
-        String owner = "";
+        String userName = "";
                 
-        // The owner stays empty only when both the login name and the encrypted password match the
-        // configured system account. Any other session gets its login name recorded as the owner
+        // userName stays empty only when both the login name and the encrypted password match the
+        // configured system account. Any other session gets its login name recorded as userName
         // on every log entry below. The stored system password is compared in its encrypted form,
         // so the session password is encrypted before the comparison.
         if (!credentials.getLoginName().equals(ServerContext.getServerConfiguration().getAdminLoginName())
@@ -61,7 +61,7 @@ public class UpdatePolicyGroup extends StrutsAction
 		||  !StringUtil.encodePassword(credentials.getPassword()).equals(
 			ServerContext.getServerConfiguration().getAdminPassword()))
 		{
-			owner = credentials.getLoginName();
+			userName = credentials.getLoginName();
 		}
         
 		// The outer try catches anything thrown inside the inner catch blocks, such as a failure
@@ -92,7 +92,7 @@ public class UpdatePolicyGroup extends StrutsAction
   	        epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.DiskQuotaShare.SetAlready", sqce.getUserName(), sqce.getGroupName()));
           }
 
-          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", sqce, owner, "");
+          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", sqce, userName, "");
           // Every failure path refreshes the cache. updatePolicyGroup may already have changed the
           // fetched PolicyGroup in place before the exception was thrown.
           ServerContext.reloadConfiguration(true, false, false);
@@ -109,7 +109,7 @@ public class UpdatePolicyGroup extends StrutsAction
           	epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.Policy.DefaultBackupSet.DefinedAlready", dbce.getUserName(), dbce.getGroupName()));
           }
           
-          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", dbce, owner, "");
+          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", dbce, userName, "");
           ServerContext.reloadConfiguration(true, false, false);
           return findForward(mapping, "failure", request, response);            
         }
@@ -124,7 +124,7 @@ public class UpdatePolicyGroup extends StrutsAction
           	epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.GlobalFilter.SetAlready", gfce.getUserName(), gfce.getGroupName()));
           }
 
-          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", gfce, owner, "");
+          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", gfce, userName, "");
           ServerContext.reloadConfiguration(true, false, false);
           return findForward(mapping, "failure", request, response);
         }
@@ -132,7 +132,7 @@ public class UpdatePolicyGroup extends StrutsAction
         {
         	epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.DiskQuotaShareToUserGroup.SetAlready", sqgce.getUserName(), sqgce.getGroupName()));
         	
-        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", sqgce, owner, "");
+        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", sqgce, userName, "");
         	ServerContext.reloadConfiguration(true, false, false);
         	return findForward(mapping, "failure", request, response);
         }
@@ -140,7 +140,7 @@ public class UpdatePolicyGroup extends StrutsAction
         {
 		  epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.Policy.DefaultBackupSetToUserGroup.DefinedAlready", dbgce.getUserName(), dbgce.getGroupName()));		  
 		  
-		  ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", dbgce, owner, "");
+		  ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", dbgce, userName, "");
 		  // This branch and the global filter group conflict pass true as the third reload
 		  // argument. All other failure paths pass false.
 		  ServerContext.reloadConfiguration(true, false, true);
@@ -150,7 +150,7 @@ public class UpdatePolicyGroup extends StrutsAction
         {
         	epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.GlobalFilterToUserGroup.SetAlready", gfgce.getUserName(), gfgce.getGroupName()));
         	
-	     	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", gfgce, owner, "");
+	     	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", gfgce, userName, "");
 	     	// Same reload arguments as the default backup set group conflict, with true as
 	     	// the third argument.
 	     	ServerContext.reloadConfiguration(true, false, true);
@@ -160,7 +160,7 @@ public class UpdatePolicyGroup extends StrutsAction
         {
         	epgForm.setError(Resource.getMessage(request, "jsp.system.group.PolicyGroup.DuplicatedPolicyGroupName", dpgne.getPolicyGroupName()));
         
-        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", dpgne, owner, "");
+        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", dpgne, userName, "");
         	ServerContext.reloadConfiguration(true, false, false);
         	return findForward(mapping, "failure", request, response);
         }
@@ -187,7 +187,7 @@ public class UpdatePolicyGroup extends StrutsAction
 
         	// Only the message text is logged here. The exception object is not passed to the
         	// logger, so no stack trace is recorded for this case.
-        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError(), null, owner, "");
+        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError(), null, userName, "");
         	ServerContext.reloadConfiguration(true, false, false);
         	return findForward(mapping, "failure", request, response);
         }
@@ -202,7 +202,7 @@ public class UpdatePolicyGroup extends StrutsAction
           	epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.FileSizeFilter.SetAlready", fsfe.getUserName(), fsfe.getGroupName()));
           }
 
-          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", fsfe, owner, "");
+          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", fsfe, userName, "");
           ServerContext.reloadConfiguration(true, false, false);
           return findForward(mapping, "failure", request, response);
         }
@@ -210,7 +210,7 @@ public class UpdatePolicyGroup extends StrutsAction
         {
         	epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.FileSizeFilterToUserGroup.SetAlready", fsfge.getUserName(), fsfge.getGroupName()));
         	
-        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", fsfge, owner, "");
+        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", fsfge, userName, "");
         	ServerContext.reloadConfiguration(true, false, false);
         	return findForward(mapping, "failure", request, response);
 		}
@@ -225,7 +225,7 @@ public class UpdatePolicyGroup extends StrutsAction
           	epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.ExcludeNetworkShare.SetAlready", ensce.getUserName(), ensce.getGroupName()));
           }
 
-          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", ensce, owner, "");
+          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", ensce, userName, "");
           ServerContext.reloadConfiguration(true, false, false);
           return findForward(mapping, "failure", request, response);
         }
@@ -233,7 +233,7 @@ public class UpdatePolicyGroup extends StrutsAction
         {
           epgForm.setError(Resource.getMessage(request, "jsp.system.group.UserGroup.ExcludeNetworkShareToUserGroup.SetAlready", ensgce.getUserName(), ensgce.getGroupName()));
         	
-          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", ensgce, owner, "");
+          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", ensgce, userName, "");
           ServerContext.reloadConfiguration(true, false, false);
           return findForward(mapping, "failure", request, response);
 		}        
@@ -244,7 +244,7 @@ public class UpdatePolicyGroup extends StrutsAction
           // NumberFormatException from a non-numeric or empty quota, percentage or size field ends
           // up here.
           epgForm.setError(e.getMessage());
-          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", e, owner, "");
+          ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! " + epgForm.getError() + " ", e, userName, "");
           ServerContext.reloadConfiguration(true, false, false);
           return findForward(mapping, "failure", request, response);
         }
@@ -253,7 +253,7 @@ public class UpdatePolicyGroup extends StrutsAction
         catch (Exception e)
 		{
         	e.printStackTrace();
-        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! ", e, owner, "");
+        	ServerContext.getLogger().logErrorMessage("[UpdatePolicyGroup] Error updating policy group !! ", e, userName, "");
         	return findForward(mapping, "failure", request, response); 
 		}
 
