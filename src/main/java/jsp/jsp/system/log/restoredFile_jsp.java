@@ -17,6 +17,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -142,7 +143,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
             // doEndTag returning 5 (Tag.SKIP_PAGE) ends the whole page at once. The tag is then
             // never handed back to its pool, but the finally block still releases the page
             // context.
-            if (defineTag3.doEndTag() == 5) {
+            if (defineTag3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             this.defineTagPool.reuse(defineTag3);
@@ -161,7 +162,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
             // Form body handling: 0 skips the body, and the body is written again while
             // doAfterBody returns 2 (EVAL_BODY_AGAIN). No body is pushed here, so the form content
             // goes straight to out.
-            if (formTag2.doStartTag() != 0) {
+            if (formTag2.doStartTag() != Tag.SKIP_BODY) {
                 do {
                     out.write(" \r\n\r\n <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\"> \r\n <tr> \r\n <td class=\"adminlog_outline\"> \r\n <table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\"> \r\n <tr> \r\n <td class=\"adminlog_titlebar\" colspan=\"6\">\r\n ");
                     // Codes 13, 10 and 32 are carriage return, line feed and space, carried over
@@ -228,8 +229,8 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                     int doStartTag2 = selectTag2.doStartTag();
                     // A select start value of 0 skips the options entirely and goes straight to
                     // doEndTag.
-                    if (doStartTag2 != 0) {
-                        if (doStartTag2 != 1) {
+                    if (doStartTag2 != Tag.SKIP_BODY) {
+                        if (doStartTag2 != Tag.EVAL_BODY_INCLUDE) {
                             // Any start value other than 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE)
                             // asks for a buffered body. out is pointed at the pushed BodyContent
                             // so the option markup goes into the tag's buffer. The matching
@@ -256,7 +257,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                             defineTag4.setProperty("dateBeans");
                             defineTag4.setScope("page");
                             int doStartTag3 = defineTag4.doStartTag();
-                            if (defineTag4.doEndTag() == 5) {
+                            if (defineTag4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             this.defineScopedTagPool.reuse(defineTag4);
@@ -271,14 +272,14 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                             out.write(13);
                             out.write(10);
                             out.write(32);
-                        } while (selectTag2.doAfterBody() == 2);
+                        } while (selectTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         // Pop only when a body was pushed above. An unmatched popBody would unwind
                         // the page's own writer.
-                        if (doStartTag2 != 1) {
+                        if (doStartTag2 != Tag.EVAL_BODY_INCLUDE) {
                             out = page.popBody();
                         }
                     }
-                    if (selectTag2.doEndTag() == 5) {
+                    if (selectTag2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     // The select tag goes back to its pool only after a normal end. An early
@@ -327,9 +328,9 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                     nestedIterateTag2.setProperty("restoreJobLogs");
                     nestedIterateTag2.setType("com.ixdaria.obs.www.system.log.ShowRestoredFileForm.RestoredJobBean");
                     int doStartTag4 = nestedIterateTag2.doStartTag();
-                    if (doStartTag4 != 0) {
+                    if (doStartTag4 != Tag.SKIP_BODY) {
                         ShowRestoredFileForm.RestoredJobBean restoredJobBean = null;
-                        if (doStartTag4 != 1) {
+                        if (doStartTag4 != Tag.EVAL_BODY_INCLUDE) {
                             BodyContent pushBody2 = page.pushBody();
                             out = pushBody2;
                             nestedIterateTag2.setBodyContent(pushBody2);
@@ -400,12 +401,12 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                             out.write(" \r\n ");
                             doAfterBody = nestedIterateTag2.doAfterBody();
                             restoredJobBean = (ShowRestoredFileForm.RestoredJobBean) page.findAttribute("restoreJobLog");
-                        } while (doAfterBody == 2);
-                        if (doStartTag4 != 1) {
+                        } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                        if (doStartTag4 != Tag.EVAL_BODY_INCLUDE) {
                             out = page.popBody();
                         }
                     }
-                    if (nestedIterateTag2.doEndTag() == 5) {
+                    if (nestedIterateTag2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     // The iterate tag is pooled again only after a normal end, just like the other
@@ -423,9 +424,9 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                         out.write("</b></font></td></tr> \r\n ");
                     }
                     out.write(" \r\n <tr> \r\n <td class=\"adminlog_field\"><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"1\" height=\"2\"></td> \r\n <td class=\"adminlog_field\"><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"90\" height=\"2\"></td> \r\n <td class=\"adminlog_field\"><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"1\" height=\"2\"></td> \r\n <td class=\"adminlog_field\"><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"1\" height=\"2\"></td> \r\n <td class=\"adminlog_field\"><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"1\" height=\"2\"></td> \r\n <td class=\"adminlog_field\"><img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"1\" height=\"2\"></td> \r\n </tr> \r\n </table> \r\n </td> \r\n </tr> \r\n </table> \r\n ");
-                } while (formTag2.doAfterBody() == 2);
+                } while (formTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (formTag2.doEndTag() == 5) {
+            if (formTag2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             this.formTagPool.reuse(formTag2);
@@ -471,7 +472,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         // body.
         messageTag.setKey("GLOBAL.DateTime.Date");
         int doStartTag = messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -485,7 +486,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         messageTag.setParent((Tag) jspTag);
         messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
         int doStartTag = messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -499,7 +500,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         messageTag.setParent((Tag) jspTag);
         messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
         int doStartTag = messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -513,7 +514,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         messageTag.setParent((Tag) jspTag);
         messageTag.setKey("jsp.system.log.restoredFile.jsp.Date");
         int doStartTag = messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -527,7 +528,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         messageTag.setParent((Tag) jspTag);
         messageTag.setKey("GLOBAL.Label.Colon");
         int doStartTag = messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -548,7 +549,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         optionsTag.setProperty("value");
         optionsTag.setLabelProperty("label");
         int doStartTag = optionsTag.doStartTag();
-        if (optionsTag.doEndTag() == 5) {
+        if (optionsTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.optionsTagPool.reuse(optionsTag);
@@ -562,7 +563,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         messageTag.setParent((Tag) jspTag);
         messageTag.setKey("GLOBAL.General.Number");
         int doStartTag = messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -576,7 +577,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         messageTag.setParent((Tag) jspTag);
         messageTag.setKey("GLOBAL.RestoreJob.Log.RestoreTime");
         int doStartTag = messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -590,7 +591,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         messageTag.setParent((Tag) jspTag);
         messageTag.setKey("GLOBAL.UserProfile.LoginName");
         int doStartTag = messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -604,7 +605,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         messageTag.setParent((Tag) jspTag);
         messageTag.setKey("jsp.system.groupPolicy.policyAssignment.Owner");
         int doStartTag = messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -618,7 +619,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         messageTag.setParent((Tag) jspTag);
         messageTag.setKey("GLOBAL.RestoreJob.Log.FileSize");
         int doStartTag = messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -632,7 +633,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         messageTag.setParent((Tag) jspTag);
         messageTag.setKey("GLOBAL.RestoreJob.Log.IP");
         int doStartTag = messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -650,7 +651,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         nestedWriteTag.setParent((Tag) jspTag);
         nestedWriteTag.setProperty("startTime");
         int doStartTag = nestedWriteTag.doStartTag();
-        if (nestedWriteTag.doEndTag() == 5) {
+        if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(nestedWriteTag);
@@ -664,7 +665,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         nestedWriteTag.setParent((Tag) jspTag);
         nestedWriteTag.setProperty("endTime");
         int doStartTag = nestedWriteTag.doStartTag();
-        if (nestedWriteTag.doEndTag() == 5) {
+        if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(nestedWriteTag);
@@ -678,7 +679,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         nestedWriteTag.setParent((Tag) jspTag);
         nestedWriteTag.setProperty("loginName");
         int doStartTag = nestedWriteTag.doStartTag();
-        if (nestedWriteTag.doEndTag() == 5) {
+        if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(nestedWriteTag);
@@ -692,7 +693,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         nestedWriteTag.setParent((Tag) jspTag);
         nestedWriteTag.setProperty("owner");
         int doStartTag = nestedWriteTag.doStartTag();
-        if (nestedWriteTag.doEndTag() == 5) {
+        if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(nestedWriteTag);
@@ -706,7 +707,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         nestedWriteTag.setParent((Tag) jspTag);
         nestedWriteTag.setProperty("downloadSize");
         int doStartTag = nestedWriteTag.doStartTag();
-        if (nestedWriteTag.doEndTag() == 5) {
+        if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(nestedWriteTag);
@@ -720,7 +721,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         nestedWriteTag.setParent((Tag) jspTag);
         nestedWriteTag.setProperty("ip");
         int doStartTag = nestedWriteTag.doStartTag();
-        if (nestedWriteTag.doEndTag() == 5) {
+        if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(nestedWriteTag);
@@ -737,7 +738,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
         messageTag.setParent((Tag) jspTag);
         messageTag.setKey("jsp.system.log.restoredFile.jsp.NoFiles");
         int doStartTag = messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
