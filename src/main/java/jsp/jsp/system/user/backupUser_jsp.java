@@ -3364,16 +3364,16 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
 
     int _jspx_eval_nested_notEqual_0 = _jspx_th_nested_notEqual_0.doStartTag();
     // 0 is SKIP_BODY. Any other value runs the body at least once, because the loop is a do-while.
-    if (_jspx_eval_nested_notEqual_0 != 0)
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY)
       do
       {
         // A true result from the child means the page is being skipped. It is passed straight up,
         // and this handler is not reused.
         if (renderOPLink(_jspx_th_nested_notEqual_0, pageContext)) return true;
-      } while (_jspx_th_nested_notEqual_0.doAfterBody() == 2);
+      } while (_jspx_th_nested_notEqual_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     // 5 is SKIP_PAGE. Returning here leaves the handler out of its pool and tells the caller to
     // write nothing more.
-    if (_jspx_th_nested_notEqual_0.doEndTag() == 5) return true;
+    if (_jspx_th_nested_notEqual_0.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_notEqual_value_property.reuse(_jspx_th_nested_notEqual_0);
     return false;
   }
@@ -3393,12 +3393,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_html_link_0.setParent((Tag)_jspx_parent);
     _jspx_th_html_link_0.setHref("javascript: document.forms[0].action='/obs/system/user/backupUser.do?criteria=O-P'; document.forms[0].submit();");
     int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
-    if (_jspx_eval_html_link_0 != 0)
+    if (_jspx_eval_html_link_0 != Tag.SKIP_BODY)
     {
       // 1 is EVAL_BODY_INCLUDE, where the body goes straight to the current writer. Any other
       // non-zero result (EVAL_BODY_BUFFERED, 2) redirects output into a BodyContent, so the tag
       // can wrap the body text in its anchor.
-      if (_jspx_eval_html_link_0 != 1)
+      if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_link_0.setBodyContent((BodyContent)out);
@@ -3411,11 +3411,11 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
         out.write("O-P");
       }
 
-      while (_jspx_th_html_link_0.doAfterBody() == 2);
+      while (_jspx_th_html_link_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
       // This must test the same condition as the pushBody above. Popping without a push, or
       // skipping the pop after one, leaves later output in the wrong writer.
-      if (_jspx_eval_html_link_0 != 1)
+      if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
       }
@@ -3423,7 +3423,7 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
 
     // doEndTag is reached even when the body was skipped, so the anchor's closing work always runs
     // before the handler is reused.
-    if (_jspx_th_html_link_0.doEndTag() == 5) return true;
+    if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_html_link_href.reuse(_jspx_th_html_link_0);
     return false;
   }
@@ -3444,12 +3444,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_equal_0.setValue("O-P");
 
     int _jspx_eval_nested_equal_0 = _jspx_th_nested_equal_0.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0)
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY)
       do {
         out.write("<b>O-P</b>");
       }
-      while (_jspx_th_nested_equal_0.doAfterBody() == 2);
-    if (_jspx_th_nested_equal_0.doEndTag() == 5) return true;
+      while (_jspx_th_nested_equal_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_equal_0.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_equal_value_property.reuse(_jspx_th_nested_equal_0);
     return false;
   }
@@ -3469,12 +3469,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_notEqual_1.setValue("Q-R");
 
     int _jspx_eval_nested_notEqual_1 = _jspx_th_nested_notEqual_1.doStartTag();
-    if (_jspx_eval_nested_notEqual_1 != 0)
+    if (_jspx_eval_nested_notEqual_1 != Tag.SKIP_BODY)
       do
       {
         if (renderQRLink(_jspx_th_nested_notEqual_1, pageContext)) return true;
-      } while (_jspx_th_nested_notEqual_1.doAfterBody() == 2);
-    if (_jspx_th_nested_notEqual_1.doEndTag() == 5) return true;
+      } while (_jspx_th_nested_notEqual_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_notEqual_1.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_notEqual_value_property.reuse(_jspx_th_nested_notEqual_1);
     return false;
   }
@@ -3493,9 +3493,9 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_html_link_1.setParent((Tag)_jspx_parent);
     _jspx_th_html_link_1.setHref("javascript: \t\tdocument.forms[0].action='/obs/system/user/backupUser.do?criteria=Q-R'; document.forms[0].submit();");
     int _jspx_eval_html_link_1 = _jspx_th_html_link_1.doStartTag();
-    if (_jspx_eval_html_link_1 != 0)
+    if (_jspx_eval_html_link_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_link_1 != 1)
+      if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_link_1.setBodyContent((BodyContent)out);
@@ -3506,15 +3506,15 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
         out.write("Q-R");
       }
 
-      while (_jspx_th_html_link_1.doAfterBody() == 2);
+      while (_jspx_th_html_link_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_html_link_1 != 1)
+      if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
       }
     }
 
-    if (_jspx_th_html_link_1.doEndTag() == 5) return true;
+    if (_jspx_th_html_link_1.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_html_link_href.reuse(_jspx_th_html_link_1);
     return false;
   }
@@ -3534,12 +3534,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_equal_1.setValue("Q-R");
 
     int _jspx_eval_nested_equal_1 = _jspx_th_nested_equal_1.doStartTag();
-    if (_jspx_eval_nested_equal_1 != 0)
+    if (_jspx_eval_nested_equal_1 != Tag.SKIP_BODY)
       do {
         out.write("<b>Q-R</b>");
       }
-      while (_jspx_th_nested_equal_1.doAfterBody() == 2);
-    if (_jspx_th_nested_equal_1.doEndTag() == 5) return true;
+      while (_jspx_th_nested_equal_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_equal_1.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_equal_value_property.reuse(_jspx_th_nested_equal_1);
     return false;
   }
@@ -3559,12 +3559,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_notEqual_2.setValue("S-T");
 
     int _jspx_eval_nested_notEqual_2 = _jspx_th_nested_notEqual_2.doStartTag();
-    if (_jspx_eval_nested_notEqual_2 != 0)
+    if (_jspx_eval_nested_notEqual_2 != Tag.SKIP_BODY)
       do
       {
         if (renderSTLink(_jspx_th_nested_notEqual_2, pageContext)) return true;
-      } while (_jspx_th_nested_notEqual_2.doAfterBody() == 2);
-    if (_jspx_th_nested_notEqual_2.doEndTag() == 5) return true;
+      } while (_jspx_th_nested_notEqual_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_notEqual_2.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_notEqual_value_property.reuse(_jspx_th_nested_notEqual_2);
     return false;
   }
@@ -3582,9 +3582,9 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_html_link_2.setParent((Tag)_jspx_parent);
     _jspx_th_html_link_2.setHref("javascript: document.forms[0].action='/obs/system/user/backupUser.do?criteria=S-T'; document.forms[0].submit();");
     int _jspx_eval_html_link_2 = _jspx_th_html_link_2.doStartTag();
-    if (_jspx_eval_html_link_2 != 0)
+    if (_jspx_eval_html_link_2 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_link_2 != 1)
+      if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_link_2.setBodyContent((BodyContent)out);
@@ -3595,15 +3595,15 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
         out.write("S-T");
       }
 
-      while (_jspx_th_html_link_2.doAfterBody() == 2);
+      while (_jspx_th_html_link_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_html_link_2 != 1)
+      if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
       }
     }
 
-    if (_jspx_th_html_link_2.doEndTag() == 5) return true;
+    if (_jspx_th_html_link_2.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_html_link_href.reuse(_jspx_th_html_link_2);
     return false;
   }
@@ -3623,12 +3623,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_equal_2.setValue("S-T");
 
     int _jspx_eval_nested_equal_2 = _jspx_th_nested_equal_2.doStartTag();
-    if (_jspx_eval_nested_equal_2 != 0)
+    if (_jspx_eval_nested_equal_2 != Tag.SKIP_BODY)
       do {
         out.write("<b>S-T</b>");
       }
-      while (_jspx_th_nested_equal_2.doAfterBody() == 2);
-    if (_jspx_th_nested_equal_2.doEndTag() == 5) return true;
+      while (_jspx_th_nested_equal_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_equal_2.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_equal_value_property.reuse(_jspx_th_nested_equal_2);
     return false;
   }
@@ -3648,12 +3648,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_notEqual_3.setValue("U-V");
 
     int _jspx_eval_nested_notEqual_3 = _jspx_th_nested_notEqual_3.doStartTag();
-    if (_jspx_eval_nested_notEqual_3 != 0)
+    if (_jspx_eval_nested_notEqual_3 != Tag.SKIP_BODY)
       do
       {
         if (renderUVLink(_jspx_th_nested_notEqual_3, pageContext)) return true;
-      } while (_jspx_th_nested_notEqual_3.doAfterBody() == 2);
-    if (_jspx_th_nested_notEqual_3.doEndTag() == 5) return true;
+      } while (_jspx_th_nested_notEqual_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_notEqual_3.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_notEqual_value_property.reuse(_jspx_th_nested_notEqual_3);
     return false;
   }
@@ -3671,9 +3671,9 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_html_link_3.setParent((Tag)_jspx_parent);
     _jspx_th_html_link_3.setHref("javascript: \tdocument.forms[0].action='/obs/system/user/backupUser.do?criteria=U-V'; document.forms[0].submit();");
     int _jspx_eval_html_link_3 = _jspx_th_html_link_3.doStartTag();
-    if (_jspx_eval_html_link_3 != 0)
+    if (_jspx_eval_html_link_3 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_link_3 != 1)
+      if (_jspx_eval_html_link_3 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_link_3.setBodyContent((BodyContent)out);
@@ -3684,15 +3684,15 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
         out.write("U-V");
       }
 
-      while (_jspx_th_html_link_3.doAfterBody() == 2);
+      while (_jspx_th_html_link_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_html_link_3 != 1)
+      if (_jspx_eval_html_link_3 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
       }
     }
 
-    if (_jspx_th_html_link_3.doEndTag() == 5) return true;
+    if (_jspx_th_html_link_3.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_html_link_href.reuse(_jspx_th_html_link_3);
     return false;
   }
@@ -3712,12 +3712,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_equal_3.setValue("U-V");
 
     int _jspx_eval_nested_equal_3 = _jspx_th_nested_equal_3.doStartTag();
-    if (_jspx_eval_nested_equal_3 != 0)
+    if (_jspx_eval_nested_equal_3 != Tag.SKIP_BODY)
       do {
         out.write("<b>U-V</b>");
       }
-      while (_jspx_th_nested_equal_3.doAfterBody() == 2);
-    if (_jspx_th_nested_equal_3.doEndTag() == 5) return true;
+      while (_jspx_th_nested_equal_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_equal_3.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_equal_value_property.reuse(_jspx_th_nested_equal_3);
     return false;
   }
@@ -3737,12 +3737,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_notEqual_4.setValue("W-X");
 
     int _jspx_eval_nested_notEqual_4 = _jspx_th_nested_notEqual_4.doStartTag();
-    if (_jspx_eval_nested_notEqual_4 != 0)
+    if (_jspx_eval_nested_notEqual_4 != Tag.SKIP_BODY)
       do
       {
         if (renderWXLink(_jspx_th_nested_notEqual_4, pageContext)) return true;
-      } while (_jspx_th_nested_notEqual_4.doAfterBody() == 2);
-    if (_jspx_th_nested_notEqual_4.doEndTag() == 5) return true;
+      } while (_jspx_th_nested_notEqual_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_notEqual_4.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_notEqual_value_property.reuse(_jspx_th_nested_notEqual_4);
     return false;
   }
@@ -3760,9 +3760,9 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_html_link_4.setParent((Tag)_jspx_parent);
     _jspx_th_html_link_4.setHref("javascript: document.forms[0].action='/obs/system/user/backupUser.do?criteria=W-X'; document.forms[0].submit();");
     int _jspx_eval_html_link_4 = _jspx_th_html_link_4.doStartTag();
-    if (_jspx_eval_html_link_4 != 0)
+    if (_jspx_eval_html_link_4 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_link_4 != 1)
+      if (_jspx_eval_html_link_4 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_link_4.setBodyContent((BodyContent)out);
@@ -3773,15 +3773,15 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
         out.write("W-X");
       }
 
-      while (_jspx_th_html_link_4.doAfterBody() == 2);
+      while (_jspx_th_html_link_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_html_link_4 != 1)
+      if (_jspx_eval_html_link_4 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
       }
     }
 
-    if (_jspx_th_html_link_4.doEndTag() == 5) return true;
+    if (_jspx_th_html_link_4.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_html_link_href.reuse(_jspx_th_html_link_4);
     return false;
   }
@@ -3801,12 +3801,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_equal_4.setValue("W-X");
 
     int _jspx_eval_nested_equal_4 = _jspx_th_nested_equal_4.doStartTag();
-    if (_jspx_eval_nested_equal_4 != 0)
+    if (_jspx_eval_nested_equal_4 != Tag.SKIP_BODY)
       do {
         out.write("<b>W-X</b>");
       }
-      while (_jspx_th_nested_equal_4.doAfterBody() == 2);
-    if (_jspx_th_nested_equal_4.doEndTag() == 5) return true;
+      while (_jspx_th_nested_equal_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_equal_4.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_equal_value_property.reuse(_jspx_th_nested_equal_4);
     return false;
   }
@@ -3826,12 +3826,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_notEqual_5.setValue("Y-Z");
 
     int _jspx_eval_nested_notEqual_5 = _jspx_th_nested_notEqual_5.doStartTag();
-    if (_jspx_eval_nested_notEqual_5 != 0)
+    if (_jspx_eval_nested_notEqual_5 != Tag.SKIP_BODY)
       do
       {
         if (renderYZLink(_jspx_th_nested_notEqual_5, pageContext)) return true;
-      } while (_jspx_th_nested_notEqual_5.doAfterBody() == 2);
-    if (_jspx_th_nested_notEqual_5.doEndTag() == 5) return true;
+      } while (_jspx_th_nested_notEqual_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_notEqual_5.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_notEqual_value_property.reuse(_jspx_th_nested_notEqual_5);
     return false;
   }
@@ -3849,9 +3849,9 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_html_link_5.setParent((Tag)_jspx_parent);
     _jspx_th_html_link_5.setHref("javascript: document.forms[0].action='/obs/system/user/backupUser.do?criteria=Y-Z'; document.forms[0].submit();");
     int _jspx_eval_html_link_5 = _jspx_th_html_link_5.doStartTag();
-    if (_jspx_eval_html_link_5 != 0)
+    if (_jspx_eval_html_link_5 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_link_5 != 1)
+      if (_jspx_eval_html_link_5 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_link_5.setBodyContent((BodyContent)out);
@@ -3862,15 +3862,15 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
         out.write("Y-Z");
       }
 
-      while (_jspx_th_html_link_5.doAfterBody() == 2);
+      while (_jspx_th_html_link_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_html_link_5 != 1)
+      if (_jspx_eval_html_link_5 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
       }
     }
 
-    if (_jspx_th_html_link_5.doEndTag() == 5) return true;
+    if (_jspx_th_html_link_5.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_html_link_href.reuse(_jspx_th_html_link_5);
     return false;
   }
@@ -3890,12 +3890,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_equal_5.setValue("Y-Z");
 
     int _jspx_eval_nested_equal_5 = _jspx_th_nested_equal_5.doStartTag();
-    if (_jspx_eval_nested_equal_5 != 0)
+    if (_jspx_eval_nested_equal_5 != Tag.SKIP_BODY)
       do {
         out.write("<b>Y-Z</b>");
       }
-      while (_jspx_th_nested_equal_5.doAfterBody() == 2);
-    if (_jspx_th_nested_equal_5.doEndTag() == 5) return true;
+      while (_jspx_th_nested_equal_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_equal_5.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_equal_value_property.reuse(_jspx_th_nested_equal_5);
     return false;
   }
@@ -3916,12 +3916,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_notEqual_6.setValue("others");
 
     int _jspx_eval_nested_notEqual_6 = _jspx_th_nested_notEqual_6.doStartTag();
-    if (_jspx_eval_nested_notEqual_6 != 0)
+    if (_jspx_eval_nested_notEqual_6 != Tag.SKIP_BODY)
       do
       {
         if (renderOthersLink(_jspx_th_nested_notEqual_6, pageContext)) return true;
-      } while (_jspx_th_nested_notEqual_6.doAfterBody() == 2);
-    if (_jspx_th_nested_notEqual_6.doEndTag() == 5) return true;
+      } while (_jspx_th_nested_notEqual_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_notEqual_6.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_notEqual_value_property.reuse(_jspx_th_nested_notEqual_6);
     return false;
   }
@@ -3940,9 +3940,9 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_html_link_6.setParent((Tag)_jspx_parent);
     _jspx_th_html_link_6.setHref("javascript: document.forms[0].action='/obs/system/user/backupUser.do?criteria=others'; document.forms[0].submit();");
     int _jspx_eval_html_link_6 = _jspx_th_html_link_6.doStartTag();
-    if (_jspx_eval_html_link_6 != 0)
+    if (_jspx_eval_html_link_6 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_link_6 != 1)
+      if (_jspx_eval_html_link_6 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_link_6.setBodyContent((BodyContent)out);
@@ -3954,15 +3954,15 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
         // popBody.
         if (renderOthersText(_jspx_th_html_link_6, pageContext)) return true;
       }
-      while (_jspx_th_html_link_6.doAfterBody() == 2);
+      while (_jspx_th_html_link_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_html_link_6 != 1)
+      if (_jspx_eval_html_link_6 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
       }
     }
 
-    if (_jspx_th_html_link_6.doEndTag() == 5) return true;
+    if (_jspx_th_html_link_6.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_html_link_href.reuse(_jspx_th_html_link_6);
     return false;
   }
@@ -3983,7 +3983,7 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     // The result is ignored because the tag has no body to evaluate; only doEndTag can stop the
     // page.
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
     return false;
   }
@@ -4004,7 +4004,7 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_equal_6.setValue("others");
 
     int _jspx_eval_nested_equal_6 = _jspx_th_nested_equal_6.doStartTag();
-    if (_jspx_eval_nested_equal_6 != 0)
+    if (_jspx_eval_nested_equal_6 != Tag.SKIP_BODY)
       do {
         // The opening and closing bold tags are written on either side of the message. If the
         // message asks to skip the page, "</b>" is never written, because rendering stops there.
@@ -4012,8 +4012,8 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
         if (renderOthersBoldText(_jspx_th_nested_equal_6, pageContext)) return true;
         out.write("</b>");
       }
-      while (_jspx_th_nested_equal_6.doAfterBody() == 2);
-    if (_jspx_th_nested_equal_6.doEndTag() == 5) return true;
+      while (_jspx_th_nested_equal_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_equal_6.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_equal_value_property.reuse(_jspx_th_nested_equal_6);
     return false;
   }
@@ -4031,7 +4031,7 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_bean_message_1.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_1.setKey("jsp.system.user.listUser.jsp.Others");
     _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
     return false;
   }
@@ -4051,12 +4051,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_notEqual_7.setValue("trial");
 
     int _jspx_eval_nested_notEqual_7 = _jspx_th_nested_notEqual_7.doStartTag();
-    if (_jspx_eval_nested_notEqual_7 != 0)
+    if (_jspx_eval_nested_notEqual_7 != Tag.SKIP_BODY)
       do
       {
         if (renderTrialLink(_jspx_th_nested_notEqual_7, pageContext)) return true;
-      } while (_jspx_th_nested_notEqual_7.doAfterBody() == 2);
-    if (_jspx_th_nested_notEqual_7.doEndTag() == 5) return true;
+      } while (_jspx_th_nested_notEqual_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_notEqual_7.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_notEqual_value_property.reuse(_jspx_th_nested_notEqual_7);
     return false;
   }
@@ -4075,9 +4075,9 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_html_link_7.setParent((Tag)_jspx_parent);
     _jspx_th_html_link_7.setHref("javascript: document.forms[0].action='/obs/system/user/backupUser.do?criteria=trial'; document.forms[0].submit();");
     int _jspx_eval_html_link_7 = _jspx_th_html_link_7.doStartTag();
-    if (_jspx_eval_html_link_7 != 0)
+    if (_jspx_eval_html_link_7 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_link_7 != 1)
+      if (_jspx_eval_html_link_7 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_link_7.setBodyContent((BodyContent)out);
@@ -4087,15 +4087,15 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
       {
         if (renderTrialText(_jspx_th_html_link_7, pageContext)) return true;
       }
-      while (_jspx_th_html_link_7.doAfterBody() == 2);
+      while (_jspx_th_html_link_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_html_link_7 != 1)
+      if (_jspx_eval_html_link_7 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
       }
     }
 
-    if (_jspx_th_html_link_7.doEndTag() == 5) return true;
+    if (_jspx_th_html_link_7.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_html_link_href.reuse(_jspx_th_html_link_7);
     return false;
   }
@@ -4113,7 +4113,7 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_bean_message_2.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_2.setKey("jsp.system.user.listUser.jsp.Trial");
     _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_2);
     return false;
   }
@@ -4134,14 +4134,14 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_equal_7.setValue("trial");
 
     int _jspx_eval_nested_equal_7 = _jspx_th_nested_equal_7.doStartTag();
-    if (_jspx_eval_nested_equal_7 != 0)
+    if (_jspx_eval_nested_equal_7 != Tag.SKIP_BODY)
       do {
         out.write("<b>");
         if (renderTrialBoldText(_jspx_th_nested_equal_7, pageContext)) return true;
         out.write("</b>");
       }
-      while (_jspx_th_nested_equal_7.doAfterBody() == 2);
-    if (_jspx_th_nested_equal_7.doEndTag() == 5) return true;
+      while (_jspx_th_nested_equal_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_equal_7.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_equal_value_property.reuse(_jspx_th_nested_equal_7);
     return false;
   }
@@ -4159,7 +4159,7 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_bean_message_3.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_3.setKey("jsp.system.user.listUser.jsp.Trial");
     _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_3);
     return false;
   }
@@ -4179,12 +4179,12 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_nested_notEqual_8.setValue("paid");
 
     int _jspx_eval_nested_notEqual_8 = _jspx_th_nested_notEqual_8.doStartTag();
-    if (_jspx_eval_nested_notEqual_8 != 0)
+    if (_jspx_eval_nested_notEqual_8 != Tag.SKIP_BODY)
       do
       {
         if (renderPaidLink(_jspx_th_nested_notEqual_8, pageContext)) return true;
-      } while (_jspx_th_nested_notEqual_8.doAfterBody() == 2);
-    if (_jspx_th_nested_notEqual_8.doEndTag() == 5) return true;
+      } while (_jspx_th_nested_notEqual_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    if (_jspx_th_nested_notEqual_8.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_nested_notEqual_value_property.reuse(_jspx_th_nested_notEqual_8);
     return false;
   }
@@ -4202,9 +4202,9 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_html_link_8.setParent((Tag)_jspx_parent);
     _jspx_th_html_link_8.setHref("javascript: document.forms[0].action='/obs/system/user/backupUser.do?criteria=paid'; document.forms[0].submit();");
     int _jspx_eval_html_link_8 = _jspx_th_html_link_8.doStartTag();
-    if (_jspx_eval_html_link_8 != 0)
+    if (_jspx_eval_html_link_8 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_link_8 != 1)
+      if (_jspx_eval_html_link_8 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_link_8.setBodyContent((BodyContent)out);
@@ -4214,15 +4214,15 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
       {
         if (renderPaidText(_jspx_th_html_link_8, pageContext)) return true;
       }
-      while (_jspx_th_html_link_8.doAfterBody() == 2);
+      while (_jspx_th_html_link_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_html_link_8 != 1)
+      if (_jspx_eval_html_link_8 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.popBody();
       }
     }
 
-    if (_jspx_th_html_link_8.doEndTag() == 5) return true;
+    if (_jspx_th_html_link_8.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_html_link_href.reuse(_jspx_th_html_link_8);
     return false;
   }
@@ -4241,7 +4241,7 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
     _jspx_th_bean_message_4.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_4.setKey("jsp.system.user.listUser.jsp.Paid");
     _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_4);
     return false;
   }
