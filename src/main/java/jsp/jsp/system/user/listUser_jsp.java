@@ -2378,7 +2378,7 @@ out.write("J");
         nestedEqualTag.setProperty("criteria");
         nestedEqualTag.setValue("others");
         // Zero is SKIP_BODY: the criteria differs, so nothing is written for the body.
-        if (nestedEqualTag.doStartTag() != 0) {
+        if (nestedEqualTag.doStartTag() != Tag.SKIP_BODY) {
             // The body repeats while doAfterBody returns EVAL_BODY_AGAIN, which is 2.
             do {
                 out.write(60);
@@ -2390,10 +2390,10 @@ out.write("J");
                     return true;
                 }
                 out.write("</b>");
-            } while (nestedEqualTag.doAfterBody() == 2);
+            } while (nestedEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // 5 is SKIP_PAGE. On this path the handler is not given back to the pool.
-        if (nestedEqualTag.doEndTag() == 5) {
+        if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         nestedEqualTagPool.reuse(nestedEqualTag);
@@ -2412,7 +2412,7 @@ out.write("J");
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.system.user.listUser.jsp.Others");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         messageTagPool.reuse(messageTag);
@@ -2431,14 +2431,14 @@ out.write("J");
         nestedNotEqualTag.setParent((Tag) parent);
         nestedNotEqualTag.setProperty("criteria");
         nestedNotEqualTag.setValue("trial");
-        if (nestedNotEqualTag.doStartTag() != 0) {
+        if (nestedNotEqualTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 if (renderTrialLink(nestedNotEqualTag, pageContext)) {
                     return true;
                 }
-            } while (nestedNotEqualTag.doAfterBody() == 2);
+            } while (nestedNotEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedNotEqualTag.doEndTag() == 5) {
+        if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         nestedNotEqualTagPool.reuse(nestedNotEqualTag);
@@ -2460,11 +2460,11 @@ out.write("J");
         // changing every criteria href.
         linkTag.setHref("javascript: document.forms[0].action='/obs/system/user/listUser.do?criteria=trial'; document.forms[0].submit();");
         int doStartTag = linkTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             // 1 is EVAL_BODY_INCLUDE, which writes straight to the page. Any other non-zero result
             // is EVAL_BODY_BUFFERED, which needs a pushed body that is popped again after the
             // loop.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 linkTag.setBodyContent((BodyContent) pageContext.pushBody());
                 linkTag.doInitBody();
             }
@@ -2472,14 +2472,14 @@ out.write("J");
                 if (renderTrialMessage(linkTag, pageContext)) {
                     return true;
                 }
-            } while (linkTag.doAfterBody() == 2);
+            } while (linkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // This must mirror the push above, or later output would land in the link's buffer
             // instead of the page.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         linkTagPool.reuse(linkTag);
@@ -2498,7 +2498,7 @@ out.write("J");
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.system.user.listUser.jsp.Trial");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         messageTagPool.reuse(messageTag);
@@ -2517,7 +2517,7 @@ out.write("J");
         nestedEqualTag.setParent((Tag) parent);
         nestedEqualTag.setProperty("criteria");
         nestedEqualTag.setValue("trial");
-        if (nestedEqualTag.doStartTag() != 0) {
+        if (nestedEqualTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(60);
                 out.write(98);
@@ -2526,9 +2526,9 @@ out.write("J");
                     return true;
                 }
                 out.write("</b>");
-            } while (nestedEqualTag.doAfterBody() == 2);
+            } while (nestedEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedEqualTag.doEndTag() == 5) {
+        if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         nestedEqualTagPool.reuse(nestedEqualTag);
@@ -2546,7 +2546,7 @@ out.write("J");
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.system.user.listUser.jsp.Trial");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         messageTagPool.reuse(messageTag);
@@ -2565,14 +2565,14 @@ out.write("J");
         nestedNotEqualTag.setParent((Tag) parent);
         nestedNotEqualTag.setProperty("criteria");
         nestedNotEqualTag.setValue("paid");
-        if (nestedNotEqualTag.doStartTag() != 0) {
+        if (nestedNotEqualTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 if (renderPaidLink(nestedNotEqualTag, pageContext)) {
                     return true;
                 }
-            } while (nestedNotEqualTag.doAfterBody() == 2);
+            } while (nestedNotEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedNotEqualTag.doEndTag() == 5) {
+        if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         nestedNotEqualTagPool.reuse(nestedNotEqualTag);
@@ -2591,9 +2591,9 @@ out.write("J");
         linkTag.setParent((Tag) parent);
         linkTag.setHref("javascript: document.forms[0].action='/obs/system/user/listUser.do?criteria=paid'; document.forms[0].submit();");
         int doStartTag = linkTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             // Same push and pop pairing as in renderTrialLink.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 linkTag.setBodyContent((BodyContent) pageContext.pushBody());
                 linkTag.doInitBody();
             }
@@ -2601,12 +2601,12 @@ out.write("J");
                 if (renderPaidMessage(linkTag, pageContext)) {
                     return true;
                 }
-            } while (linkTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (linkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         linkTagPool.reuse(linkTag);
@@ -2624,7 +2624,7 @@ out.write("J");
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.system.user.listUser.jsp.Paid");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         messageTagPool.reuse(messageTag);
@@ -2643,7 +2643,7 @@ out.write("J");
         nestedEqualTag.setParent((Tag) parent);
         nestedEqualTag.setProperty("criteria");
         nestedEqualTag.setValue("paid");
-        if (nestedEqualTag.doStartTag() != 0) {
+        if (nestedEqualTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(60);
                 out.write(98);
@@ -2652,9 +2652,9 @@ out.write("J");
                     return true;
                 }
                 out.write("</b>");
-            } while (nestedEqualTag.doAfterBody() == 2);
+            } while (nestedEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedEqualTag.doEndTag() == 5) {
+        if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         nestedEqualTagPool.reuse(nestedEqualTag);
@@ -2672,7 +2672,7 @@ out.write("J");
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.system.user.listUser.jsp.Paid");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         messageTagPool.reuse(messageTag);
@@ -2690,14 +2690,14 @@ out.write("J");
         nestedNotEqualTag.setParent((Tag) parent);
         nestedNotEqualTag.setProperty("criteria");
         nestedNotEqualTag.setValue("suspended");
-        if (nestedNotEqualTag.doStartTag() != 0) {
+        if (nestedNotEqualTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 if (renderSuspendedLink(nestedNotEqualTag, pageContext)) {
                     return true;
                 }
-            } while (nestedNotEqualTag.doAfterBody() == 2);
+            } while (nestedNotEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedNotEqualTag.doEndTag() == 5) {
+        if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         nestedNotEqualTagPool.reuse(nestedNotEqualTag);
@@ -2715,9 +2715,9 @@ out.write("J");
         linkTag.setParent((Tag) parent);
         linkTag.setHref("javascript: document.forms[0].action='/obs/system/user/listUser.do?criteria=suspended'; document.forms[0].submit();");
         int doStartTag = linkTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             // Same push and pop pairing as in renderTrialLink.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 linkTag.setBodyContent((BodyContent) pageContext.pushBody());
                 linkTag.doInitBody();
             }
@@ -2725,12 +2725,12 @@ out.write("J");
                 if (renderSuspendedMessage(linkTag, pageContext)) {
                     return true;
                 }
-            } while (linkTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (linkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         linkTagPool.reuse(linkTag);
@@ -2748,7 +2748,7 @@ out.write("J");
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.system.user.listUser.jsp.Suspended");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         messageTagPool.reuse(messageTag);
@@ -2766,7 +2766,7 @@ out.write("J");
         nestedEqualTag.setParent((Tag) parent);
         nestedEqualTag.setProperty("criteria");
         nestedEqualTag.setValue("suspended");
-        if (nestedEqualTag.doStartTag() != 0) {
+        if (nestedEqualTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(60);
                 out.write(98);
@@ -2775,9 +2775,9 @@ out.write("J");
                     return true;
                 }
                 out.write("</b>");
-            } while (nestedEqualTag.doAfterBody() == 2);
+            } while (nestedEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedEqualTag.doEndTag() == 5) {
+        if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         nestedEqualTagPool.reuse(nestedEqualTag);
@@ -2795,7 +2795,7 @@ out.write("J");
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.system.user.listUser.jsp.Suspended");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         messageTagPool.reuse(messageTag);
@@ -2813,14 +2813,14 @@ out.write("J");
         nestedNotEqualTag.setParent((Tag) parent);
         nestedNotEqualTag.setProperty("criteria");
         nestedNotEqualTag.setValue("locked");
-        if (nestedNotEqualTag.doStartTag() != 0) {
+        if (nestedNotEqualTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 if (renderLockedLink(nestedNotEqualTag, pageContext)) {
                     return true;
                 }
-            } while (nestedNotEqualTag.doAfterBody() == 2);
+            } while (nestedNotEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedNotEqualTag.doEndTag() == 5) {
+        if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         nestedNotEqualTagPool.reuse(nestedNotEqualTag);
@@ -2838,9 +2838,9 @@ out.write("J");
         linkTag.setParent((Tag) parent);
         linkTag.setHref("javascript: document.forms[0].action='/obs/system/user/listUser.do?criteria=locked'; document.forms[0].submit();");
         int doStartTag = linkTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             // Same push and pop pairing as in renderTrialLink.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 linkTag.setBodyContent((BodyContent) pageContext.pushBody());
                 linkTag.doInitBody();
             }
@@ -2848,12 +2848,12 @@ out.write("J");
                 if (renderLockedMessage(linkTag, pageContext)) {
                     return true;
                 }
-            } while (linkTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (linkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         linkTagPool.reuse(linkTag);
@@ -2871,7 +2871,7 @@ out.write("J");
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.system.user.listUser.jsp.Locked");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         messageTagPool.reuse(messageTag);
@@ -2889,7 +2889,7 @@ out.write("J");
         nestedEqualTag.setParent((Tag) parent);
         nestedEqualTag.setProperty("criteria");
         nestedEqualTag.setValue("locked");
-        if (nestedEqualTag.doStartTag() != 0) {
+        if (nestedEqualTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(60);
                 out.write(98);
@@ -2898,9 +2898,9 @@ out.write("J");
                     return true;
                 }
                 out.write("</b>");
-            } while (nestedEqualTag.doAfterBody() == 2);
+            } while (nestedEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedEqualTag.doEndTag() == 5) {
+        if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         nestedEqualTagPool.reuse(nestedEqualTag);
@@ -2918,7 +2918,7 @@ out.write("J");
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.system.user.listUser.jsp.Locked");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         messageTagPool.reuse(messageTag);
@@ -2936,14 +2936,14 @@ out.write("J");
         nestedNotEqualTag.setParent((Tag) parent);
         nestedNotEqualTag.setProperty("criteria");
         nestedNotEqualTag.setValue("all");
-        if (nestedNotEqualTag.doStartTag() != 0) {
+        if (nestedNotEqualTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 if (renderAllLink(nestedNotEqualTag, pageContext)) {
                     return true;
                 }
-            } while (nestedNotEqualTag.doAfterBody() == 2);
+            } while (nestedNotEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedNotEqualTag.doEndTag() == 5) {
+        if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         nestedNotEqualTagPool.reuse(nestedNotEqualTag);
@@ -2961,9 +2961,9 @@ out.write("J");
         linkTag.setParent((Tag) parent);
         linkTag.setHref("javascript: document.forms[0].action='/obs/system/user/listUser.do?criteria=all'; document.forms[0].submit();");
         int doStartTag = linkTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             // Same push and pop pairing as in renderTrialLink.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 linkTag.setBodyContent((BodyContent) pageContext.pushBody());
                 linkTag.doInitBody();
             }
@@ -2971,12 +2971,12 @@ out.write("J");
                 if (renderAllMessage(linkTag, pageContext)) {
                     return true;
                 }
-            } while (linkTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (linkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         linkTagPool.reuse(linkTag);
@@ -2994,7 +2994,7 @@ out.write("J");
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.system.user.listUser.jsp.All");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         messageTagPool.reuse(messageTag);
@@ -3012,7 +3012,7 @@ out.write("J");
         nestedEqualTag.setParent((Tag) parent);
         nestedEqualTag.setProperty("criteria");
         nestedEqualTag.setValue("all");
-        if (nestedEqualTag.doStartTag() != 0) {
+        if (nestedEqualTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(60);
                 out.write(98);
@@ -3021,9 +3021,9 @@ out.write("J");
                     return true;
                 }
                 out.write("</b>");
-            } while (nestedEqualTag.doAfterBody() == 2);
+            } while (nestedEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedEqualTag.doEndTag() == 5) {
+        if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         nestedEqualTagPool.reuse(nestedEqualTag);
@@ -3041,7 +3041,7 @@ out.write("J");
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.system.user.listUser.jsp.All");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         messageTagPool.reuse(messageTag);
@@ -3063,8 +3063,8 @@ out.write("J");
         // The same result codes apply as for the criteria links: 0 skips the body, 1 includes it
         // directly, and any other value buffers it.
         int doStartTag = linkTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 // out is switched to the pushed body so the whitespace around the name lands in
                 // the buffered link body. With EVAL_BODY_INCLUDE it stays the page writer.
                 out = pageContext.pushBody();
@@ -3079,13 +3079,13 @@ out.write("J");
                     return true;
                 }
                 ((JspWriter) out).write("\r\n\t\t\t");
-            } while (linkTag.doAfterBody() == 2);
+            } while (linkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // This must mirror the push above, or later output would land in the link's buffer.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         pageLinkTagPool.reuse(linkTag);
@@ -3106,7 +3106,7 @@ out.write("J");
         // NestedWriteTag does its writing in doStartTag and has no body, so only the end result is
         // checked.
         nestedWriteTag.doStartTag();
-        if (nestedWriteTag.doEndTag() == 5) {
+        if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         nestedWriteTagPool.reuse(nestedWriteTag);
@@ -4794,7 +4794,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.doStartTag();
 		// 5 is Tag.SKIP_PAGE. The handler is then left out of the pool and true is returned so
 		// that every caller stops writing.
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		// Reached only on a normal end. If an exception is thrown, the handler is never returned
 		// to the pool.
@@ -4816,7 +4816,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.ShadowCopy");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -4840,7 +4840,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		eqTag.setValue("true");
 		// 0 is Tag.SKIP_BODY, meaning the value did not match and no part of the img element is
 		// written.
-		if (eqTag.doStartTag() != 0)
+		if (eqTag.doStartTag() != Tag.SKIP_BODY)
 			do {
 				// The opening quote of alt is written here, so the message must come next and the
 				// quote must be closed after it.
@@ -4857,10 +4857,10 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 				// img element that the literal above opened.
 				out.write(34);
 				out.write(62);
-			} while (eqTag.doAfterBody() == 2);
+			} while (eqTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		// 5 is Tag.SKIP_PAGE. This case is checked before the pool reuse so that a page-ending tag
 		// is never pooled.
-		if (eqTag.doEndTag() == 5)
+		if (eqTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		nestedEqualTagPool.reuse(eqTag);
 		return false;
@@ -4876,7 +4876,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.NASJREClient");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -4892,7 +4892,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.NASJREClient");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -4914,7 +4914,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		// The comparison is against text, so "false" must match the property's string form
 		// exactly.
 		eqTag.setValue("false");
-		if (eqTag.doStartTag() != 0)
+		if (eqTag.doStartTag() != Tag.SKIP_BODY)
 			do {
 				out
 						.write("<img src=\"/obs/jsp/icon/mod_nas_disabled.gif\" alt=\"");
@@ -4925,8 +4925,8 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 					return true;
 				out.write(34);
 				out.write(62);
-			} while (eqTag.doAfterBody() == 2);
-		if (eqTag.doEndTag() == 5)
+			} while (eqTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+		if (eqTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		nestedEqualTagPool.reuse(eqTag);
 		return false;
@@ -4944,7 +4944,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		// NAS icon.
 		msgTag.setKey("GLOBAL.Software.NASJREClient");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -4960,7 +4960,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.NASJREClient");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -4980,7 +4980,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		eqTag.setParent((Tag) parent);
 		eqTag.setProperty("cdpEnabled");
 		eqTag.setValue("true");
-		if (eqTag.doStartTag() != 0)
+		if (eqTag.doStartTag() != Tag.SKIP_BODY)
 			do {
 				out
 						.write("<img src=\"/obs/jsp/icon/mod_cdp_enabled.gif\" alt=\"");
@@ -4991,8 +4991,8 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 					return true;
 				out.write(34);
 				out.write(62);
-			} while (eqTag.doAfterBody() == 2);
-		if (eqTag.doEndTag() == 5)
+			} while (eqTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+		if (eqTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		nestedEqualTagPool.reuse(eqTag);
 		return false;
@@ -5012,7 +5012,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.UserProfile.CDP");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5028,7 +5028,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.UserProfile.CDP");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5048,7 +5048,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		eqTag.setParent((Tag) parent);
 		eqTag.setProperty("cdpEnabled");
 		eqTag.setValue("false");
-		if (eqTag.doStartTag() != 0)
+		if (eqTag.doStartTag() != Tag.SKIP_BODY)
 			do {
 				out
 						.write("<img src=\"/obs/jsp/icon/mod_cdp_disabled.gif\" alt=\"");
@@ -5059,8 +5059,8 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 					return true;
 				out.write(34);
 				out.write(62);
-			} while (eqTag.doAfterBody() == 2);
-		if (eqTag.doEndTag() == 5)
+			} while (eqTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+		if (eqTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		nestedEqualTagPool.reuse(eqTag);
 		return false;
@@ -5080,7 +5080,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.UserProfile.CDP");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5096,7 +5096,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.UserProfile.CDP");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5115,7 +5115,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		eqTag.setParent((Tag) parent);
 		eqTag.setProperty("shadowProtectBareMetalEnabled");
 		eqTag.setValue("true");
-		if (eqTag.doStartTag() != 0)
+		if (eqTag.doStartTag() != Tag.SKIP_BODY)
 			do {
 				out
 						.write("<img src=\"/obs/jsp/icon/mod_shadowprotect_enabled.gif\" alt=\"");
@@ -5126,8 +5126,8 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 					return true;
 				out.write(34);
 				out.write(62);
-			} while (eqTag.doAfterBody() == 2);
-		if (eqTag.doEndTag() == 5)
+			} while (eqTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+		if (eqTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		nestedEqualTagPool.reuse(eqTag);
 		return false;
@@ -5143,7 +5143,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.ShadowProtectBareMetal");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5159,7 +5159,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.ShadowProtectBareMetal");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5178,7 +5178,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		eqTag.setParent((Tag) parent);
 		eqTag.setProperty("shadowProtectBareMetalEnabled");
 		eqTag.setValue("false");
-		if (eqTag.doStartTag() != 0)
+		if (eqTag.doStartTag() != Tag.SKIP_BODY)
 			do {
 				out
 						.write("<img src=\"/obs/jsp/icon/mod_shadowprotect_disabled.gif\" alt=\"");
@@ -5189,8 +5189,8 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 					return true;
 				out.write(34);
 				out.write(62);
-			} while (eqTag.doAfterBody() == 2);
-		if (eqTag.doEndTag() == 5)
+			} while (eqTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+		if (eqTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		nestedEqualTagPool.reuse(eqTag);
 		return false;
@@ -5206,7 +5206,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.ShadowProtectBareMetal");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5222,7 +5222,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.ShadowProtectBareMetal");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5242,7 +5242,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		eqTag.setParent((Tag) parent);
 		eqTag.setProperty("winServer2008BareMetalEnabled");
 		eqTag.setValue("true");
-		if (eqTag.doStartTag() != 0)
+		if (eqTag.doStartTag() != Tag.SKIP_BODY)
 			do {
 				out
 						.write("<img src=\"/obs/jsp/icon/mod_mswinserver2008_enabled.gif\" alt=\"");
@@ -5253,8 +5253,8 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 					return true;
 				out.write(34);
 				out.write(62);
-			} while (eqTag.doAfterBody() == 2);
-		if (eqTag.doEndTag() == 5)
+			} while (eqTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+		if (eqTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		nestedEqualTagPool.reuse(eqTag);
 		return false;
@@ -5270,7 +5270,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.MicrosoftWindowsServer2008BareMetal");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5286,7 +5286,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.MicrosoftWindowsServer2008BareMetal");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5306,7 +5306,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		eqTag.setParent((Tag) parent);
 		eqTag.setProperty("winServer2008BareMetalEnabled");
 		eqTag.setValue("false");
-		if (eqTag.doStartTag() != 0)
+		if (eqTag.doStartTag() != Tag.SKIP_BODY)
 			do {
 				out
 						.write("<img src=\"/obs/jsp/icon/mod_mswinserver2008_disabled.gif\" alt=\"");
@@ -5317,8 +5317,8 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 					return true;
 				out.write(34);
 				out.write(62);
-			} while (eqTag.doAfterBody() == 2);
-		if (eqTag.doEndTag() == 5)
+			} while (eqTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+		if (eqTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		nestedEqualTagPool.reuse(eqTag);
 		return false;
@@ -5334,7 +5334,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.MicrosoftWindowsServer2008BareMetal");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5350,7 +5350,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.MicrosoftWindowsServer2008BareMetal");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5369,7 +5369,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		eqTag.setParent((Tag) parent);
 		eqTag.setProperty("deltaMergeEnabled");
 		eqTag.setValue("true");
-		if (eqTag.doStartTag() != 0)
+		if (eqTag.doStartTag() != Tag.SKIP_BODY)
 			do {
 				out
 						.write("<img src=\"/obs/jsp/icon/mod_deltaMerging_enabled.gif\" alt=\"");
@@ -5380,8 +5380,8 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 					return true;
 				out.write(34);
 				out.write(62);
-			} while (eqTag.doAfterBody() == 2);
-		if (eqTag.doEndTag() == 5)
+			} while (eqTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+		if (eqTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		nestedEqualTagPool.reuse(eqTag);
 		return false;
@@ -5397,7 +5397,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.DeltaMergeModule");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5413,7 +5413,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.DeltaMergeModule");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5432,7 +5432,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		eqTag.setParent((Tag) parent);
 		eqTag.setProperty("deltaMergeEnabled");
 		eqTag.setValue("false");
-		if (eqTag.doStartTag() != 0)
+		if (eqTag.doStartTag() != Tag.SKIP_BODY)
 			do {
 				out
 						.write("<img src=\"/obs/jsp/icon/mod_deltaMerging_disabled.gif\" alt=\"");
@@ -5443,8 +5443,8 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 					return true;
 				out.write(34);
 				out.write(62);
-			} while (eqTag.doAfterBody() == 2);
-		if (eqTag.doEndTag() == 5)
+			} while (eqTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+		if (eqTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		nestedEqualTagPool.reuse(eqTag);
 		return false;
@@ -5460,7 +5460,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.DeltaMergeModule");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -5476,7 +5476,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 		msgTag.setParent((Tag) parent);
 		msgTag.setKey("GLOBAL.Software.DeltaMergeModule");
 		msgTag.doStartTag();
-		if (msgTag.doEndTag() == 5)
+		if (msgTag.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		messageTagPool.reuse(msgTag);
 		return false;
@@ -6275,7 +6275,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         nestedWriteTag.doStartTag();
         // 5 is Tag.SKIP_PAGE, meaning the rest of the page must not be written, so the caller is
         // told to stop at once.
-        if (nestedWriteTag.doEndTag() == 5) {
+        if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // A handler goes back to the pool only when the page carries on. The SKIP_PAGE path
@@ -6291,7 +6291,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         nestedWriteTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         nestedWriteTag.setProperty("createDate");
         nestedWriteTag.doStartTag();
-        if (nestedWriteTag.doEndTag() == 5) {
+        if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(nestedWriteTag);
@@ -6312,7 +6312,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         // A result of 0 is Tag.SKIP_BODY, meaning noOfDays did not match and the body below is
         // passed over.
         int startResult = nestedEqualTag.doStartTag();
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             // The body repeats only while doAfterBody returns 2 (IterationTag.EVAL_BODY_AGAIN).
             // Any other value ends the loop.
             do {
@@ -6323,11 +6323,11 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
                 if (writeOpenBracketForZeroDays(nestedEqualTag, context) || writeToday(nestedEqualTag, context) || writeCloseBracketForZeroDays(nestedEqualTag, context)) {
                     return true;
                 }
-            } while (nestedEqualTag.doAfterBody() == 2);
+            } while (nestedEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // doEndTag runs whether or not the body matched. A SKIP_PAGE from it stops the page even
         // when noOfDays was not "0".
-        if (nestedEqualTag.doEndTag() == 5) {
+        if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedEqualTagPool.reuse(nestedEqualTag);
@@ -6341,7 +6341,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6355,7 +6355,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.DateTime.Today");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6369,7 +6369,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6388,15 +6388,15 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         nestedEqualTag.setProperty("noOfDays");
         nestedEqualTag.setValue("1");
         int startResult = nestedEqualTag.doStartTag();
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n\t\t\t   ");
                 if (writeOpenBracketForOneDay(nestedEqualTag, context) || writeYesterday(nestedEqualTag, context) || writeCloseBracketForOneDay(nestedEqualTag, context)) {
                     return true;
                 }
-            } while (nestedEqualTag.doAfterBody() == 2);
+            } while (nestedEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedEqualTag.doEndTag() == 5) {
+        if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedEqualTagPool.reuse(nestedEqualTag);
@@ -6410,7 +6410,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6424,7 +6424,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.DateTime.Yesterday");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6438,7 +6438,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6452,7 +6452,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6466,7 +6466,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6480,7 +6480,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.UserProfile.NeverExpire");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6500,7 +6500,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         nestedEqualTag.setProperty("expiryDays");
         nestedEqualTag.setValue("-1");
         int startResult = nestedEqualTag.doStartTag();
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             do {
                 // The line breaks and tabs around the message only reproduce the page's layout in
                 // the HTML output and carry no data.
@@ -6509,9 +6509,9 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
                     return true;
                 }
                 out.write("\r\n\t\t\t\t");
-            } while (nestedEqualTag.doAfterBody() == 2);
+            } while (nestedEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedEqualTag.doEndTag() == 5) {
+        if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedEqualTagPool.reuse(nestedEqualTag);
@@ -6525,7 +6525,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.UserProfile.TrialUserExpiredYesterday");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6540,16 +6540,16 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         nestedEqualTag.setProperty("expiryDays");
         nestedEqualTag.setValue("0");
         int startResult = nestedEqualTag.doStartTag();
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n\t\t\t\t\t\t");
                 if (writeTrialExpiredToday(nestedEqualTag, context)) {
                     return true;
                 }
                 out.write("\r\n\t\t\t\t\t");
-            } while (nestedEqualTag.doAfterBody() == 2);
+            } while (nestedEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedEqualTag.doEndTag() == 5) {
+        if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedEqualTagPool.reuse(nestedEqualTag);
@@ -6563,7 +6563,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.UserProfile.TrialUserExpiredToday");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6578,16 +6578,16 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         nestedEqualTag.setProperty("expiryDays");
         nestedEqualTag.setValue("1");
         int startResult = nestedEqualTag.doStartTag();
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n\t\t\t\t\t\t\t");
                 if (writeTrialWillExpireTomorrow(nestedEqualTag, context)) {
                     return true;
                 }
                 out.write("\r\n\t\t\t\t\t\t");
-            } while (nestedEqualTag.doAfterBody() == 2);
+            } while (nestedEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedEqualTag.doEndTag() == 5) {
+        if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedEqualTagPool.reuse(nestedEqualTag);
@@ -6601,7 +6601,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.UserProfile.TrialUserWillExpireTomorrow");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6615,7 +6615,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         nestedWriteTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         nestedWriteTag.setProperty("used");
         nestedWriteTag.doStartTag();
-        if (nestedWriteTag.doEndTag() == 5) {
+        if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(nestedWriteTag);
@@ -6629,7 +6629,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         nestedWriteTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         nestedWriteTag.setProperty("quota");
         nestedWriteTag.doStartTag();
-        if (nestedWriteTag.doEndTag() == 5) {
+        if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(nestedWriteTag);
@@ -6643,7 +6643,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         nestedWriteTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         nestedWriteTag.setProperty("percentage");
         nestedWriteTag.doStartTag();
-        if (nestedWriteTag.doEndTag() == 5) {
+        if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(nestedWriteTag);
@@ -6664,8 +6664,8 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         // A result of 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE, where the body goes straight to
         // the current writer. Any other value is treated as EVAL_BODY_BUFFERED.
         int startResult = linkTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult != 1) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != Tag.EVAL_BODY_INCLUDE) {
                 // For a buffered body, output is redirected into a BodyContent so the link tag can
                 // place the owner text inside the anchor it writes at doEndTag. The body writes
                 // below must use this out, not the page writer.
@@ -6680,14 +6680,14 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
                     return true;
                 }
                 out.write("\r\n\t\t\t\t\t\t");
-            } while (linkTag.doAfterBody() == 2);
+            } while (linkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // The pushBody above must be matched by popBody before doEndTag. Otherwise later
             // output would keep going into the link's buffer instead of the page.
-            if (startResult != 1) {
+            if (startResult != Tag.EVAL_BODY_INCLUDE) {
                 context.popBody();
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // The handler goes back to linkPageNamePool, the pool it came from, not to linkPagePool.
@@ -6702,7 +6702,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         nestedWriteTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         nestedWriteTag.setProperty("owner");
         nestedWriteTag.doStartTag();
-        if (nestedWriteTag.doEndTag() == 5) {
+        if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(nestedWriteTag);
@@ -6719,7 +6719,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         nestedWriteTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         nestedWriteTag.setProperty("owner");
         nestedWriteTag.doStartTag();
-        if (nestedWriteTag.doEndTag() == 5) {
+        if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(nestedWriteTag);
@@ -6733,7 +6733,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("jsp.system.user.listUser.jsp.NoUsers");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6747,7 +6747,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6761,7 +6761,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("jsp.system.user.listUser.jsp.AddUser");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6775,7 +6775,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6789,7 +6789,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("jsp.system.user.listUser.jsp.NoUsers");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6803,7 +6803,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6817,7 +6817,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("jsp.system.user.listUser.jsp.AddUser");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6831,7 +6831,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -6850,16 +6850,16 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         nestedEqualTag.setProperty("isFromListSysUser");
         nestedEqualTag.setValue("true");
         int startResult = nestedEqualTag.doStartTag();
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n <br/>\r\n ");
                 if (renderSysUserLink(nestedEqualTag, context)) {
                     return true;
                 }
                 out.write("\t\t\r\n ");
-            } while (nestedEqualTag.doAfterBody() == 2);
+            } while (nestedEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nestedEqualTag.doEndTag() == 5) {
+        if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedEqualTagPool.reuse(nestedEqualTag);
@@ -6877,8 +6877,8 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         linkTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         linkTag.setPage("/system/systemUser/listSysUser.do");
         int startResult = linkTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult != 1) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult != Tag.EVAL_BODY_INCLUDE) {
                 out = context.pushBody();
                 linkTag.setBodyContent((BodyContent) out);
                 linkTag.doInitBody();
@@ -6891,12 +6891,12 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
                     return true;
                 }
                 out.write("\r\n ");
-            } while (linkTag.doAfterBody() == 2);
-            if (startResult != 1) {
+            } while (linkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (startResult != Tag.EVAL_BODY_INCLUDE) {
                 context.popBody();
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.linkPagePool.reuse(linkTag);
@@ -6910,7 +6910,7 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         messageTag.setParent((javax.servlet.jsp.tagext.Tag) tag);
         messageTag.setKey("jsp.system.user.listUser.jsp.ReturnToListSystemUser");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
