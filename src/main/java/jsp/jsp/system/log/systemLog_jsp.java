@@ -141,22 +141,22 @@ public final class systemLog_jsp extends org.apache.jasper.runtime.HttpJspBase
 	showSystemLogForm.getLogBean();
 	showSystemLogForm.getShowSize();
 	showSystemLogForm.getPageStart();
-	long fromPos = showSystemLogForm.getLastPage();
-	long lastPos = showSystemLogForm.getFirstPage();
+	long lastPage = showSystemLogForm.getLastPage();
+	long firstPage = showSystemLogForm.getFirstPage();
 	long pageCurrent = showSystemLogForm.getPageCurrent();
 	// range of page links shown around the current page
 	long pageStart = pageCurrent-5;
-	if ( pageStart <= lastPos+1)
-	  pageStart = lastPos;
+	if ( pageStart <= firstPage+1)
+	  pageStart = firstPage;
 	long pageEnd = pageCurrent+5;
-	if ( pageEnd >= fromPos-1)
-	  pageEnd = fromPos;
+	if ( pageEnd >= lastPage-1)
+	  pageEnd = lastPage;
 	long pagePrev = pageCurrent-10;
-	if (pagePrev < lastPos)
-	  pagePrev = lastPos;
+	if (pagePrev < firstPage)
+	  pagePrev = firstPage;
 	long pageNext = pageCurrent+10;
-	if (pageNext > fromPos)
-	  pageNext = fromPos;
+	if (pageNext > lastPage)
+	  pageNext = lastPage;
 
           out.write("\r\n\t <tr>\r\n\t\t <td class=\"adminlog_titlebar\">\r\n\t\t\t ");
           out.write("\r\n\t\t\t ");
@@ -243,7 +243,7 @@ if ( ServerContext.dateNote != null && !"".equals(ServerContext.dateNote) )
             return;
           out.write("\r\n\t </td>\r\n\r\n\t </tr>\r\n\t ");
 
-	        if (fromPos + 1 > 1) {
+	        if (lastPage + 1 > 1) {
 
           out.write("\r\n\r\n\t <tr>\r\n\t <td class=\"adminlog_titlebar\" align=\"center\" colspan=\"2\">\r\n\t ");
 
@@ -262,8 +262,8 @@ if ( ServerContext.dateNote != null && !"".equals(ServerContext.dateNote) )
 		}
 		out.write("\r\n\t ");
 
-	    if (pageStart > lastPos + 1) {
-		    out.write( "\r\n\t &nbsp;<a href=\"javascript: document.forms[0].index.value=" + lastPos + " * document.forms[0].showSize.value; document.forms[0].submit();\">" + (lastPos + 1) + "</a>&nbsp;\r\n\t <font color=\"black\"> .. </font>\r\n\t ");
+	    if (pageStart > firstPage + 1) {
+		    out.write( "\r\n\t &nbsp;<a href=\"javascript: document.forms[0].index.value=" + firstPage + " * document.forms[0].showSize.value; document.forms[0].submit();\">" + (firstPage + 1) + "</a>&nbsp;\r\n\t <font color=\"black\"> .. </font>\r\n\t ");
 		}
 		out.write("\r\n\t ");
 		for (long i = pageStart; i <= pageEnd; i++)  {
@@ -279,8 +279,8 @@ if ( ServerContext.dateNote != null && !"".equals(ServerContext.dateNote) )
 		}
 
 		out.write("\r\n\t ");
-		if ( pageEnd < fromPos-1) {
-		    out.write( "\r\n\t <font color=\"black\"> .. </font>\r\n\t &nbsp;<a href=\"javascript: document.forms[0].index.value=" + fromPos + " * document.forms[0].showSize.value; document.forms[0].submit();\">" + (fromPos + 1) + "</a>&nbsp;\r\n\t ");
+		if ( pageEnd < lastPage-1) {
+		    out.write( "\r\n\t <font color=\"black\"> .. </font>\r\n\t &nbsp;<a href=\"javascript: document.forms[0].index.value=" + lastPage + " * document.forms[0].showSize.value; document.forms[0].submit();\">" + (lastPage + 1) + "</a>&nbsp;\r\n\t ");
 		}
 		out.write("\r\n\t ");
 		if (showSystemLogForm.getNext()) {
