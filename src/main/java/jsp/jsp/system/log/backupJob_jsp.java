@@ -424,7 +424,7 @@ public final class backupJob_jsp extends HttpJspBase
               out.write('\r');
               out.write('\n');
               out.write(' ');
-              if (writeRemovedBackupSetCell(iterateTag, pageContext))
+              if (writeBackupSetCell(iterateTag, pageContext))
                 return;
               out.write('\r');
               out.write('\n');
@@ -1223,7 +1223,7 @@ public final class backupJob_jsp extends HttpJspBase
    * For users that still exist, adds a cell with the removed-backup-set label when the set is
    * removed, or else the backup set name cell.
    */
-  private boolean writeRemovedBackupSetCell(JspTag parent, PageContext pageContext)
+  private boolean writeBackupSetCell(JspTag parent, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  nested:notEqual
