@@ -367,15 +367,15 @@ public final class backupJob_jsp extends HttpJspBase
 
               // Row style alternates by counter parity. Rows 1 and 3 get adminlog_value1; row 2
               // gets adminlog_value2.
-              String backgroundColor = (rowNum % 2 == 0) ? " class='adminlog_value2'" : " class='adminlog_value1'";
+              String rowClass = (rowNum % 2 == 0) ? " class='adminlog_value2'" : " class='adminlog_value1'";
 
               out.write(" \r\n <tr> \r\n <td valign=\"top\" ");
-              out.print(backgroundColor);
+              out.print(rowClass);
               out.write(' ');
               out.write('>');
               out.print(rowNum);
               out.write("</td> \r\n <td valign=\"top\" ");
-              out.print(backgroundColor);
+              out.print(rowClass);
               out.write(" align=\"center\">");
               if (writeStartTime(iterateTag, pageContext))
                 return;
@@ -386,7 +386,7 @@ public final class backupJob_jsp extends HttpJspBase
                 return;
               out.write("</td>\r\n  \r\n");
               out.write("\r\n \r\n <td valign=\"top\" ");
-              out.print(backgroundColor);
+              out.print(rowClass);
               out.write(" >\r\n <table cellpadding=\"0\" cellspacing=\"0\" border=\"0\">\r\n <tr>\r\n <td valign=\"middle\">\r\n ");
               if (manageUserAdminUserProfileMenuEnableRead) {
                 out.write('\r');
@@ -564,13 +564,13 @@ public final class backupJob_jsp extends HttpJspBase
               out.write(' ');
               out.write("\r\n </td>\r\n </tr>\r\n </table> \r\n </td> \r\n \r\n");
               out.write("\r\n\r\n <td valign=\"top\" ");
-              out.print(backgroundColor);
+              out.print(rowClass);
               out.write(" align=\"center\">");
               if (writeOwner(iterateTag, pageContext))
                 return;
               out.write("</td>\r\n \r\n ");
               out.write("\r\n <td valign=\"top\" ");
-              out.print(backgroundColor);
+              out.print(rowClass);
               out.write(" align=\"center\">\r\n ");
               // Client version cell: "--" when lastRunVersion equals the empty value, the version
               // text otherwise. The two helpers test opposite conditions on the same property, so
@@ -584,12 +584,12 @@ public final class backupJob_jsp extends HttpJspBase
                 return;
               out.write("\r\n </td> \r\n ");
               out.write("\r\n <td valign=\"top\" ");
-              out.print(backgroundColor);
+              out.print(rowClass);
               out.write(" align=\"center\">");
               if (writeUploadSize(iterateTag, pageContext))
                 return;
               out.write("</td>  \r\n <td valign=\"top\" ");
-              out.print(backgroundColor);
+              out.print(rowClass);
               out.write(" align=\"center\">\r\n ");
               out.write('\r');
               out.write('\n');
