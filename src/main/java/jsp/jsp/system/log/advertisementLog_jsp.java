@@ -187,14 +187,14 @@ public final class advertisementLog_jsp extends org.apache.jasper.runtime.HttpJs
             return;
           out.write("\r\n <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\"> \r\n <tr> \r\n <td class=\"adminlog_outline\"> \r\n <table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n <tr>\r\n <td class=\"adminlog_outline\" colspan=\"8\">\r\n <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r\n ");
 
- 	((ShowAdvertisementLogForm)showAdvertisementLogForm).getLogBean();
+ 	showAdvertisementLogForm.getLogBean();
  	// Page numbers here are zero-based and shown as number + 1. startPage is the first page and
  	// lastPage the last, both inclusive.
- 	long showSize = ((ShowAdvertisementLogForm)showAdvertisementLogForm).getShowSize();
-	long index = ((ShowAdvertisementLogForm)showAdvertisementLogForm).getPageStart();
-	long lastPage = ((ShowAdvertisementLogForm)showAdvertisementLogForm).getLastPage();
-	long startPage = ((ShowAdvertisementLogForm)showAdvertisementLogForm).getFirstPage();
-	long currentPage = ((ShowAdvertisementLogForm)showAdvertisementLogForm).getPageCurrent();
+ 	long showSize = showAdvertisementLogForm.getShowSize();
+	long index = showAdvertisementLogForm.getPageStart();
+	long lastPage = showAdvertisementLogForm.getLastPage();
+	long startPage = showAdvertisementLogForm.getFirstPage();
+	long currentPage = showAdvertisementLogForm.getPageCurrent();
 
 	// page links are shown for up to 5 pages on each side of the current page
 	long startLoop = currentPage - 5;
@@ -280,7 +280,7 @@ public final class advertisementLog_jsp extends org.apache.jasper.runtime.HttpJs
             return;
           _jspx_tagPool_bean_define_type_scope_property_name_id_nobody.reuse(_jspx_th_bean_define_1);
           java.lang.Object dateBeans = null;
-          dateBeans = (java.lang.Object) _jspx_page_context.findAttribute("dateBeans");
+          dateBeans = _jspx_page_context.findAttribute("dateBeans");
           out.write("\r\n\t\t\t");
           if (_jspx_meth_html_options_0(_jspx_th_html_select_0, _jspx_page_context))
             return;
@@ -311,7 +311,7 @@ public final class advertisementLog_jsp extends org.apache.jasper.runtime.HttpJs
  if (lastPage + 1 > 1) {     			 
 			
       out.write("\r\n\r\n <tr>\r\n <td class=\"adminlog_titlebar\" align=\"center\" colspan=\"2\">\r\n ");
- if (((ShowAdvertisementLogForm)showAdvertisementLogForm).getPrev()) {
+ if (showAdvertisementLogForm.getPrev()) {
       // Each link stores a row offset, not a page number: page × the page size currently selected.
       // Example: page 3 with 50 rows per page posts index 150 and is labelled "4".
       out.write("\r\n &nbsp; <a href=\"javascript: document.forms[0].index.value=");
@@ -379,7 +379,7 @@ public final class advertisementLog_jsp extends org.apache.jasper.runtime.HttpJs
       out.write('\r');
       out.write('\n');
       out.write(' ');
- if (((ShowAdvertisementLogForm)showAdvertisementLogForm).getNext()) { 
+ if (showAdvertisementLogForm.getNext()) { 
       out.write("\r\n &nbsp;<a href=\"javascript: document.forms[0].index.value=");
       out.print(nextPage);
       out.write(" * document.forms[0].showSize.value; document.forms[0].submit();\">");
