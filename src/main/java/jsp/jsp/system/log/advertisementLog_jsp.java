@@ -463,52 +463,52 @@ public final class advertisementLog_jsp extends org.apache.jasper.runtime.HttpJs
 
 	// Odd rows get adminlog_value1 and even rows adminlog_value2. The first rendered row is always
 	// value1.
-	String cssColour = (rowCount % 2 == 0) ? " class='adminlog_value2'" : " class='adminlog_value1'";
+	String rowClass = (rowCount % 2 == 0) ? " class='adminlog_value2'" : " class='adminlog_value1'";
 
               out.write("\r\n <tr>\r\n <td valign=\"top\" ");
-              out.print( cssColour );
+              out.print( rowClass );
               out.write(' ');
               out.write('>');
               if (_jspx_meth_nested_write_1(_jspx_th_logic_present_0, _jspx_page_context))
                 return;
               out.write("</td>\r\n ");
               out.write("\r\n <td valign=\"top\" ");
-              out.print( cssColour );
+              out.print( rowClass );
               out.write(" align=\"center\">");
               if (_jspx_meth_nested_write_2(_jspx_th_logic_present_0, _jspx_page_context))
                 return;
               out.write("</td>\r\n <td valign=\"top\" ");
-              out.print( cssColour );
+              out.print( rowClass );
               out.write(' ');
               out.write('>');
               if (_jspx_meth_nested_write_3(_jspx_th_logic_present_0, _jspx_page_context))
                 return;
               out.write("</td>\r\n <td valign=\"top\" ");
-              out.print( cssColour );
+              out.print( rowClass );
               out.write(' ');
               out.write('>');
               if (_jspx_meth_nested_write_4(_jspx_th_logic_present_0, _jspx_page_context))
                 return;
               out.write("</td>\r\n <td valign=\"top\" ");
-              out.print( cssColour );
+              out.print( rowClass );
               out.write(' ');
               out.write('>');
               if (_jspx_meth_nested_write_5(_jspx_th_logic_present_0, _jspx_page_context))
                 return;
               out.write("</td>\r\n <td valign=\"top\" ");
-              out.print( cssColour );
+              out.print( rowClass );
               out.write(' ');
               out.write('>');
               if (_jspx_meth_nested_write_6(_jspx_th_logic_present_0, _jspx_page_context))
                 return;
               out.write("</td>\r\n <td valign=\"top\" ");
-              out.print( cssColour );
+              out.print( rowClass );
               out.write(' ');
               out.write('>');
               if (_jspx_meth_nested_write_7(_jspx_th_logic_present_0, _jspx_page_context))
                 return;
               out.write("</td>\r\n <td valign=\"top\" ");
-              out.print( cssColour );
+              out.print( rowClass );
               out.write(' ');
               out.write('>');
               if (_jspx_meth_nested_write_8(_jspx_th_logic_present_0, _jspx_page_context))
