@@ -345,16 +345,16 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                             out.write(" \r\n ");
                             // Rows alternate styles: odd i (1, 3, 5…) gets adminlog_value1 and
                             // even i gets adminlog_value2.
-                            String str = (i % 2 == 0) ? " class='adminlog_value2'" : " class='adminlog_value1'";
+                            String rowClass = (i % 2 == 0) ? " class='adminlog_value2'" : " class='adminlog_value1'";
                             out.write(" \r\n <tr> \r\n <td valign=\"top\" ");
-                            out.print(str);
+                            out.print(rowClass);
                             // 32 and 62 write " >", closing the opening td tag after the class
                             // attribute.
                             out.write(32);
                             out.write(62);
                             out.print(i);
                             out.write("</td> \r\n <td valign=\"top\" ");
-                            out.print(str);
+                            out.print(rowClass);
                             out.write(" align=\"center\" >");
                             // The nested write tags take the iterate tag as parent. That makes
                             // startTime, endTime and the other properties resolve against the
@@ -371,27 +371,27 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                                 return;
                             }
                             out.write("</td> \r\n <td valign=\"top\" ");
-                            out.print(str);
+                            out.print(rowClass);
                             out.write(32);
                             out.write(62);
                             if (writeLoginName(nestedIterateTag2, page)) {
                                 return;
                             }
                             out.write("</td> \r\n <td valign=\"top\" ");
-                            out.print(str);
+                            out.print(rowClass);
                             out.write(32);
                             out.write(62);
                             if (writeOwner(nestedIterateTag2, page)) {
                                 return;
                             }
                             out.write("</td> \r\n <td valign=\"top\" ");
-                            out.print(str);
+                            out.print(rowClass);
                             out.write(" align=\"center\">");
                             if (writeDownloadSize(nestedIterateTag2, page)) {
                                 return;
                             }
                             out.write("</td> \r\n <td valign=\"top\" ");
-                            out.print(str);
+                            out.print(rowClass);
                             out.write(" align=\"center\">");
                             if (writeIp(nestedIterateTag2, page)) {
                                 return;
