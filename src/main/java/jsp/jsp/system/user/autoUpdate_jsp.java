@@ -248,8 +248,7 @@ public final class autoUpdate_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     // The add-user link in the empty-list row appears only when both the add-user menu and the
     // user menu are readable.
-    boolean temp = autoUpdateForm.getManageUserAddUserMenuEnableRead();
-    boolean addUserMenuEnabled = temp && autoUpdateForm.getManageUserMenuEnableRead();
+    boolean addUserMenuEnabled = autoUpdateForm.getManageUserAddUserMenuEnableRead() && autoUpdateForm.getManageUserMenuEnableRead();
 
       out.write("\r\n");
       out.write(" <html>\r\n");
