@@ -186,8 +186,7 @@ public final class listUser_jsp extends HttpJspBase implements JspSourceDependen
 
     // The add-user link in the empty-list row appears only when both the add-user menu and the
     // user menu are readable.
-    boolean temp = listUserForm.getManageUserAddUserMenuEnableRead();
-    boolean addUserMenuEnabled = temp && listUserForm.getManageUserMenuEnableRead();
+    boolean addUserMenuEnabled = listUserForm.getManageUserAddUserMenuEnableRead() && listUserForm.getManageUserMenuEnableRead();
 
       out.write("\r\n");
       out.write(" <html>\r\n");
