@@ -595,10 +595,10 @@ public final class autoUpdate_jsp extends org.apache.jasper.runtime.HttpJspBase
                 out.write("\r\n\t\t\t");
                 Map paramMap = new HashMap();
                 paramMap.put("reseller", systemUserList.getLoginName());
-                // Scope 1 is PageContext.PAGE_SCOPE. The link helper reads the "param" map as the
+                // The link helper reads the "param" map as the
                 // query string of its link, so the map must be set right before each link. The
                 // owner link further down replaces it with its own map.
-                pageContext.setAttribute("param", paramMap, 1);
+                pageContext.setAttribute("param", paramMap, PageContext.PAGE_SCOPE);
                 out.write("\r\n\t\t\t");
                 if (_jspx_meth_html_link_19(_jspx_th_nested_iterate_0, pageContext))
                   return;
@@ -801,7 +801,7 @@ public final class autoUpdate_jsp extends org.apache.jasper.runtime.HttpJspBase
                   ownerParamMap.put("reseller", user.getOwner());
                   // This replaces any "param" map left by the breadcrumb, so the owner link
                   // carries reseller=owner and not the breadcrumb's value.
-                  pageContext.setAttribute("param", ownerParamMap, 1);
+                  pageContext.setAttribute("param", ownerParamMap, PageContext.PAGE_SCOPE);
                   out.write("\r\n\t\t\t\t\t\t");
                   if (_jspx_meth_html_link_21(_jspx_th_nested_iterate_1, pageContext))
                     return;
