@@ -581,7 +581,7 @@ public final class backupUser_jsp extends HttpJspBase
           out.write("</font></td>\r\n\t\t<td align=\"center\"><font style=\"font-size: 12px\">&nbsp;]</font></td>\r\n\t</tr>\r\n </table>\r\n<table border=\"0\" cellpadding=\"1\" cellspacing=\"1\" width=\"100%\">\r\n<tr>\r\n<td class=\"adminlog_outline\">\r\n\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" >\r\n\t<tr>\r\n\t<td class=\"settingtable_background\" style=\"padding-left: 1mm\" >\r\n\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t<td class=\"statable_titlebar\" width=\"10%\" height=\"25\">\r\n\t\t");
 
   // Counts breadcrumb entries, so that the separator is written only between entries.
-  int j = 0;
+  int count = 0;
 
           out.write("\r\n\t\t");
           //  nested:iterate
@@ -614,7 +614,7 @@ public final class backupUser_jsp extends HttpJspBase
 
 // Writes the separator before every entry except the first. Entries A, B and C print "A &gt; B
 // &gt; C".
-if(j!=0){
+if(count!=0){
 
               out.write("&gt; ");
 
@@ -622,7 +622,7 @@ if(j!=0){
 
               out.write("\r\n\t\t");
 
-j++;
+count++;
 
               out.write("\r\n\t\t");
 
