@@ -720,7 +720,7 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
 
   // Starts at 1 and is shown as the row number. It also selects the alternating shade, and after
   // the loop it tells whether any user was listed at all (see 1847).
-  int i = 1;
+  int rowNo = 1;
 
           out.write("\r\n\t\t\t");
           //  nested:iterate
@@ -756,9 +756,9 @@ String loginName = user.getLoginName();
 
 // Odd rows use adminlog_value1 and even rows use adminlog_value2, so rows 1, 2 and 3 get value1,
 // value2 and value1. The string includes a leading space and the whole class attribute, because it
-// is printed directly after "<td". i advances only at 1832, after the user's backup sets, so all
+// is printed directly after "<td". rowNo advances only at 1832, after the user's backup sets, so all
 // of a user's backup-set rows share the user's shade.
-String css = (((i%2) == 0) ? " class='adminlog_value2'" : " class='adminlog_value1'");
+String css = (((rowNo%2) == 0) ? " class='adminlog_value2'" : " class='adminlog_value1'");
 
               out.write("\r\n\t\t\t <tr>\r\n\t\t\t  <td ");
               out.print(css);
@@ -767,7 +767,7 @@ String css = (((i%2) == 0) ? " class='adminlog_value2'" : " class='adminlog_valu
                 return;
               out.write("\t\t\r\n\t\t\t   ");
               // Printed as the visible 1-based row number.
-              out.print( i );
+              out.print( rowNo );
               out.write("\r\n\t\t\t   ");
               if (endSuspendedUserFont(_jspx_th_nested_iterate_1, _jspx_page_context))
                 return;
@@ -2173,7 +2173,7 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
               // Runs after all of the user's backup-set rows and before the next user, so the row
               // number and shade change once per user.
               out.write("\r\n\t\t\t\t\r\n\t\t\t ");
-              i++;
+              rowNo++;
               out.write("\r\n\t\t\t");
               int evalDoAfterBody = _jspx_th_nested_iterate_1.doAfterBody();
               // Moves to the next user. Without it, loginName and the owner tests would keep using
@@ -2192,9 +2192,9 @@ pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
           }
           _jspx_tagPool_nested_iterate_type_property_id.reuse(_jspx_th_nested_iterate_1);
           out.write("\r\n\t\t\t");
-          // i starts at 1 and rises once per user, so it is still 1 here only if no user row was
+          // rowNo starts at 1 and rises once per user, so it is still 1 here only if no user row was
           // written.
-          if (i == 1) {
+          if (rowNo == 1) {
             out.write("\r\n\t\t\t<tr>\r\n\t\t\t");
             if (backupSettingsAndButtonsEnableRead) {
               out.write("\r\n\t\t\t\t\t<td colspan=\"9\" bgcolor=\"#FFFFFF\">&nbsp;");
