@@ -204,7 +204,7 @@ public final class listSysUser_jsp extends HttpJspBase
  
 	// Holds the escaped login name of the row being drawn. It is reassigned immediately before
 	// each use, so a value from an earlier row never reaches the output.
-	String rk1 = "";
+	String escapedLoginName = "";
 	// Decides whether the login name cell links to the edit page or shows plain text.
 	boolean bManageSystemUserListSystemUserEditEnableRead = listSysUserForm.getManageSystemUserListSystemUserEditEnableRead();
 	// Controls the whole delete column: the header cell, the per-row cell and the footer stub. A
@@ -715,9 +715,9 @@ public final class listSysUser_jsp extends HttpJspBase
                     out.write("\r\n\t\t\t\t\t ");
                     if (bManageSystemUserListSystemUserDeleteEnableWrite) {
                       out.write("\r\n\t\t\t\t\t\t");
-                      rk1 = toJsStringContent(sysUser.getLoginName());
+                      escapedLoginName = toJsStringContent(sysUser.getLoginName());
                       out.write("\r\n\t\t\t\t\t\t<a href=\"javascript: confirmUser('");
-                      out.print(rk1);
+                      out.print(escapedLoginName);
                       out.write("');\" ><img src=\"/obs/jsp/icon/recyclebin.gif\" alt=\"[");
                       // The same message key serves as alt text, wrapped in brackets, and as the
                       // tooltip.
@@ -921,9 +921,9 @@ public final class listSysUser_jsp extends HttpJspBase
                                           out.write("\r\n\t\t\t\t\t\t\t\t\t\t");
                                           // Reassigned for this row before use. A value left by an
                                           // earlier row is never printed.
-                                          rk1 = toJsStringContent(sysUser.getLoginName());
+                                          escapedLoginName = toJsStringContent(sysUser.getLoginName());
                                           out.write("\r\n\t\t\t\t\t\t\t\t\t\t<a href=\"javascript: confirmUser('");
-                                          out.print(rk1);
+                                          out.print(escapedLoginName);
                                           out.write("');\" ><img src=\"/obs/jsp/icon/recyclebin.gif\" alt=\"[");
                                           out.print(Resource.getMessage(request, "jsp.system.user.listUser.jsp.Button.Remove"));
                                           out.write("]\" title=\"");
@@ -980,9 +980,9 @@ public final class listSysUser_jsp extends HttpJspBase
                           out.write("\r\n\t\t\t\t\t\t\t");
                           // Escaped here for the same reason as in the admin branch: the login
                           // name goes between single quotes inside a double-quoted href.
-                          rk1 = toJsStringContent(sysUser.getLoginName());
+                          escapedLoginName = toJsStringContent(sysUser.getLoginName());
                           out.write("\r\n\t\t\t\t\t\t\t<a href=\"javascript: confirmUser('");
-                          out.print(rk1);
+                          out.print(escapedLoginName);
                           out.write("');\" ><img src=\"/obs/jsp/icon/recyclebin.gif\" alt=\"[");
                           out.print(Resource.getMessage(request, "jsp.system.user.listUser.jsp.Button.Remove"));
                           out.write("]\" title=\"");
