@@ -226,11 +226,11 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                     // same window. Before submitting, it copies the chosen option into the
                     // showDate field, so the page reloads for that date.
                     selectTag2.setOnchange("this.form.action='/obs/system/log/showRestoredFile.do'; this.form.target='_self'; this.form.showDate.value=this.options[this.selectedIndex].value; this.form.submit();");
-                    int doStartTag2 = selectTag2.doStartTag();
+                    int selectEval = selectTag2.doStartTag();
                     // A select start value of 0 skips the options entirely and goes straight to
                     // doEndTag.
-                    if (doStartTag2 != Tag.SKIP_BODY) {
-                        if (doStartTag2 != Tag.EVAL_BODY_INCLUDE) {
+                    if (selectEval != Tag.SKIP_BODY) {
+                        if (selectEval != Tag.EVAL_BODY_INCLUDE) {
                             // Any start value other than 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE)
                             // asks for a buffered body. out is pointed at the pushed BodyContent
                             // so the option markup goes into the tag's buffer. The matching
@@ -275,7 +275,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                         } while (selectTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         // Pop only when a body was pushed above. An unmatched popBody would unwind
                         // the page's own writer.
-                        if (doStartTag2 != Tag.EVAL_BODY_INCLUDE) {
+                        if (selectEval != Tag.EVAL_BODY_INCLUDE) {
                             out = page.popBody();
                         }
                     }
@@ -327,10 +327,10 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                     nestedIterateTag2.setId("restoreJobLog");
                     nestedIterateTag2.setProperty("restoreJobLogs");
                     nestedIterateTag2.setType("com.ixdaria.obs.www.system.log.ShowRestoredFileForm.RestoredJobBean");
-                    int doStartTag4 = nestedIterateTag2.doStartTag();
-                    if (doStartTag4 != Tag.SKIP_BODY) {
+                    int iterateEval = nestedIterateTag2.doStartTag();
+                    if (iterateEval != Tag.SKIP_BODY) {
                         ShowRestoredFileForm.RestoredJobBean restoredJobBean = null;
-                        if (doStartTag4 != Tag.EVAL_BODY_INCLUDE) {
+                        if (iterateEval != Tag.EVAL_BODY_INCLUDE) {
                             BodyContent pushBody2 = page.pushBody();
                             out = pushBody2;
                             nestedIterateTag2.setBodyContent(pushBody2);
@@ -402,7 +402,7 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
                             doAfterBody = nestedIterateTag2.doAfterBody();
                             restoredJobBean = (ShowRestoredFileForm.RestoredJobBean) page.findAttribute("restoreJobLog");
                         } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
-                        if (doStartTag4 != Tag.EVAL_BODY_INCLUDE) {
+                        if (iterateEval != Tag.EVAL_BODY_INCLUDE) {
                             out = page.popBody();
                         }
                     }
