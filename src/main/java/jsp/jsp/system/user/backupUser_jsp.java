@@ -143,7 +143,7 @@ public final class backupUser_jsp extends HttpJspBase
   /**
    * Pool that supplies the html:link handlers used here.
    */
-  private TagHandlerPool auxTagPool;
+  private TagHandlerPool ownerLinkTagPool;
   /**
    * Pool of logic:equal handlers. Every use sets name, property and value before starting the tag.
    */
@@ -228,7 +228,7 @@ public final class backupUser_jsp extends HttpJspBase
     notEqualTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     nestedWriteTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     messageTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    auxTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    ownerLinkTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     equalTagPool2 = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_logic_notEqual_value_property_nested_name = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_logic_equal_value_property_name_nested = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -267,7 +267,7 @@ public final class backupUser_jsp extends HttpJspBase
     notEqualTagPool.release();
     nestedWriteTagPool.release();
     messageTagPool.release();
-    auxTagPool.release();
+    ownerLinkTagPool.release();
     equalTagPool2.release();
     _jspx_tagPool_logic_notEqual_value_property_nested_name.release();
     _jspx_tagPool_logic_equal_value_property_name_nested.release();
@@ -5455,7 +5455,7 @@ private boolean renderBackupUserLink2(JspTag parent, PageContext pageContext) th
 
   //  html:link
   org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_6 = null;
-  _jspx_th_html_link_6 = (org.apache.struts.taglib.html.LinkTag)auxTagPool.get(org.apache.struts.taglib.html.LinkTag.class);
+  _jspx_th_html_link_6 = (org.apache.struts.taglib.html.LinkTag)ownerLinkTagPool.get(org.apache.struts.taglib.html.LinkTag.class);
   _jspx_th_html_link_6.setPageContext(pageContext);
   _jspx_th_html_link_6.setParent((javax.servlet.jsp.tagext.Tag)parent);
   // The page path is module-relative and must begin with a slash.
@@ -5492,7 +5492,7 @@ private boolean renderBackupUserLink2(JspTag parent, PageContext pageContext) th
   }
   if (_jspx_th_html_link_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     return true;
-  auxTagPool.reuse(_jspx_th_html_link_6);
+  ownerLinkTagPool.reuse(_jspx_th_html_link_6);
   return false;
 }
 
