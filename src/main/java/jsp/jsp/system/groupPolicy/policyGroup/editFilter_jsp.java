@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -154,10 +155,8 @@ public final class editFilter_jsp
     }
 
     /**
-     * Tag return codes used throughout are the JSP constants: 0 is SKIP_BODY, 1 is
-     * EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED from doStartTag or EVAL_BODY_AGAIN from
-     * doAfterBody, and 5 is SKIP_PAGE. A 5 from any doEndTag abandons the rest of the page, and
-     * the finally block still releases the page context.
+     * Tag return codes are compared with the named JSP constants. A SKIP_PAGE from any doEndTag
+     * abandons the rest of the page, and the finally block still releases the page context.
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException
@@ -199,9 +198,9 @@ public final class editFilter_jsp
             htmlTag.setPageContext(pageContext);
             htmlTag.setParent(null);
             htmlTag.setLocale(true);
-            // The do/while repeats the body for as long as doAfterBody() returns 2. The same shape
-            // is used for every body tag below.
-            if (htmlTag.doStartTag() != 0) {
+            // The do/while repeats the body for as long as doAfterBody() returns EVAL_BODY_AGAIN.
+            // The same shape is used for every body tag below.
+            if (htmlTag.doStartTag() != Tag.SKIP_BODY) {
                 do {
                     out.write(" \r\n <head> \r\n <meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\"> \r\n <meta http-equiv=\"Content-Language\" content=\"");
 
@@ -242,7 +241,7 @@ public final class editFilter_jsp
                     defineTag.setName("editGlobalFilterForm");
                     defineTag.setType("com.ixdaria.obs.www.system.groupPolicy.policyGroup.EditGlobalFilterForm");
                     defineTag.doStartTag();
-                    if (defineTag.doEndTag() == 5) {
+                    if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     this.defineTagPool.reuse(defineTag);
@@ -296,7 +295,7 @@ public final class editFilter_jsp
                     // check() runs first, and && stops before validateFields() when check()
                     // returns false.
                     formTag.setOnsubmit("return check(this) && validateFields(this);");
-                    if (formTag.doStartTag() != 0) {
+                    if (formTag.doStartTag() != Tag.SKIP_BODY) {
                         do {
                             out.write(" \r\n ");
                             // Each render helper returns true when a tag asked to skip the rest of
@@ -328,10 +327,11 @@ public final class editFilter_jsp
                             selectTag.setSize("1");
                             selectTag.setOnchange("changeFilter(this.form);");
                             int selectEval = selectTag.doStartTag();
-                            if (selectEval != 0) {
-                                // The body is buffered only when doStartTag() returned 2. With 1,
-                                // the body writes straight through to the enclosing writer.
-                                if (selectEval != 1) {
+                            if (selectEval != Tag.SKIP_BODY) {
+                                // The body is buffered only when doStartTag() returned
+                                // EVAL_BODY_BUFFERED. With EVAL_BODY_INCLUDE, the body writes
+                                // straight through to the enclosing writer.
+                                if (selectEval != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     // From here until popBody(), out is the BodyContent, and every
                                     // body write lands in it.
@@ -349,8 +349,8 @@ public final class editFilter_jsp
                                     filterIterateTag.setProperty("globalFilterList");
                                     filterIterateTag.setType("com.ixdaria.obs.www.system.groupPolicy.policyGroup.EditGlobalFilterForm.FilterListBean");
                                     int filterIterateEval = filterIterateTag.doStartTag();
-                                    if (filterIterateEval != 0) {
-                                        if (filterIterateEval != 1) {
+                                    if (filterIterateEval != Tag.SKIP_BODY) {
+                                        if (filterIterateEval != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             filterIterateTag.setBodyContent((BodyContent) out);
                                             filterIterateTag.doInitBody();
@@ -375,15 +375,15 @@ public final class editFilter_jsp
                                             out.write("\r\n\t\t\t</option>\r\n\t\t\t");
                                             evalDoAfterBody = filterIterateTag.doAfterBody();
                                             list = (EditGlobalFilterForm.FilterListBean) pageContext.findAttribute("list");
-                                        } while (evalDoAfterBody == 2);
+                                        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                                         // This pop must mirror the push above; otherwise the rest
                                         // of the page would be written into the iterator's body
                                         // buffer.
-                                        if (filterIterateEval != 1) {
+                                        if (filterIterateEval != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                         }
                                     }
-                                    if (filterIterateTag.doEndTag() == 5) {
+                                    if (filterIterateTag.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     // The pattern iterator further down takes its handler from the
@@ -393,12 +393,12 @@ public final class editFilter_jsp
                                     out.write(13);
                                     out.write(10);
                                     out.write(9);
-                                } while (selectTag.doAfterBody() == 2);
-                                if (selectEval != 1) {
+                                } while (selectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                if (selectEval != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                             }
-                            if (selectTag.doEndTag() == 5) {
+                            if (selectTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             this.selectTagPool.reuse(selectTag);
@@ -563,8 +563,8 @@ public final class editFilter_jsp
                             // patterns[n].pattern. That is the name checkPatterns() looks for on
                             // the first row.
                             int patternIterateEval = patternIterateTag.doStartTag();
-                            if (patternIterateEval != 0) {
-                                if (patternIterateEval != 1) {
+                            if (patternIterateEval != Tag.SKIP_BODY) {
+                                if (patternIterateEval != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     patternIterateTag.setBodyContent((BodyContent) out);
                                     patternIterateTag.doInitBody();
@@ -595,12 +595,12 @@ public final class editFilter_jsp
                                     out.write(" \r\n ");
                                     evalDoAfterBody = patternIterateTag.doAfterBody();
                                     pattern = (EditGlobalFilterForm.PatternBean) pageContext.findAttribute("pattern");
-                                } while (evalDoAfterBody == 2);
-                                if (patternIterateEval != 1) {
+                                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                                if (patternIterateEval != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                             }
-                            if (patternIterateTag.doEndTag() == 5) {
+                            if (patternIterateTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             this.iterateTagPool.reuse(patternIterateTag);
@@ -617,7 +617,7 @@ public final class editFilter_jsp
                             exampleMessageTag.setKey("jsp.user.admin.editFilter.jsp.Example");
                             exampleMessageTag.setArg0(Resource.getMessage(request, "GLOBAL.BackupSet.Filter.MatchCriteria.EndWith"));
                             exampleMessageTag.doStartTag();
-                            if (exampleMessageTag.doEndTag() == 5) {
+                            if (exampleMessageTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             this.exampleTagPool.reuse(exampleMessageTag);
@@ -645,7 +645,7 @@ public final class editFilter_jsp
                             includeExcludeMessageTag.setArg0(Resource.getMessage(request, "GLOBAL.BackupSet.Filter.Type.Include"));
                             includeExcludeMessageTag.setArg1(Resource.getMessage(request, "GLOBAL.BackupSet.Filter.Type.Exclude"));
                             includeExcludeMessageTag.doStartTag();
-                            if (includeExcludeMessageTag.doEndTag() == 5) {
+                            if (includeExcludeMessageTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             this.includeExcludeTagPool.reuse(includeExcludeMessageTag);
@@ -660,15 +660,15 @@ public final class editFilter_jsp
                             noFilterEqualTag.setName("editGlobalFilterForm");
                             noFilterEqualTag.setProperty("noFilter");
                             noFilterEqualTag.setValue("false");
-                            if (noFilterEqualTag.doStartTag() != 0) {
+                            if (noFilterEqualTag.doStartTag() != Tag.SKIP_BODY) {
                                 do {
                                     out.write("\r\n\t<input style=\"font-family: Arial, Helvetica, Verdana; font-size: 12px; height: 20px\" type=\"submit\" value='");
                                     out.print(Resource.getMessage(request, "GLOBAL.Label.Update"));
                                     out.write("' > \r\n  ");
-                                } while (noFilterEqualTag.doAfterBody() == 2);
+                                } while (noFilterEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
 
-                            if (noFilterEqualTag.doEndTag() == 5) {
+                            if (noFilterEqualTag.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             this.equalTagPool.reuse(noFilterEqualTag);
@@ -679,17 +679,17 @@ public final class editFilter_jsp
                             // location.replace() leaves this page out of the browser history, so
                             // Back in the browser does not return to it.
                             out.write("' onClick=\"location.replace('/obs/system/groupPolicy/policyGroup/editPolicyGroup.do')\" />\r\n </td> \r\n </tr> \r\n\r\n </table> \r\n\r\n </td> \r\n </tr> \r\n </table> \r\n </center> \r\n ");
-                        } while (formTag.doAfterBody() == 2);
+                        } while (formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
 
-                    if (formTag.doEndTag() == 5) {
+                    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     this.formTagPool.reuse(formTag);
                     out.write(" \r\n </body> \r\n ");
-                } while (htmlTag.doAfterBody() == 2);
+                } while (htmlTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (htmlTag.doEndTag() == 5) {
+            if (htmlTag.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             this.htmlTagPool.reuse(htmlTag);
@@ -720,7 +720,7 @@ public final class editFilter_jsp
 
     /**
      * Writes the filterMode property as a hidden field so it travels with every submit of this
-     * form. Returns true only when doEndTag() returned 5.
+     * form. Returns true only when doEndTag() returned SKIP_PAGE.
      */
     private boolean renderFilterModeHidden(JspTag parent, PageContext pageContext)
         throws Throwable
@@ -733,7 +733,7 @@ public final class editFilter_jsp
         hiddenTag.setProperty("filterMode");
         hiddenTag.setName("editGlobalFilterForm");
         hiddenTag.doStartTag();
-        if (hiddenTag.doEndTag() == 5) {
+        if (hiddenTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.hiddenTagPool.reuse(hiddenTag);
@@ -750,7 +750,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -767,7 +767,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.Label.Colon");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -788,7 +788,7 @@ public final class editFilter_jsp
         writeTag.setParent((Tag) parent);
         writeTag.setProperty("id");
         writeTag.doStartTag();
-        if (writeTag.doEndTag() == 5) {
+        if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(writeTag);
@@ -809,7 +809,7 @@ public final class editFilter_jsp
         writeTag.setParent((Tag) parent);
         writeTag.setProperty("name");
         writeTag.doStartTag();
-        if (writeTag.doEndTag() == 5) {
+        if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(writeTag);
@@ -826,7 +826,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.UserProfile.Owner");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -843,7 +843,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.Label.Colon");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -860,7 +860,7 @@ public final class editFilter_jsp
         writeTag.setParent((Tag) parent);
         writeTag.setProperty("displayOwner");
         writeTag.doStartTag();
-        if (writeTag.doEndTag() == 5) {
+        if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedWriteTagPool.reuse(writeTag);
@@ -877,7 +877,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter.Name");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -899,7 +899,7 @@ public final class editFilter_jsp
         textTag.setSize("15");
         textTag.setStyle("FONT-WEIGHT: normal; FONT-SIZE: 12px; WIDTH: 200px; COLOR: #000000; FONT-STYLE: normal; FONT-FAMILY: Arial, Helvetica; height: 21px");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.textTagPool.reuse(textTag);
@@ -916,7 +916,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.install.guide.OperatingSystem");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -933,7 +933,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.install.guide.Windows");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -950,7 +950,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.install.guide.MacOSX");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -967,7 +967,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.install.guide.Linux");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -984,7 +984,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.install.guide.NetWare");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1001,7 +1001,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.system.manageGroupPolicy.policyGroup.filter.BackupSetType");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1022,7 +1022,7 @@ public final class editFilter_jsp
         equalTag.setName("editGlobalFilterForm");
         equalTag.setProperty("backupSetType");
         equalTag.setValue("FILE");
-        if (equalTag.doStartTag() != 0) {
+        if (equalTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n\t\t <img src=\"/obs/jsp/icon/bs_file.gif\">\r\n\t\t ");
 
@@ -1031,10 +1031,10 @@ public final class editFilter_jsp
                 out.write(13);
                 out.write(10);
                 out.write(9);
-            } while (equalTag.doAfterBody() == 2);
+            } while (equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
-        if (equalTag.doEndTag() == 5) {
+        if (equalTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.equalTagPool.reuse(equalTag);
@@ -1051,7 +1051,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.File");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1072,7 +1072,7 @@ public final class editFilter_jsp
         equalTag.setName("editGlobalFilterForm");
         equalTag.setProperty("backupSetType");
         equalTag.setValue("Lotus Domino");
-        if (equalTag.doStartTag() != 0) {
+        if (equalTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n\t\t <img src=\"/obs/jsp/icon/mod_lotusDomino_enabled.gif\">\r\n\t\t ");
 
@@ -1080,10 +1080,10 @@ public final class editFilter_jsp
                 out.write(13);
                 out.write(10);
                 out.write(9);
-            } while (equalTag.doAfterBody() == 2);
+            } while (equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
-        if (equalTag.doEndTag() == 5) {
+        if (equalTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.equalTagPool.reuse(equalTag);
@@ -1100,7 +1100,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.Software.LotusDomino");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1121,7 +1121,7 @@ public final class editFilter_jsp
         equalTag.setName("editGlobalFilterForm");
         equalTag.setProperty("backupSetType");
         equalTag.setValue("Lotus Notes");
-        if (equalTag.doStartTag() != 0) {
+        if (equalTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n\t\t <img src=\"/obs/jsp/icon/mod_lotusNotes_enabled.gif\">\r\n\t\t\t ");
 
@@ -1129,10 +1129,10 @@ public final class editFilter_jsp
                 out.write(13);
                 out.write(10);
                 out.write(9);
-            } while (equalTag.doAfterBody() == 2);
+            } while (equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
-        if (equalTag.doEndTag() == 5) {
+        if (equalTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.equalTagPool.reuse(equalTag);
@@ -1149,7 +1149,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.Software.LotusNotes");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1166,7 +1166,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter.Type");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1188,7 +1188,7 @@ public final class editFilter_jsp
         radioTag.setProperty("include");
         radioTag.setValue("true");
         radioTag.doStartTag();
-        if (radioTag.doEndTag() == 5) {
+        if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.radioTagPool.reuse(radioTag);
@@ -1205,7 +1205,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter.Type.Include");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1223,7 +1223,7 @@ public final class editFilter_jsp
         radioTag.setProperty("include");
         radioTag.setValue("false");
         radioTag.doStartTag();
-        if (radioTag.doEndTag() == 5) {
+        if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.radioTagPool.reuse(radioTag);
@@ -1240,7 +1240,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter.Type.Exclude");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1257,7 +1257,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter.ApplyTo");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1279,7 +1279,7 @@ public final class editFilter_jsp
         checkboxTag.setProperty("apply2File");
         checkboxTag.setValue("true");
         checkboxTag.doStartTag();
-        if (checkboxTag.doEndTag() == 5) {
+        if (checkboxTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.checkboxTagPool.reuse(checkboxTag);
@@ -1296,7 +1296,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter.ApplyTo.File");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1318,7 +1318,7 @@ public final class editFilter_jsp
         checkboxTag.setProperty("apply2Dir");
         checkboxTag.setValue("true");
         checkboxTag.doStartTag();
-        if (checkboxTag.doEndTag() == 5) {
+        if (checkboxTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.checkboxTagPool.reuse(checkboxTag);
@@ -1335,7 +1335,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter.ApplyTo.Directory");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1352,7 +1352,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter.TopDirectory");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1369,7 +1369,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1386,7 +1386,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.system.groupPolicy.policyGroup.gloablFilter.LeaveTopDirectoryEmpty");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1403,7 +1403,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1425,7 +1425,7 @@ public final class editFilter_jsp
         textTag.setSize("15");
         textTag.setStyle("FONT-WEIGHT: normal; FONT-SIZE: 12px; WIDTH: 300px; COLOR: #000000; FONT-STYLE: normal; FONT-FAMILY: Arial, Helvetica; height: 21px");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.textTagPool.reuse(textTag);
@@ -1442,7 +1442,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter.MatchCriteria");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1459,7 +1459,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.user.admin.editFilter.jsp.FollowingPatterns");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1476,7 +1476,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.Label.Colon");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1498,7 +1498,7 @@ public final class editFilter_jsp
         radioTag.setProperty("type");
         radioTag.setValue("START_WITH");
         radioTag.doStartTag();
-        if (radioTag.doEndTag() == 5) {
+        if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.radioTagPool.reuse(radioTag);
@@ -1515,7 +1515,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter.MatchCriteria.StartWith");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1533,7 +1533,7 @@ public final class editFilter_jsp
         radioTag.setProperty("type");
         radioTag.setValue("END_WITH");
         radioTag.doStartTag();
-        if (radioTag.doEndTag() == 5) {
+        if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.radioTagPool.reuse(radioTag);
@@ -1550,7 +1550,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter.MatchCriteria.EndWith");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1568,7 +1568,7 @@ public final class editFilter_jsp
         radioTag.setProperty("type");
         radioTag.setValue("CONTAIN");
         radioTag.doStartTag();
-        if (radioTag.doEndTag() == 5) {
+        if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.radioTagPool.reuse(radioTag);
@@ -1585,7 +1585,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter.MatchCriteria.Contain");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1603,7 +1603,7 @@ public final class editFilter_jsp
         radioTag.setProperty("type");
         radioTag.setValue("CUSTOM");
         radioTag.doStartTag();
-        if (radioTag.doEndTag() == 5) {
+        if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.radioTagPool.reuse(radioTag);
@@ -1620,7 +1620,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter.MatchCriteria.RegularExpression");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1637,7 +1637,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.user.admin.editFilter.jsp.Pattern.AddNew");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1654,7 +1654,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.user.admin.editFilter.jsp.Pattern.Existing");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1677,7 +1677,7 @@ public final class editFilter_jsp
         textTag.setSize("20");
         textTag.setStyle("font-weight: normal; font-size: 12px; width: 250px; color: #000000; font-style: normal; font-family: Verdana, Arial, Helvetica; height: 21px");
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.nestedTextTagPool.reuse(textTag);
@@ -1694,7 +1694,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.user.admin.editFilter.jsp.ForExample");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1711,7 +1711,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.Label.Colon");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1728,7 +1728,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.BackupSet.Filter.Option");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1745,7 +1745,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.user.admin.editFilter.jsp.Unmatched");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1762,7 +1762,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("GLOBAL.Label.Colon");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1784,7 +1784,7 @@ public final class editFilter_jsp
         radioTag.setProperty("only");
         radioTag.setValue("false");
         radioTag.doStartTag();
-        if (radioTag.doEndTag() == 5) {
+        if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.radioTagPool.reuse(radioTag);
@@ -1801,7 +1801,7 @@ public final class editFilter_jsp
         messageTag.setParent((Tag) parent);
         messageTag.setKey("jsp.user.admin.editFilter.jsp.Unmatched.DoNothing");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.messageTagPool.reuse(messageTag);
@@ -1822,7 +1822,7 @@ public final class editFilter_jsp
         radioTag.setProperty("only");
         radioTag.setValue("true");
         radioTag.doStartTag();
-        if (radioTag.doEndTag() == 5) {
+        if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.radioTagPool.reuse(radioTag);
