@@ -301,7 +301,7 @@ out.write(" ");
 			out.write(' ');
  
 	// The error paragraph comes first inside the form, above the header rows.
-	if (showError((JspTag) _jspx_th_html_form_0, pageContext))
+	if (showError(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write('\r');
@@ -310,7 +310,7 @@ out.write(' ');
  
 	// The hidden criteria field must sit inside the form so that Update, Back and the filter links
 	// all post the current filter value.
-	if (writeCriteriaField((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeCriteriaField(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
@@ -319,19 +319,19 @@ out.write("\t<tr>\r\n");
 out.write("\t\t<td>\r\n");
 out.write("\t\t");
  
-	if (writePolicyGroupLabel((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writePolicyGroupLabel(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
 out.write("\t\t");
  
-	if (writePolicyGroupColon((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writePolicyGroupColon(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\t\r\n");
 out.write("\t\t");
  
-	if (writePolicyGroupName((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writePolicyGroupName(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
@@ -341,19 +341,19 @@ out.write("\t<tr>\r\n");
 out.write("\t\t<td align=\"left\" style=\"font-size: 11px\">\r\n");
 out.write("\t\t");
  
-	if (writeOwnerLabel((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeOwnerLabel(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
 out.write("\t\t");
  
-	if (writeOwnerColon((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeOwnerColon(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
 out.write("\t\t");
  
-	if (writeOwnerValue((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeOwnerValue(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
@@ -365,13 +365,13 @@ out.write("\t\t<tr>\r\n");
 out.write("\t\t\t<td>\r\n");
 out.write("\t\t\t\t");
  
-	if (writeUserTypeLabel((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeUserTypeLabel(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
 out.write("\t\t\t\t");
  
-	if (writeUserTypeColon((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeUserTypeColon(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
@@ -382,7 +382,7 @@ out.write("\t\t\t\t");
 					// colon empty.
 					EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_pool_logic_equal_value_property_name.get(EqualTag.class);
 					_jspx_th_logic_equal_0.setPageContext(pageContext);
-					_jspx_th_logic_equal_0.setParent((Tag) _jspx_th_html_form_0);
+					_jspx_th_logic_equal_0.setParent(_jspx_th_html_form_0);
 					_jspx_th_logic_equal_0.setName("listPolicyUserForm");
 					_jspx_th_logic_equal_0.setProperty("userType");
 					_jspx_th_logic_equal_0.setValue("backup-user");
@@ -394,7 +394,7 @@ out.write("\t\t\t\t");
 							out.write("\r\n");
 							out.write("\t\t\t\t\t");
  
-							if (writeBackupUserType((JspTag) _jspx_th_logic_equal_0, pageContext))
+							if (writeBackupUserType(_jspx_th_logic_equal_0, pageContext))
 								return;
  
 							out.write("\r\n");
@@ -416,7 +416,7 @@ out.write("\t\t\t\t");
 					// first because both set name, property and value.
 					EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_pool_logic_equal_value_property_name.get(EqualTag.class);
 					_jspx_th_logic_equal_1.setPageContext(pageContext);
-					_jspx_th_logic_equal_1.setParent((Tag) _jspx_th_html_form_0);
+					_jspx_th_logic_equal_1.setParent(_jspx_th_html_form_0);
 					_jspx_th_logic_equal_1.setName("listPolicyUserForm");
 					_jspx_th_logic_equal_1.setProperty("userType");
 					_jspx_th_logic_equal_1.setValue("system-user");
@@ -426,7 +426,7 @@ out.write("\t\t\t\t");
 							out.write("\r\n");
 							out.write("\t\t\t\t\t");
  
-							if (writeSystemUserType((JspTag) _jspx_th_logic_equal_1, pageContext))
+							if (writeSystemUserType(_jspx_th_logic_equal_1, pageContext))
 								return;
  
 							out.write("\r\n");
@@ -455,175 +455,175 @@ out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">\r\n");
 out.write("\t\t");
  
 	// The brackets are resource messages, so the locale can change them.
-	if (writeOpenBracket((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeOpenBracket(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">");
  
-	if (writeFilterAB((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterAB(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
 out.write("\t\t");
  
-	if (writeSelectedAB((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedAB(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
 out.write("\t\t<td align=\"center\">|</td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">");
  
-	if (writeFilterCD((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterCD(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
 out.write("\t\t");
  
-	if (writeSelectedCD((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedCD(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
 out.write("\t\t<td align=\"center\">|</td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">");
  
-	if (writeFilterEF((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterEF(_jspx_th_html_form_0, pageContext))
 		return;
 out.write('\r');
 out.write('\n');
 out.write(' ');
  
-	if (writeSelectedEF((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedEF(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
 out.write("\t\t<td align=\"center\">|</td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">");
  
-	if (writeFilterGH((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterGH(_jspx_th_html_form_0, pageContext))
 		return;
 out.write('\r');
 out.write('\n');
 out.write(' ');
  
-	if (writeSelectedGH((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedGH(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
 out.write("\t\t<td align=\"center\">|</td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">");
  
-	if (writeFilterIJ((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterIJ(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
 out.write("\t\t");
  
-	if (writeSelectedIJ((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedIJ(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
 out.write("\t\t<td align=\"center\">|</td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">");
  
-	if (writeFilterKL((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterKL(_jspx_th_html_form_0, pageContext))
 		return;
 out.write('\r');
 out.write('\n');
 out.write(' ');
  
-	if (writeSelectedKL((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedKL(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
 out.write("\t\t<td align=\"center\">|</td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">");
  
-	if (writeFilterMN((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterMN(_jspx_th_html_form_0, pageContext))
 		return;
 out.write('\r');
 out.write('\n');
 out.write(' ');
  
-	if (writeSelectedMN((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedMN(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
 out.write("\t\t<td align=\"center\">|</td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">");
  
-	if (writeFilterOP((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterOP(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
 out.write("\t\t");
  
-	if (writeSelectedOP((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedOP(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
 out.write("\t\t<td align=\"center\">|</td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">");
  
-	if (writeFilterQR((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterQR(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
 out.write("\t\t");
  
-	if (writeSelectedQR((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedQR(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
 out.write("\t\t<td align=\"center\">|</td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">");
  
-	if (writeFilterST((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterST(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
 out.write("\t\t");
  
-	if (writeSelectedST((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedST(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
 out.write("\t\t<td align=\"center\">|</td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">");
  
-	if (writeFilterUV((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterUV(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
 out.write("\t\t");
  
-	if (writeSelectedUV((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedUV(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
 out.write("\t\t<td align=\"center\">|</td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">");
  
-	if (writeFilterWX((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterWX(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
 out.write("\t\t");
  
-	if (writeSelectedWX((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedWX(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
 out.write("\t\t<td align=\"center\">|</td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">");
  
-	if (writeFilterYZ((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterYZ(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
 out.write("\t\t");
  
-	if (writeSelectedYZ((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedYZ(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
@@ -631,13 +631,13 @@ out.write("\t\t<td align=\"center\">|</td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">");
  
 	// "others" is compared as a literal criteria value, the same string that its link posts.
-	if (writeFilterOthers((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterOthers(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("\r\n");
 out.write("\t\t");
  
-	if (writeSelectedOthers((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedOthers(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
@@ -646,20 +646,20 @@ out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">&nbsp;");
  
 	// "all" is the last criteria value. Like the letter ranges, it is a link unless it is already
 	// the selected value.
-	if (writeFilterAll((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeFilterAll(_jspx_th_html_form_0, pageContext))
 		return;
 out.write('\r');
 out.write('\n');
 out.write(' ');
  
-	if (writeSelectedAll((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeSelectedAll(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
 out.write("\t\t<td align=\"center\"><font style=\"font-size: 12px\">&nbsp;\r\n");
 out.write("\t\t");
  
-	if (writeCloseBracket((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeCloseBracket(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</font></td>\r\n");
@@ -675,7 +675,7 @@ out.write("     <td class=\"adminlog_field\" width=\"1\">");
  
 	// The header has four columns: number, toggle, user group and owner. The colspan="4" rows
 	// further down must match that count.
-	if (writeNumberLabel((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeNumberLabel(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</td>\r\n");
@@ -688,13 +688,13 @@ out.write("' href=\"javascript: invertAll();\"><img border=\"0\" src=\"/obs/jsp/
 out.write("     </td>\r\n");
 out.write("\t <td class=\"adminlog_field\">");
  
-	if (writeUserGroupLabel((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeUserGroupLabel(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</td>\r\n");
 out.write("\t <td class=\"adminlog_field\">");
  
-	if (writeOwnerHeader((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeOwnerHeader(_jspx_th_html_form_0, pageContext))
 		return;
  
 out.write("</td>\r\n");
@@ -714,7 +714,7 @@ out.write("    ");
 	    // the collection.
 	    NestedIterateTag _jspx_th_nested_iterate_0 = (NestedIterateTag) _jspx_pool_nested_iterate_type_property_id.get(NestedIterateTag.class);
 		_jspx_th_nested_iterate_0.setPageContext(pageContext);
-		_jspx_th_nested_iterate_0.setParent((Tag) _jspx_th_html_form_0);
+		_jspx_th_nested_iterate_0.setParent(_jspx_th_html_form_0);
 		_jspx_th_nested_iterate_0.setId("userGroups");
 		_jspx_th_nested_iterate_0.setProperty("userGroups");
 		_jspx_th_nested_iterate_0.setType("com.ixdaria.obs.www.system.groupPolicy.policyAssignment.ListPolicyUserForm.UserGroupFormBean");
@@ -761,7 +761,7 @@ out.write(">\r\n");
 out.write("\t\t");
  
 	// The checkbox cell. Its accesskey ties it to invertAll.
-	if (writeCheckboxOrApplied((JspTag) _jspx_th_nested_iterate_0, pageContext))
+	if (writeCheckboxOrApplied(_jspx_th_nested_iterate_0, pageContext))
 		return;
  
 out.write("\r\n");
@@ -772,7 +772,7 @@ out.write(">\r\n");
 out.write("\t\t");
  
 	// The name and owner cells read properties of the current element, not of the form bean.
-	if (writeNameValue((JspTag) _jspx_th_nested_iterate_0, pageContext))
+	if (writeNameValue(_jspx_th_nested_iterate_0, pageContext))
 		return;
  
 out.write("\r\n");
@@ -782,7 +782,7 @@ out.print( cssValue );
 out.write(">\r\n");
 out.write("\t\t");
  
-	if (writeOwnerValueCell((JspTag) _jspx_th_nested_iterate_0, pageContext))
+	if (writeOwnerValueCell(_jspx_th_nested_iterate_0, pageContext))
 		return;
  
 out.write("\r\n");
@@ -818,7 +818,7 @@ out.write("\r\n");
 out.write("\t\t<tr>\r\n");
 out.write("\t\t<td colspan=\"4\" bgcolor=\"#FFFFFF\">&nbsp;");
  
-	if (writeNoUserGroupMessage((JspTag) _jspx_th_html_form_0, pageContext))
+	if (writeNoUserGroupMessage(_jspx_th_html_form_0, pageContext))
 		return;
 out.write(" </td>\r\n");
 out.write("\t\t</tr>\r\n");
@@ -910,7 +910,7 @@ out.write("\r\n");
 				out.write("\t<p align=\"center\" ><font color=\"#FF0000\"><b>");
 				// writeError runs only inside this body, so it is reached only when an error value
 				// exists.
-				if (writeError((JspTag) _jspx_th_nested_present_0, pageContext))
+				if (writeError(_jspx_th_nested_present_0, pageContext))
 					return true;
 				out.write("</b></font></p>\r\n");
 				out.write(" ");
@@ -1181,7 +1181,7 @@ out.write("\r\n");
 				do {
 					// The body runs once unless the tag asks for another pass. A true result from
 					// the link helper is passed straight up.
-					if (writeFilterLinkAB((JspTag) _jspx_th_nested_notEqual_0, pageContext))
+					if (writeFilterLinkAB(_jspx_th_nested_notEqual_0, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_0.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1279,7 +1279,7 @@ out.write("\r\n");
 		if (_jspx_eval_nested_notEqual_1 != Tag.SKIP_BODY) {
 			{
 				do {
-					if (writeFilterLinkCD((JspTag) _jspx_th_nested_notEqual_1, pageContext))
+					if (writeFilterLinkCD(_jspx_th_nested_notEqual_1, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_1.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1371,7 +1371,7 @@ out.write("\r\n");
 		if (_jspx_eval_nested_notEqual_2 != Tag.SKIP_BODY) {
 			{
 				do {
-					if (writeFilterLinkEF((JspTag) _jspx_th_nested_notEqual_2, pageContext))
+					if (writeFilterLinkEF(_jspx_th_nested_notEqual_2, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_2.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1463,7 +1463,7 @@ out.write("\r\n");
 		if (_jspx_eval_nested_notEqual_3 != Tag.SKIP_BODY) {
 			{
 				do {
-					if (writeFilterLinkGH((JspTag) _jspx_th_nested_notEqual_3, pageContext))
+					if (writeFilterLinkGH(_jspx_th_nested_notEqual_3, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_3.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1555,7 +1555,7 @@ out.write("\r\n");
 		if (_jspx_eval_nested_notEqual_4 != Tag.SKIP_BODY) {
 			{
 				do {
-					if (writeFilterLinkIJ((JspTag) _jspx_th_nested_notEqual_4, pageContext))
+					if (writeFilterLinkIJ(_jspx_th_nested_notEqual_4, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_4.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1647,7 +1647,7 @@ out.write("\r\n");
 		if (_jspx_eval_nested_notEqual_5 != Tag.SKIP_BODY) {
 			{
 				do {
-					if (writeFilterLinkKL((JspTag) _jspx_th_nested_notEqual_5, pageContext))
+					if (writeFilterLinkKL(_jspx_th_nested_notEqual_5, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_5.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1740,7 +1740,7 @@ out.write("\r\n");
 		if (_jspx_eval_nested_notEqual_6 != Tag.SKIP_BODY) {
 			{
 				do {
-					if (writeFilterLinkMN((JspTag) _jspx_th_nested_notEqual_6, pageContext))
+					if (writeFilterLinkMN(_jspx_th_nested_notEqual_6, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_6.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1832,7 +1832,7 @@ out.write("\r\n");
 		if (_jspx_eval_nested_notEqual_7 != Tag.SKIP_BODY) {
 			{
 				do {
-					if (writeFilterLinkOP((JspTag) _jspx_th_nested_notEqual_7, pageContext))
+					if (writeFilterLinkOP(_jspx_th_nested_notEqual_7, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_7.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1924,7 +1924,7 @@ out.write("\r\n");
 		if (_jspx_eval_nested_notEqual_8 != Tag.SKIP_BODY) {
 			{
 				do {
-					if (writeFilterLinkQR((JspTag) _jspx_th_nested_notEqual_8, pageContext))
+					if (writeFilterLinkQR(_jspx_th_nested_notEqual_8, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_8.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2016,7 +2016,7 @@ out.write("\r\n");
 		if (_jspx_eval_nested_notEqual_9 != Tag.SKIP_BODY) {
 			{
 				do {
-					if (writeFilterLinkST((JspTag) _jspx_th_nested_notEqual_9, pageContext))
+					if (writeFilterLinkST(_jspx_th_nested_notEqual_9, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_9.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2108,7 +2108,7 @@ out.write("\r\n");
 		if (_jspx_eval_nested_notEqual_10 != Tag.SKIP_BODY) {
 			{
 				do {
-					if (writeFilterLinkUV((JspTag) _jspx_th_nested_notEqual_10, pageContext))
+					if (writeFilterLinkUV(_jspx_th_nested_notEqual_10, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_10.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2200,7 +2200,7 @@ out.write("\r\n");
 		if (_jspx_eval_nested_notEqual_11 != Tag.SKIP_BODY) {
 			{
 				do {
-					if (writeFilterLinkWX((JspTag) _jspx_th_nested_notEqual_11, pageContext))
+					if (writeFilterLinkWX(_jspx_th_nested_notEqual_11, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_11.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2292,7 +2292,7 @@ out.write("\r\n");
 		if (_jspx_eval_nested_notEqual_12 != Tag.SKIP_BODY) {
 			{
 				do {
-					if (writeFilterLinkYZ((JspTag) _jspx_th_nested_notEqual_12, pageContext))
+					if (writeFilterLinkYZ(_jspx_th_nested_notEqual_12, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_12.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2385,7 +2385,7 @@ out.write("\r\n");
 		if (_jspx_eval_nested_notEqual_13 != Tag.SKIP_BODY) {
 			{
 				do {
-					if (writeFilterLinkOthers((JspTag) _jspx_th_nested_notEqual_13, pageContext))
+					if (writeFilterLinkOthers(_jspx_th_nested_notEqual_13, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_13.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2421,7 +2421,7 @@ out.write("\r\n");
 				_jspx_th_html_link_13.doInitBody();
 			}
 			do {
-				if (writeOthersLinkLabel((JspTag) _jspx_th_html_link_13, pageContext))
+				if (writeOthersLinkLabel(_jspx_th_html_link_13, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_html_link_13.doAfterBody();
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2474,7 +2474,7 @@ out.write("\r\n");
 					out.write('<');
 					out.write('b');
 					out.write('>');
-					if (writeOthersBoldLabel((JspTag) _jspx_th_nested_equal_13, pageContext))
+					if (writeOthersBoldLabel(_jspx_th_nested_equal_13, pageContext))
 						return true;
 					out.write("</b>");
 					int evalDoAfterBody = _jspx_th_nested_equal_13.doAfterBody();
@@ -2520,7 +2520,7 @@ out.write("\r\n");
 		if (_jspx_eval_nested_notEqual_14 != Tag.SKIP_BODY) {
 			{
 				do {
-					if (writeFilterLinkAll((JspTag) _jspx_th_nested_notEqual_14, pageContext))
+					if (writeFilterLinkAll(_jspx_th_nested_notEqual_14, pageContext))
 						return true;
 					int evalDoAfterBody = _jspx_th_nested_notEqual_14.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2555,7 +2555,7 @@ out.write("\r\n");
 				_jspx_th_html_link_14.doInitBody();
 			}
 			do {
-				if (writeAllLinkLabel((JspTag) _jspx_th_html_link_14, pageContext))
+				if (writeAllLinkLabel(_jspx_th_html_link_14, pageContext))
 					return true;
 				int evalDoAfterBody = _jspx_th_html_link_14.doAfterBody();
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -2607,7 +2607,7 @@ out.write("\r\n");
 					out.write('<');
 					out.write('b');
 					out.write('>');
-					if (writeAllBoldLabel((JspTag) _jspx_th_nested_equal_14, pageContext))
+					if (writeAllBoldLabel(_jspx_th_nested_equal_14, pageContext))
 						return true;
 					out.write("</b>");
 					int evalDoAfterBody = _jspx_th_nested_equal_14.doAfterBody();
