@@ -72,7 +72,7 @@ public final class job_jsp extends org.apache.jasper.runtime.HttpJspBase
    * been called for it. It must be set before any helper runs, or the first get call fails with a
    * NullPointerException.
    */
-  private TagHandlerPool extraTagPoolE;
+  private TagHandlerPool messageTagPool;
   private TagHandlerPool nestedDefineTagPool;
   private TagHandlerPool nestedPropertyTagPool;
   private TagHandlerPool nestedRadioTagPool;
@@ -99,7 +99,7 @@ public final class job_jsp extends org.apache.jasper.runtime.HttpJspBase
     htmlTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     defineTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     formTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    extraTagPoolE = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    messageTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     nestedDefineTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     nestedPropertyTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     nestedRadioTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -115,7 +115,7 @@ public final class job_jsp extends org.apache.jasper.runtime.HttpJspBase
     htmlTagPool.release();
     defineTagPool.release();
     formTagPool.release();
-    extraTagPoolE.release();
+    messageTagPool.release();
     nestedDefineTagPool.release();
     nestedPropertyTagPool.release();
     nestedRadioTagPool.release();
@@ -2796,7 +2796,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputSystemReport(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		// The page context must be set before doStartTag. The message tag reads its message
 		// resources and its writer from it, so a pooled handler still holding an earlier request's
 		// context would write to the wrong response.
@@ -2818,7 +2818,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 			return true;
 		// Reached only when the page continues. This is what makes the handler available to the
 		// next output method.
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -2829,7 +2829,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputUserReportTime2Run(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.UserReport.Time2Run");
@@ -2838,7 +2838,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -2849,7 +2849,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputUsageReport(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.SystemReport.UsageReport");
@@ -2858,7 +2858,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -2870,7 +2870,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputLabelEnable(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.Label.Enable");
@@ -2879,7 +2879,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -2889,7 +2889,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputLabelDisable(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.Label.Disable");
@@ -2898,7 +2898,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -2909,7 +2909,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputUsageReportDaily(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.SystemReport.UsageReport.Daily");
@@ -2918,7 +2918,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -2929,7 +2929,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputTimeHH(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.DateTime.Time.HH");
@@ -2938,7 +2938,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -2948,7 +2948,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputTimeMM(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.DateTime.Time.MM");
@@ -2957,7 +2957,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -2967,7 +2967,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputErrorReport(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.SystemReport.ErrorReport");
@@ -2976,7 +2976,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -2987,7 +2987,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputLabelEnable2(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.Label.Enable");
@@ -2996,7 +2996,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3006,7 +3006,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputLabelDisable2(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.Label.Disable");
@@ -3015,7 +3015,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3025,7 +3025,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputErrorReportDaily(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.SystemReport.ErrorReport.Daily");
@@ -3034,7 +3034,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3044,7 +3044,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputTimeHH2(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.DateTime.Time.HH");
@@ -3053,7 +3053,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3063,7 +3063,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputTimeMM2(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.DateTime.Time.MM");
@@ -3072,7 +3072,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3082,7 +3082,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputReplicationErrorReport(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.SystemReport.ReplicationErrorReport");
@@ -3091,7 +3091,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3101,7 +3101,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputLabelEnable3(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.Label.Enable");
@@ -3110,7 +3110,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3120,7 +3120,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputLabelDisable3(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.Label.Disable");
@@ -3129,7 +3129,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3139,7 +3139,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputReplicationErrorReportDaily(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.SystemReport.ReplicationErrorReport.Daily");
@@ -3148,7 +3148,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3158,7 +3158,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputTimeHH3(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.DateTime.Time.HH");
@@ -3167,7 +3167,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3177,7 +3177,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputTimeMM3(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.DateTime.Time.MM");
@@ -3186,7 +3186,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3197,7 +3197,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputSystemJob(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.SystemJob");
@@ -3206,7 +3206,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3217,7 +3217,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputUserReportTime2Run2(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.UserReport.Time2Run");
@@ -3226,7 +3226,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3236,7 +3236,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputInactiveUserRemoval(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.SystemJob.InactiveUserRemoval");
@@ -3245,7 +3245,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3255,7 +3255,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputLabelEnable4(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.Label.Enable");
@@ -3264,7 +3264,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3274,7 +3274,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputLabelDisable4(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.Label.Disable");
@@ -3283,7 +3283,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3293,7 +3293,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputInactiveUserRemovalDaily(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.SystemJob.InactiveUserRemoval.Daily");
@@ -3302,7 +3302,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3312,7 +3312,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputTimeHH4(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.DateTime.Time.HH");
@@ -3321,7 +3321,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3331,7 +3331,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputTimeMM4(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.DateTime.Time.MM");
@@ -3340,7 +3340,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3350,7 +3350,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputRetentionPolicy(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.SystemJob.RetentionPolicy");
@@ -3359,7 +3359,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3369,7 +3369,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputLabelEnable5(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.Label.Enable");
@@ -3378,7 +3378,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3388,7 +3388,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputLabelDisable5(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.Label.Disable");
@@ -3397,7 +3397,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3407,7 +3407,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputRetentionPolicyDaily(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.SystemJob.RetentionPolicy.Daily");
@@ -3416,7 +3416,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3426,7 +3426,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputTimeHH5(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.DateTime.Time.HH");
@@ -3435,7 +3435,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3446,7 +3446,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputTimeMM5(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.DateTime.Time.MM");
@@ -3455,7 +3455,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3465,7 +3465,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputRebuildUserStorage(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.SystemJob.RebuildUserStorage");
@@ -3474,7 +3474,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3485,7 +3485,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputLabelEnable6(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.Label.Enable");
@@ -3494,7 +3494,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3504,7 +3504,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputLabelDisable6(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.Label.Disable");
@@ -3513,7 +3513,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3524,7 +3524,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputRebuildUserStorageEvery(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("jsp.system.config.job.jsp.SystemJob.RebuildUserStorage.Every");
@@ -3533,7 +3533,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3543,7 +3543,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 	private boolean outputSunday(JspTag parent, PageContext pageContext) throws Throwable {
 		PageContext jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
-		MessageTag tag = (MessageTag) extraTagPoolE.get(MessageTag.class);
+		MessageTag tag = (MessageTag) messageTagPool.get(MessageTag.class);
 		tag.setPageContext(pageContext);
 		tag.setParent((Tag)parent);
 		tag.setKey("GLOBAL.DateTime.Sun");
@@ -3552,7 +3552,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		int _jspx_eval_bean_message2 = tag.doEndTag();
 		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
 			return true;
-		extraTagPoolE.reuse(tag);
+		messageTagPool.reuse(tag);
 		return false;
 	}
 
@@ -3572,7 +3572,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       // The Tag contract requires the page context and parent before any attribute or lifecycle
       // call. Moving setKey or doStartTag above these lines would leave the handler without a
       // context to resolve the message against.
@@ -3593,7 +3593,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       }
       // Only after a normal end is the handler handed back, so its configured state is reused by
       // the next get on this pool.
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3606,7 +3606,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.DateTime.Tue");
@@ -3614,7 +3614,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3623,7 +3623,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.DateTime.Wed");
@@ -3631,7 +3631,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3640,7 +3640,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.DateTime.Thu");
@@ -3648,7 +3648,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3657,7 +3657,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.DateTime.Fri");
@@ -3665,7 +3665,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3674,7 +3674,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.DateTime.Sat");
@@ -3682,7 +3682,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3691,7 +3691,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       // This key sits under the page's own prefix, unlike the shared GLOBAL keys. It must match
@@ -3701,7 +3701,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3710,7 +3710,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       // GLOBAL.DateTime.Time.HH is shared by the hour labels of every section on this page.
@@ -3720,7 +3720,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3729,7 +3729,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       // GLOBAL.DateTime.Time.MM is likewise shared by every minute label on the page.
@@ -3738,7 +3738,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3747,7 +3747,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("jsp.system.config.job.jsp.SystemJob.SystemLogRemoval");
@@ -3755,7 +3755,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3764,7 +3764,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       // GLOBAL.Label.Enable and GLOBAL.Label.Disable are reused by the system log, debug log, CRC
@@ -3774,7 +3774,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3783,7 +3783,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.Label.Disable");
@@ -3791,7 +3791,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3800,7 +3800,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       // The daily label for system log removal has its own key, so its wording can differ from the
@@ -3810,7 +3810,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3819,7 +3819,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.DateTime.Time.HH");
@@ -3827,7 +3827,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3836,7 +3836,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.DateTime.Time.MM");
@@ -3844,7 +3844,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3853,7 +3853,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("jsp.system.config.job.jsp.SystemJob.SystemLogRemoval.KeepLogs");
@@ -3861,7 +3861,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3870,7 +3870,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       // GLOBAL.DateTime.Days is shared with the debug log section's days label.
@@ -3879,7 +3879,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3888,7 +3888,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("jsp.system.config.job.jsp.SystemJob.DebugLogRemoval");
@@ -3896,7 +3896,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3905,7 +3905,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.Label.Enable");
@@ -3913,7 +3913,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3922,7 +3922,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.Label.Disable");
@@ -3930,7 +3930,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3939,7 +3939,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("jsp.system.config.job.jsp.SystemJob.DebugLogRemoval.Daily");
@@ -3947,7 +3947,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3956,7 +3956,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.DateTime.Time.HH");
@@ -3964,7 +3964,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3973,7 +3973,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.DateTime.Time.MM");
@@ -3981,7 +3981,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -3990,7 +3990,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("jsp.system.config.job.jsp.SystemJob.DebugLogRemoval.KeepLogs");
@@ -3998,7 +3998,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4007,7 +4007,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.DateTime.Days");
@@ -4015,7 +4015,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4024,7 +4024,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("jsp.system.config.job.jsp.SystemJob.CrcChecking");
@@ -4032,7 +4032,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4041,7 +4041,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.Label.Enable");
@@ -4049,7 +4049,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4058,7 +4058,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.Label.Disable");
@@ -4066,7 +4066,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4075,7 +4075,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("jsp.system.config.job.jsp.SystemJob.CrcCheck.Monthly");
@@ -4083,7 +4083,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4092,7 +4092,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.DateTime.Time.HH");
@@ -4100,7 +4100,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4109,7 +4109,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.DateTime.Time.MM");
@@ -4117,7 +4117,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4126,7 +4126,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       // This key uses the CrcChecking prefix directly rather than the SystemJob prefix used by the
@@ -4136,7 +4136,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4176,7 +4176,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       // This key shares the CrcChecking prefix with the start-of-days label, not the SystemJob
@@ -4186,7 +4186,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4195,7 +4195,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       // The archival section's heading key. Its enable, disable, hour and minute labels below
@@ -4205,7 +4205,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4214,7 +4214,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.Label.Enable");
@@ -4222,7 +4222,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4231,7 +4231,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.Label.Disable");
@@ -4239,7 +4239,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4248,7 +4248,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("jsp.system.config.job.jsp.SystemJob.ConfigurationArchival.Daily");
@@ -4256,7 +4256,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4265,7 +4265,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.DateTime.Time.HH");
@@ -4273,7 +4273,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 
@@ -4282,7 +4282,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       PageContext pageContext = context;
       context.getOut();
       //  bean:message
-      MessageTag message = (MessageTag) extraTagPoolE.get(MessageTag.class);
+      MessageTag message = (MessageTag) messageTagPool.get(MessageTag.class);
       message.setPageContext(context);
       message.setParent((Tag) parent);
       message.setKey("GLOBAL.DateTime.Time.MM");
@@ -4290,7 +4290,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
       if (message.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      extraTagPoolE.reuse(message);
+      messageTagPool.reuse(message);
       return false;
     }
 }
