@@ -2811,10 +2811,9 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		// No body is supplied, so doEndTag follows doStartTag directly and the start result is not
 		// consulted.
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
 		// On SKIP_PAGE the method returns before reuse(), so this handler never goes back to the
 		// pool. Only the false path releases it.
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		// Reached only when the page continues. This is what makes the handler available to the
 		// next output method.
@@ -2835,8 +2834,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.UserReport.Time2Run");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -2855,8 +2853,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.SystemReport.UsageReport");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -2876,8 +2873,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.Label.Enable");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -2895,8 +2891,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.Label.Disable");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -2915,8 +2910,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.SystemReport.UsageReport.Daily");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -2935,8 +2929,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.DateTime.Time.HH");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -2954,8 +2947,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.DateTime.Time.MM");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -2973,8 +2965,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.SystemReport.ErrorReport");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -2993,8 +2984,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.Label.Enable");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3012,8 +3002,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.Label.Disable");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3031,8 +3020,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.SystemReport.ErrorReport.Daily");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3050,8 +3038,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.DateTime.Time.HH");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3069,8 +3056,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.DateTime.Time.MM");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3088,8 +3074,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.SystemReport.ReplicationErrorReport");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3107,8 +3092,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.Label.Enable");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3126,8 +3110,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.Label.Disable");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3145,8 +3128,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.SystemReport.ReplicationErrorReport.Daily");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3164,8 +3146,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.DateTime.Time.HH");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3183,8 +3164,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.DateTime.Time.MM");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3203,8 +3183,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.SystemJob");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3223,8 +3202,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.UserReport.Time2Run");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3242,8 +3220,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.SystemJob.InactiveUserRemoval");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3261,8 +3238,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.Label.Enable");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3280,8 +3256,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.Label.Disable");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3299,8 +3274,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.SystemJob.InactiveUserRemoval.Daily");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3318,8 +3292,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.DateTime.Time.HH");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3337,8 +3310,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.DateTime.Time.MM");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3356,8 +3328,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.SystemJob.RetentionPolicy");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3375,8 +3346,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.Label.Enable");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3394,8 +3364,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.Label.Disable");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3413,8 +3382,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.SystemJob.RetentionPolicy.Daily");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3432,8 +3400,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.DateTime.Time.HH");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3452,8 +3419,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.DateTime.Time.MM");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3471,8 +3437,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.SystemJob.RebuildUserStorage");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3491,8 +3456,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.Label.Enable");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3510,8 +3474,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.Label.Disable");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3530,8 +3493,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("jsp.system.config.job.jsp.SystemJob.RebuildUserStorage.Every");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
@@ -3549,8 +3511,7 @@ boolean isSupportConfigurationArchival = editJobForm.isSupportConfigurationArchi
 		tag.setKey("GLOBAL.DateTime.Sun");
 
 		int _jspx_eval_bean_message  = tag.doStartTag();
-		int _jspx_eval_bean_message2 = tag.doEndTag();
-		if (_jspx_eval_bean_message2 == BodyTag.SKIP_PAGE) 
+		if (tag.doEndTag() == BodyTag.SKIP_PAGE) 
 			return true;
 		messageTagPool.reuse(tag);
 		return false;
