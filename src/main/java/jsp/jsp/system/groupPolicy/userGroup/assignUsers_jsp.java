@@ -487,23 +487,23 @@ public final class assignUsers_jsp extends HttpJspBase
 	
           out.write("\r\n\t\t");
           //  nested:iterate
-          NestedIterateTag nestedIterate = (NestedIterateTag) iterateTagPool.get(NestedIterateTag.class);
-          nestedIterate.setPageContext(pageContext);
+          NestedIterateTag systemUserIterateTag = (NestedIterateTag) iterateTagPool.get(NestedIterateTag.class);
+          systemUserIterateTag.setPageContext(pageContext);
           // With the form tag as parent, the nested iterate resolves "systemUserList" on the bean
           // of the enclosing html:form, not on a scoped attribute.
-          nestedIterate.setParent(formTag);
-          nestedIterate.setId("systemUserList");
-          nestedIterate.setProperty("systemUserList");
-          nestedIterate.setType("com.ixdaria.obs.www.Util.SystemUserListBean");
-          int evalSystemUserIterate = nestedIterate.doStartTag();
+          systemUserIterateTag.setParent(formTag);
+          systemUserIterateTag.setId("systemUserList");
+          systemUserIterateTag.setProperty("systemUserList");
+          systemUserIterateTag.setType("com.ixdaria.obs.www.Util.SystemUserListBean");
+          int evalSystemUserIterate = systemUserIterateTag.doStartTag();
           if (evalSystemUserIterate != Tag.SKIP_BODY) {
             if (evalSystemUserIterate != Tag.EVAL_BODY_INCLUDE) {
               // When the body is buffered, out points at a body content until popBody, and
               // everything written in the loop is collected by the tag. out must be restored
               // before any later write, which the popBody after the loop does.
               out = pageContext.pushBody();
-              nestedIterate.setBodyContent((BodyContent) out);
-              nestedIterate.doInitBody();
+              systemUserIterateTag.setBodyContent((BodyContent) out);
+              systemUserIterateTag.doInitBody();
             }
             // The iterate tag exposes the current element under its id. The local copy must be
             // reread after every doAfterBody, as at the end of the loop, or the next pass would
@@ -538,28 +538,28 @@ public final class assignUsers_jsp extends HttpJspBase
    		pageContext.setAttribute("param", params, PageContext.PAGE_SCOPE);
    		
               out.write("\r\n\t\t\t");
-              if ( writeResellerUserLink(nestedIterate, pageContext) )
+              if ( writeResellerUserLink(systemUserIterateTag, pageContext) )
                 return;
               out.write("\r\n\t\t ");
  } else { 
               out.write("\r\n\t\t\t");
-              if ( writeResellerClearLink(nestedIterate, pageContext) )
+              if ( writeResellerClearLink(systemUserIterateTag, pageContext) )
                 return;
               out.write("\t\r\n\t\t ");
  
    		} 
 	
               out.write("\r\n\t\t");
-              evalIterateBody = nestedIterate.doAfterBody();
+              evalIterateBody = systemUserIterateTag.doAfterBody();
               // Rereads the element the iterate tag has just moved to.
               systemUserList = (Util.SystemUserListBean) pageContext.findAttribute("systemUserList");
             } while (evalIterateBody == BodyTag.EVAL_BODY_AGAIN);
             if (evalSystemUserIterate != Tag.EVAL_BODY_INCLUDE)
               out = pageContext.popBody();
           }
-          if (nestedIterate.doEndTag() == Tag.SKIP_PAGE)
+          if (systemUserIterateTag.doEndTag() == Tag.SKIP_PAGE)
             return;
-          iterateTagPool.reuse(nestedIterate);
+          iterateTagPool.reuse(systemUserIterateTag);
 		
           out.write("\r\n\t\t</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t<td>\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r\n\t\t <tr>\r\n\t\t  <td class=\"adminlog_outline\">\r\n\t\t   <table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n\t\t\t<tr>\r\n\t\t\t <td class=\"adminlog_field\" width=\"5%\">");
           if ( writeNumberHeader(formTag, pageContext) )
@@ -628,21 +628,21 @@ public final class assignUsers_jsp extends HttpJspBase
 	
           out.write("\r\n\t\t\t");
           //  nested:iterate
-          NestedIterateTag nestedIterate2 = (NestedIterateTag) iterateTagPool.get(NestedIterateTag.class);
-          nestedIterate2.setPageContext(pageContext);
-          nestedIterate2.setParent(formTag);
-          nestedIterate2.setId("user");
-          nestedIterate2.setProperty("users");
+          NestedIterateTag userIterateTag = (NestedIterateTag) iterateTagPool.get(NestedIterateTag.class);
+          userIterateTag.setPageContext(pageContext);
+          userIterateTag.setParent(formTag);
+          userIterateTag.setId("user");
+          userIterateTag.setProperty("users");
           // Nested fields inside this loop are named from the element index, for example
           // users[0].selected. That is how a submitted checkbox maps back to its row in the users
           // list.
-          nestedIterate2.setType("com.ixdaria.obs.www.system.groupPolicy.userGroup.EditUserGroupForm.UserFormBean");
-          int evalUserIterate = nestedIterate2.doStartTag();
+          userIterateTag.setType("com.ixdaria.obs.www.system.groupPolicy.userGroup.EditUserGroupForm.UserFormBean");
+          int evalUserIterate = userIterateTag.doStartTag();
           if (evalUserIterate != Tag.SKIP_BODY) {
             if (evalUserIterate != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.pushBody();
-              nestedIterate2.setBodyContent((BodyContent) out);
-              nestedIterate2.doInitBody();
+              userIterateTag.setBodyContent((BodyContent) out);
+              userIterateTag.doInitBody();
             }
             EditUserGroupForm.UserFormBean user = (EditUserGroupForm.UserFormBean) pageContext.findAttribute("user");
             int evalIterateBody;
@@ -658,30 +658,30 @@ public final class assignUsers_jsp extends HttpJspBase
               // The opening and closing font tags test the same suspended flag, which keeps the
               // markup balanced. Changing one condition without the other leaves an unclosed or
               // stray tag.
-              if ( writeSuspendedOpenFont(nestedIterate2, pageContext) )
+              if ( writeSuspendedOpenFont(userIterateTag, pageContext) )
                 return;
               out.write("\t\t\r\n\t\t\t   ");
               // Prints the current row number, then advances it for the next row's number and
               // stripe.
               out.print(iUserCount++);
               out.write("\r\n\t\t\t   ");
-              if ( writeSuspendedCloseFont(nestedIterate2, pageContext) )
+              if ( writeSuspendedCloseFont(userIterateTag, pageContext) )
                 return;
               out.write("\t\t\t\t\t\r\n\t\t\t  </td>\r\n\t\t\t  <td ");
               out.print(sBgColor);
               out.write(" align=\"center\">\r\n\t\t\t\t");
-              if ( writeAssignedCheckbox(nestedIterate2, pageContext) )
+              if ( writeAssignedCheckbox(userIterateTag, pageContext) )
                 return;
               out.write("\r\n\t\t\t  </td>\r\n\t\t\t  <td ");
               out.print(sBgColor);
               out.write(">\r\n\t\t\t  <table cellpadding=\"0\" cellspacing=\"0\" border=\"0\">\r\n\t\t\t  <tr>\r\n\t\t\t  <td valign=\"middle\">\r\n\t\t\t   ");
-              if ( writeOnlineBackupIconBlock(nestedIterate2, pageContext) )
+              if ( writeOnlineBackupIconBlock(userIterateTag, pageContext) )
                 return;
               out.write("\r\n\t\t\t   ");
-              if ( writeAcbIconBlock(nestedIterate2, pageContext) )
+              if ( writeAcbIconBlock(userIterateTag, pageContext) )
                 return;
               out.write("\r\n\t\t\t  </td>\r\n\t\t\t  <td valign=\"middle\">\r\n\t\t\t   ");
-              if ( writeSuspendedOpenFontRow(nestedIterate2, pageContext) )
+              if ( writeSuspendedOpenFontRow(userIterateTag, pageContext) )
                 return;
               out.write("\t\t\t\r\n\t\t\t   ");
 
@@ -690,7 +690,7 @@ public final class assignUsers_jsp extends HttpJspBase
               //  logic:equal
               EqualTag suspendedTag = (EqualTag) equalTagPool.get(EqualTag.class);
               suspendedTag.setPageContext(pageContext);
-              suspendedTag.setParent(nestedIterate2);
+              suspendedTag.setParent(userIterateTag);
               suspendedTag.setName("user");
               suspendedTag.setProperty("suspended");
               suspendedTag.setValue("true");
@@ -713,7 +713,7 @@ public final class assignUsers_jsp extends HttpJspBase
               //  logic:equal
               EqualTag rowSearchByNameTag = (EqualTag) equalTagPool.get(EqualTag.class);
               rowSearchByNameTag.setPageContext(pageContext);
-              rowSearchByNameTag.setParent(nestedIterate2);
+              rowSearchByNameTag.setParent(userIterateTag);
               rowSearchByNameTag.setName("editUserGroupForm");
               rowSearchByNameTag.setProperty("searchBy");
               rowSearchByNameTag.setValue("Name");
@@ -743,16 +743,16 @@ public final class assignUsers_jsp extends HttpJspBase
                 return;
               equalTagPool.reuse(rowSearchByNameTag);
               out.write(" \r\n\t\t\t   ");
-              if ( writeAliasSearchRow(nestedIterate2, pageContext) )
+              if ( writeAliasSearchRow(userIterateTag, pageContext) )
                 return;
               out.write(" \r\n\t\t\t   ");
 
 		// check for suspended
 		
-              if ( writeNotSuspendedCheck(nestedIterate2, pageContext) )
+              if ( writeNotSuspendedCheck(userIterateTag, pageContext) )
                 return;
               out.write("\t\t\r\n\t\t\t   ");
-              if ( writeSuspendedCloseFontRow(nestedIterate2, pageContext) )
+              if ( writeSuspendedCloseFontRow(userIterateTag, pageContext) )
                 return;
               out.write("\t\r\n\t\t\t  </td>\r\n\t\t\t  </tr>\r\n\t\t\t  \r\n\t\t\t  </table>\t\r\n\t\t\t  </td> \r\n\t\t\t  <td ");
               out.print(sBgColor);
@@ -760,7 +760,7 @@ public final class assignUsers_jsp extends HttpJspBase
               //  logic:equal
               EqualTag systemUserTypeTag = (EqualTag) equalTagPool.get(EqualTag.class);
               systemUserTypeTag.setPageContext(pageContext);
-              systemUserTypeTag.setParent(nestedIterate2);
+              systemUserTypeTag.setParent(userIterateTag);
               systemUserTypeTag.setName("editUserGroupForm");
               systemUserTypeTag.setProperty("groupType");
               systemUserTypeTag.setValue("system-user");
@@ -810,7 +810,7 @@ public final class assignUsers_jsp extends HttpJspBase
               //  logic:equal
               EqualTag backupUserTypeTag = (EqualTag) equalTagPool.get(EqualTag.class);
               backupUserTypeTag.setPageContext(pageContext);
-              backupUserTypeTag.setParent(nestedIterate2);
+              backupUserTypeTag.setParent(userIterateTag);
               backupUserTypeTag.setName("editUserGroupForm");
               backupUserTypeTag.setProperty("groupType");
               backupUserTypeTag.setValue("backup-user");
@@ -850,7 +850,7 @@ public final class assignUsers_jsp extends HttpJspBase
                 return;
               equalTagPool.reuse(backupUserTypeTag);
               out.write("\r\n\t\t\t  </td>\r\n\t\t\t </tr>\r\n\t\t\t");
-              evalIterateBody = nestedIterate2.doAfterBody();
+              evalIterateBody = userIterateTag.doAfterBody();
               // Rereads the next row's bean. The scriptlets in the body use this local variable,
               // not the nested tags.
               user = (EditUserGroupForm.UserFormBean) pageContext.findAttribute("user");
@@ -858,9 +858,9 @@ public final class assignUsers_jsp extends HttpJspBase
             if (evalUserIterate != Tag.EVAL_BODY_INCLUDE)
               out = pageContext.popBody();
           }
-          if (nestedIterate2.doEndTag() == Tag.SKIP_PAGE)
+          if (userIterateTag.doEndTag() == Tag.SKIP_PAGE)
             return;
-          iterateTagPool.reuse(nestedIterate2);
+          iterateTagPool.reuse(userIterateTag);
           out.write("\r\n\t\t\t");
 
 		// A value still at 1 means the iterate body never ran, because the users collection was
