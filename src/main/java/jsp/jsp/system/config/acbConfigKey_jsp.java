@@ -135,7 +135,7 @@ public final class acbConfigKey_jsp extends HttpJspBase
 	boolean adgroupForAllAcbAndObmUsersIdEnableRead = editAcbConfigForm.getAdgroupForAllAcbAndObmUsersIdEnableRead(); 
 	boolean advertisementsForAllAcbAndObmUsersEnableRead = editAcbConfigForm.getAdvertisementsForAllAcbAndObmUsersEnableRead();
 	// stays true until a section is written; later sections then start with a separator row
-	boolean invisible = true;
+	boolean firstSection = true;
 
       out.write("\r\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n<tr>\r\n<td class=\"keytable_background\">\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"4\" width=\"100%\">\r\n<tr>\r\n<td colspan=\"2\" class=\"keytable_typetext\">\r\n<a name=\"Key\">\r\n");
 
@@ -153,10 +153,10 @@ public final class acbConfigKey_jsp extends HttpJspBase
       // holds only this row.
       out.write("\r\n</a>\r\n</td>\r\n</tr>\r\n");
 
- // This is the first section, so it never needs a leading separator. Clearing invisible here tells
- // the later sections that a row is already above them.
+ // This is the first section, so it never needs a leading separator. Clearing firstSection here
+ // tells the later sections that a row is already above them.
  if (inFileDeltaSettingForAllACBUsersEnableRead) {
-	invisible = false;
+	firstSection = false;
 
       out.write("\r\n\t<tr>\r\n\t<td valign=\"top\" class=\"keytable_keytext\">\r\n\t");
 
@@ -207,10 +207,10 @@ public final class acbConfigKey_jsp extends HttpJspBase
  // true give the ad group row with no line above it, then a line before the advertisements rows.
  // Flags true, false, true give the delta rows, a line, then the advertisements rows.
  if (adgroupForAllAcbAndObmUsersIdEnableRead) {
-	if (!invisible) {
+	if (!firstSection) {
 
       out.write("\r\n\t\t<tr>\r\n\t\t<td colspan=\"2\" class=\"keytable_line\">\r\n\t\t<img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"1\" height=\"1\"></td>\r\n\t\t</tr>\r\n\t");
-} invisible = false; 
+} firstSection = false; 
       out.write("\r\n\t<tr>\r\n\t<td valign=\"top\" class=\"keytable_keytext\">\r\n\t");
 
       if (writeAdvertiseGroupLabel(pageContext))
@@ -223,10 +223,10 @@ public final class acbConfigKey_jsp extends HttpJspBase
  } 
       out.write('\r');
       out.write('\n');
- // This is the last section, and it leaves invisible unchanged because nothing after it reads the
- // flag.
+ // This is the last section, and it leaves firstSection unchanged because nothing after it reads
+ // the flag.
  if (advertisementsForAllAcbAndObmUsersEnableRead) {
-	if (!invisible) {
+	if (!firstSection) {
 
       out.write("\r\n\t\t<tr>\r\n\t\t<td colspan=\"2\" class=\"keytable_line\">\r\n\t\t<img border=\"0\" src=\"/obs/jsp/images/stub.gif\" width=\"1\" height=\"1\"></td>\r\n\t\t</tr>\r\n\t");
 } int newCol = 0; 
