@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -175,10 +176,10 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
       defineTag.setName("editUserProfileForm");
       defineTag.setType("com.ixdaria.obs.www.user.bean.EditUserProfileForm");
       int _jspx_eval_bean_define_0 = defineTag.doStartTag();
-      // 5 is Tag.SKIP_PAGE: the tag asks that nothing after it be evaluated, so the method returns
+      // SKIP_PAGE means the tag asks that nothing after it be evaluated, so the method returns
       // without writing more. On this path the handler is not handed back to its pool. The same
       // test follows every doEndTag in this class, with the same meaning.
-      if (defineTag.doEndTag() == 5) {
+      if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       this._jspx_tagPool_bean_define_type_name_id.reuse((Tag)defineTag);
@@ -248,14 +249,14 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         nestedIterateTag.setProperty("contacts");
         nestedIterateTag.setType("com.ixdaria.obs.www.user.bean.EditUserProfileForm.EditContactBean");
         int _jspx_eval_nested_iterate_0 = nestedIterateTag.doStartTag();
-        // 0 is SKIP_BODY, returned for instance when the contacts list is empty. In that case the
+        // SKIP_BODY is returned for instance when the contacts list is empty. In that case the
         // body, the push and the pop are all skipped and only doEndTag runs.
-        if (_jspx_eval_nested_iterate_0 != 0) {
-          // 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current writer. Any
+        if (_jspx_eval_nested_iterate_0 != Tag.SKIP_BODY) {
+          // EVAL_BODY_INCLUDE writes the body straight to the current writer. Any
           // other non-zero value is EVAL_BODY_BUFFERED (2). In that case a BodyContent is pushed
           // and out is reassigned, so every write in the loop lands in that buffer until popBody.
           // setBodyContent must come before doInitBody, as the BodyTag contract requires.
-          if (_jspx_eval_nested_iterate_0 != 1) {
+          if (_jspx_eval_nested_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             nestedIterateTag.setBodyContent((BodyContent)out);
             nestedIterateTag.doInitBody();
@@ -291,7 +292,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
             nestedTextTag.setSize("15");
             nestedTextTag.setStyle("FONT-WEIGHT: normal; FONT-SIZE: 12px; WIDTH: 250px; COLOR: #000000; FONT-STYLE: normal; FONT-FAMILY: Arial, Helvetica; height: 21px");
             int _jspx_eval_nested_text_0 = nestedTextTag.doStartTag();
-            if (nestedTextTag.doEndTag() == 5) {
+            if (nestedTextTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             // Goes back to the pool only after a normal doEndTag. The pooled handler is then free
@@ -310,11 +311,11 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
               // It is only used here, for the id.
               param.put("id", contact.getId());
               param.put("username", editUserProfileForm2.getUserName());
-              // Scope 1 is PAGE_SCOPE. writeRemoveContactLink reads this attribute by the name
+              // Set in page scope. writeRemoveContactLink reads this attribute by the name
               // "param" and turns its entries into query parameters. The attribute is overwritten
               // on every iteration, so it must be set right before that call, or the link would
               // carry another contact's id.
-              pageContext.setAttribute("param", (Object)param, 1);
+              pageContext.setAttribute("param", (Object)param, PageContext.PAGE_SCOPE);
               out.write(" \r\n\t\t");
               out.write("\r\n\t\t[");
               if (this.writeRemoveContactLink(nestedIterateTag, _jspx_page_context)) {
@@ -344,27 +345,27 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
             nestedTextTag2.setSize("15");
             nestedTextTag2.setStyle("FONT-WEIGHT: normal; FONT-SIZE: 12px; WIDTH: 250px; COLOR: #000000; FONT-STYLE: normal; FONT-FAMILY: Arial, Helvetica; height: 21px");
             int _jspx_eval_nested_text_2 = nestedTextTag2.doStartTag();
-            if (nestedTextTag2.doEndTag() == 5) {
+            if (nestedTextTag2.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             this._jspx_tagPool_nested_text_style_size_property_disabled.reuse((Tag)nestedTextTag2);
             out.write("\r\n\t\t </td>\r\n\t\t </tr>\r\n\t\t ");
-            // 2 is EVAL_BODY_AGAIN: there is another contact, and the body runs again for it. Any
+            // EVAL_BODY_AGAIN means there is another contact, and the body runs again for it. Any
             // other value ends the loop.
             evalDoAfterBody = nestedIterateTag.doAfterBody();
             // Refreshes contact for the next pass. After the last pass the value is no longer
             // used.
             contact = (EditUserProfileForm.EditContactBean)_jspx_page_context.findAttribute("contact");
-          } while (evalDoAfterBody == 2);
+          } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
           // Pops only when a push happened above. out then returns to the writer that was current
           // before the iteration.
-          if (_jspx_eval_nested_iterate_0 != 1) {
+          if (_jspx_eval_nested_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
         // Runs on every path, including an empty contacts list. The handler goes back to its pool
         // only if this returns normally.
-        if (nestedIterateTag.doEndTag() == 5) {
+        if (nestedIterateTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         this._jspx_tagPool_nested_iterate_type_property_name_id.reuse((Tag)nestedIterateTag);
@@ -711,7 +712,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
           textareaTag.setCols("60");
           textareaTag.setStyle("font-family:  Arial, Helvetica; font-weight: normal; font-size: 12px");
           int _jspx_eval_html_textarea_0 = textareaTag.doStartTag();
-          if (textareaTag.doEndTag() == 5) {
+          if (textareaTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           this._jspx_tagPool_html_textarea_style_rows_property_disabled_cols.reuse((Tag)textareaTag);
@@ -782,7 +783,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.Contact");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -802,7 +803,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -822,7 +823,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_iterate_0);
     messageTag.setKey("GLOBAL.UserProfile.Name");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -849,32 +850,32 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     // remove request is only sent when that check passes.
     linkTag.setOnclick("return check(document.forms[0]);");
     final int _jspx_eval_html_link_0 = linkTag.doStartTag();
-    if (_jspx_eval_html_link_0 != 0) {
-      if (_jspx_eval_html_link_0 != 1) {
+    if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
         // After pushBody, _jspx_page_context.getOut() returns the BodyContent. writeRemoveLabel
         // takes its writer from the page context, so its text becomes the link body rather than
         // page output. The link tag reads that body and writes the finished anchor in doEndTag.
         linkTag.setBodyContent((BodyContent)_jspx_page_context.pushBody());
         linkTag.doInitBody();
       }
-      // Loops while doAfterBody returns 2 (EVAL_BODY_AGAIN). The label is written again on each
+      // Loops while doAfterBody returns EVAL_BODY_AGAIN. The label is written again on each
       // pass.
       do {
         if (this.writeRemoveLabel(linkTag, _jspx_page_context)) {
           return true;
         }
         final int evalDoAfterBody = linkTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
       // Pops only if a body was pushed, so the page writer is current again when doEndTag writes
       // the finished anchor.
-      if (_jspx_eval_html_link_0 != 1) {
+      if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_html_link_page_onclick_name.reuse((Tag)linkTag);
@@ -894,7 +895,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_html_link_0);
     messageTag.setKey("GLOBAL.Label.Remove");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -913,7 +914,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_iterate_0);
     messageTag.setKey("GLOBAL.UserProfile.Email");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -932,7 +933,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.Name");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -956,7 +957,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedTextTag.setSize("15");
     nestedTextTag.setStyle("FONT-WEIGHT: normal; FONT-SIZE: 12px; WIDTH: 250px; COLOR: #000000; FONT-STYLE: normal; FONT-FAMILY: Arial, Helvetica; height: 21px");
     int _jspx_eval_nested_text_0 = nestedTextTag.doStartTag();
-    if (nestedTextTag.doEndTag() == 5) {
+    if (nestedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_text_style_size_property_name.reuse((Tag)nestedTextTag);
@@ -980,10 +981,10 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     // If check(...) returns false, the click is cancelled and the form is not submitted.
     linkTag.setOnclick("return check(document.forms[0]);");
     final int _jspx_eval_html_link_0 = linkTag.doStartTag();
-    if (_jspx_eval_html_link_0 != 0) {
+    if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
       // Same body handling as the remove link. A buffered body captures the "Add" text for the
       // anchor.
-      if (_jspx_eval_html_link_0 != 1) {
+      if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
         linkTag.setBodyContent((BodyContent)_jspx_page_context.pushBody());
         linkTag.doInitBody();
       }
@@ -992,15 +993,15 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
           return true;
         }
         final int evalDoAfterBody = linkTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
-      if (_jspx_eval_html_link_0 != 1) {
+      if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_html_link_href_onclick.reuse((Tag)linkTag);
@@ -1020,7 +1021,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_html_link_0);
     messageTag.setKey("GLOBAL.Label.Add");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1039,7 +1040,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.Email");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1062,7 +1063,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedTextTag.setSize("15");
     nestedTextTag.setStyle("FONT-WEIGHT: normal; FONT-SIZE: 12px; WIDTH: 250px; COLOR: #000000; FONT-STYLE: normal; FONT-FAMILY: Arial, Helvetica; height: 21px");
     int _jspx_eval_nested_text_0 = nestedTextTag.doStartTag();
-    if (nestedTextTag.doEndTag() == 5) {
+    if (nestedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_text_style_size_property_name.reuse((Tag)nestedTextTag);
@@ -1081,7 +1082,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.AddOnModules");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1100,7 +1101,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1124,9 +1125,9 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledMSExchange");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    // 0 (SKIP_BODY) means the comparison failed and this block writes nothing. The disabled block
+    // SKIP_BODY means the comparison failed and this block writes nothing. The disabled block
     // then writes instead.
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_enable\">\r\n\t   ");
         if (this.writeMsExchangeServerName(nestedEqualTag, _jspx_page_context)) {
@@ -1145,15 +1146,15 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
           return true;
         }
         out.write("  </font>\r\n\t");
-        // The equal tag is treated like an iteration tag. A value of 2 would write the entry
+        // The equal tag is treated like an iteration tag. EVAL_BODY_AGAIN would write the entry
         // again.
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -1173,7 +1174,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.MSExchangeServer");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1193,7 +1194,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1213,7 +1214,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1232,7 +1233,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1256,7 +1257,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledMSExchange");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_disable\">\r\n\t\t");
         if (this.writeMsExchangeDisabledServerName(nestedNotEqualTag, _jspx_page_context)) {
@@ -1274,12 +1275,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t  </font>\r\n\t ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -1299,7 +1300,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.MSExchangeServer");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1318,7 +1319,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1337,7 +1338,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1356,7 +1357,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1378,7 +1379,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledMSSQL");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_enable\">\r\n\t   ");
         if (this.writeMsSqlServerName(nestedEqualTag, _jspx_page_context)) {
@@ -1396,12 +1397,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t  </font>\r\n\t");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -1420,7 +1421,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.MSSQLServer");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1436,7 +1437,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1452,7 +1453,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1468,7 +1469,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1490,7 +1491,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledMSSQL");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_disable\">\r\n\t\t");
         if (this.writeMsSqlDisabledServerName(nestedNotEqualTag, _jspx_page_context)) {
@@ -1508,12 +1509,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t   </font>\r\n\t ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -1532,7 +1533,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.MSSQLServer");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1548,7 +1549,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1564,7 +1565,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1580,7 +1581,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1602,7 +1603,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledOracleDB");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_enable\">\r\n\t   ");
         if (this.writeOracleServerName(nestedEqualTag, _jspx_page_context)) {
@@ -1620,12 +1621,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t  </font>\r\n\t");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -1644,7 +1645,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.Oracle");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1660,7 +1661,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1676,7 +1677,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1692,7 +1693,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1713,7 +1714,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledOracleDB");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_disable\">\r\n\t\t");
         if (this.writeOracleDisabledServerName(nestedNotEqualTag, _jspx_page_context)) {
@@ -1731,12 +1732,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t  </font>\r\n\t");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -1755,7 +1756,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.Oracle");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1771,7 +1772,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1787,7 +1788,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1803,7 +1804,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1825,7 +1826,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledMySQL");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_enable\">\r\n\t   ");
         if (this.writeMySqlServerName(nestedEqualTag, _jspx_page_context)) {
@@ -1843,12 +1844,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t  </font>\r\n\t ");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -1867,7 +1868,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.MySQLServer");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1883,7 +1884,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1899,7 +1900,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1915,7 +1916,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1936,7 +1937,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledMySQL");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_disable\">\r\n\t\t");
         if (this.writeMySqlDisabledServerName(nestedNotEqualTag, _jspx_page_context)) {
@@ -1954,12 +1955,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t  </font>\r\n\t ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -1978,7 +1979,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.MySQLServer");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -1994,7 +1995,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2010,7 +2011,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2026,7 +2027,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2048,7 +2049,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledLotusDomino");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_enable\">\r\n\t   ");
         if (this.writeLotusDominoServerName(nestedEqualTag, _jspx_page_context)) {
@@ -2066,12 +2067,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t  </font>\r\n\t");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -2090,7 +2091,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.LotusDomino");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2106,7 +2107,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2122,7 +2123,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2138,7 +2139,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2159,7 +2160,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledLotusDomino");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_disable\">\r\n\t\t");
         if (this.writeLotusDominoDisabledServerName(nestedNotEqualTag, _jspx_page_context)) {
@@ -2177,12 +2178,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t  </font>\r\n\t ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -2201,7 +2202,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.LotusDomino");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2217,7 +2218,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2233,7 +2234,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2249,7 +2250,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2271,7 +2272,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledLotusNotes");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_enable\">\r\n\t   ");
         if (this.writeLotusNotesServerName(nestedEqualTag, _jspx_page_context)) {
@@ -2289,12 +2290,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t  </font>\r\n\t");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -2313,7 +2314,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.LotusNotes");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2329,7 +2330,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2345,7 +2346,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2361,7 +2362,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2382,7 +2383,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledLotusNotes");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_disable\">\r\n\t\t");
         if (this.writeLotusNotesDisabledServerName(nestedNotEqualTag, _jspx_page_context)) {
@@ -2400,12 +2401,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t  </font>\r\n\t ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -2424,7 +2425,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.LotusNotes");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2440,7 +2441,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2456,7 +2457,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2472,7 +2473,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2494,7 +2495,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledDeltaBlock");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_enable\">\r\n\t   ");
         if (this.writeDeltaBlockName(nestedEqualTag, _jspx_page_context)) {
@@ -2512,12 +2513,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t  </font>\r\n\t");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -2536,7 +2537,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.DeltaBlock");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2552,7 +2553,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2568,7 +2569,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2584,7 +2585,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2605,7 +2606,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledDeltaBlock");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_disable\">\r\n\t\t");
         if (this.writeDeltaBlockDisabledName(nestedNotEqualTag, _jspx_page_context)) {
@@ -2623,12 +2624,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t  </font>\r\n\t ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -2647,7 +2648,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.DeltaBlock");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2663,7 +2664,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2679,7 +2680,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2695,7 +2696,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2717,7 +2718,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledShadowCpy");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_enable\">\r\n\t   ");
         if (this.writeShadowCopyName(nestedEqualTag, _jspx_page_context)) {
@@ -2735,12 +2736,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t  </font>\r\n\t");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -2759,7 +2760,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.ShadowCopy");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2775,7 +2776,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2791,7 +2792,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2807,7 +2808,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2828,7 +2829,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledShadowCpy");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t  <font class=\"settingtable_valuetext_disable\">\r\n\t\t");
         if (this.writeShadowCopyDisabledName(nestedNotEqualTag, _jspx_page_context)) {
@@ -2846,12 +2847,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n\t  </font>\r\n\t ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -2870,7 +2871,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.ShadowCopy");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2886,7 +2887,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2902,7 +2903,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2918,7 +2919,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -2941,7 +2942,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledExchangeMailbox");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n         <font class=\"settingtable_valuetext_enable\">\r\n             ");
         if (this.writeMsExchangeMailboxName(nestedEqualTag, _jspx_page_context)) {
@@ -2960,12 +2961,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         // The trailer is part of the block, so a line break follows whichever state is shown.
         out.write(", <br>\r\n         </font>\r\n     ");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -2984,7 +2985,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.MSExchangeMailbox");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3000,7 +3001,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3016,7 +3017,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3032,7 +3033,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3054,7 +3055,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledExchangeMailbox");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n         <font class=\"settingtable_valuetext_disable\">\r\n             ");
         if (this.writeMsExchangeMailboxDisabledName(nestedNotEqualTag, _jspx_page_context)) {
@@ -3072,12 +3073,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write(", <br>\r\n         </font>\r\n     ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -3096,7 +3097,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.MSExchangeMailbox");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3112,7 +3113,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3128,7 +3129,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3144,7 +3145,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3166,7 +3167,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledNasClient");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n         <font class=\"settingtable_valuetext_enable\">\r\n             ");
         if (this.writeNasClientName(nestedEqualTag, _jspx_page_context)) {
@@ -3184,12 +3185,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write(", <br>\r\n         </font>\r\n     ");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -3208,7 +3209,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.NASJREClient");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3224,7 +3225,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3240,7 +3241,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3256,7 +3257,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3278,7 +3279,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledNasClient");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n         <font class=\"settingtable_valuetext_disable\">\r\n             ");
         if (this.writeNasClientDisabledName(nestedNotEqualTag, _jspx_page_context)) {
@@ -3296,12 +3297,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write(", <br>\r\n         </font>\r\n     ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -3320,7 +3321,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.NASJREClient");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3336,7 +3337,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3352,7 +3353,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3368,7 +3369,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3390,7 +3391,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledDeltaMerge");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n         <font class=\"settingtable_valuetext_enable\">\r\n             ");
         if (this.writeDeltaMergeName(nestedEqualTag, _jspx_page_context)) {
@@ -3408,12 +3409,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write(", <br>\r\n         </font>\r\n     ");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -3432,7 +3433,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.DeltaMergeModule");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3448,7 +3449,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3464,7 +3465,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3480,7 +3481,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3501,7 +3502,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledDeltaMerge");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n         <font class=\"settingtable_valuetext_disable\">\r\n             ");
         if (this.writeDeltaMergeDisabledName(nestedNotEqualTag, _jspx_page_context)) {
@@ -3519,12 +3520,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write(", <br>\r\n         </font>\r\n     ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -3543,7 +3544,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.DeltaMergeModule");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3559,7 +3560,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3575,7 +3576,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3591,7 +3592,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3613,7 +3614,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledCdp");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t\t<font class=\"settingtable_valuetext_enable\">\r\n\t\t\t");
         if (this.writeCdpLabel(nestedEqualTag, _jspx_page_context)) {
@@ -3631,12 +3632,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write(", <br>\r\n\t\t</font>\r\n     ");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -3656,7 +3657,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.UserProfile.CDP");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3672,7 +3673,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3688,7 +3689,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3704,7 +3705,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3725,7 +3726,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledCdp");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t\t<font class=\"settingtable_valuetext_disable\">\r\n\t\t");
         if (this.writeCdpDisabledLabel(nestedNotEqualTag, _jspx_page_context)) {
@@ -3743,12 +3744,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write(", <br>\r\n\t  </font>\r\n\t ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -3767,7 +3768,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.UserProfile.CDP");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3783,7 +3784,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3799,7 +3800,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3815,7 +3816,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3837,7 +3838,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledShadowProtectBareMetal");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t\t <font class=\"settingtable_valuetext_enable\">\r\n\t\t\t ");
         if (this.writeShadowProtectName(nestedEqualTag, _jspx_page_context)) {
@@ -3855,12 +3856,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write(", <br>\r\n\t\t </font>\r\n\t ");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -3879,7 +3880,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.ShadowProtectBareMetal");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3895,7 +3896,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3911,7 +3912,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3927,7 +3928,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -3949,7 +3950,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledShadowProtectBareMetal");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t\t <font class=\"settingtable_valuetext_disable\">\r\n\t\t\t ");
         if (this.writeShadowProtectDisabledName(nestedNotEqualTag, _jspx_page_context)) {
@@ -3967,12 +3968,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write(", <br>\r\n\t\t </font>\r\n\t ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -3991,7 +3992,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.ShadowProtectBareMetal");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4007,7 +4008,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4023,7 +4024,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4039,7 +4040,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4061,7 +4062,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledWinServer2008BareMetal");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t\t <font class=\"settingtable_valuetext_enable\">\r\n\t\t\t ");
         if (this.writeWinServer2008Name(nestedEqualTag, _jspx_page_context)) {
@@ -4079,12 +4080,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write(", <br>\r\n\t\t </font>\r\n\t ");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -4103,7 +4104,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.MicrosoftWindowsServer2008BareMetal");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4119,7 +4120,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4135,7 +4136,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4151,7 +4152,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4173,7 +4174,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledWinServer2008BareMetal");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\t\t <font class=\"settingtable_valuetext_disable\">\r\n\t\t\t ");
         if (this.writeWinServer2008DisabledName(nestedNotEqualTag, _jspx_page_context)) {
@@ -4191,12 +4192,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write(", <br>\r\n\t\t </font>\r\n\t ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -4215,7 +4216,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.MicrosoftWindowsServer2008BareMetal");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4231,7 +4232,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4247,7 +4248,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4263,7 +4264,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4285,7 +4286,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledMsVm");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n         <font class=\"settingtable_valuetext_enable\">\r\n             ");
         if (this.writeMsVmBackupName(nestedEqualTag, _jspx_page_context)) {
@@ -4303,12 +4304,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write(", <br>\r\n         </font>\r\n     ");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -4327,7 +4328,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.MicrosoftVmBackup");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4343,7 +4344,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4359,7 +4360,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4375,7 +4376,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4396,7 +4397,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledMsVm");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n         <font class=\"settingtable_valuetext_disable\">\r\n             ");
         if (this.writeMsVmBackupDisabledName(nestedNotEqualTag, _jspx_page_context)) {
@@ -4414,12 +4415,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write(", <br>\r\n         </font>\r\n     ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -4438,7 +4439,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.MicrosoftVmBackup");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4454,7 +4455,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4470,7 +4471,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4486,7 +4487,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4508,7 +4509,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedEqualTag.setProperty("addOnModules.enabledVMware");
     nestedEqualTag.setValue("true");
     final int _jspx_eval_nested_equal_0 = nestedEqualTag.doStartTag();
-    if (_jspx_eval_nested_equal_0 != 0) {
+    if (_jspx_eval_nested_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n         <font class=\"settingtable_valuetext_enable\">\r\n             ");
         if (this.writeVmwareName(nestedEqualTag, _jspx_page_context)) {
@@ -4526,12 +4527,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n         </font>\r\n     ");
         final int evalDoAfterBody = nestedEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedEqualTag.doEndTag() == 5) {
+    if (nestedEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_equal_value_property_name.reuse((Tag)nestedEqualTag);
@@ -4550,7 +4551,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.VMware");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4566,7 +4567,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4582,7 +4583,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4598,7 +4599,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4620,7 +4621,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedNotEqualTag.setProperty("addOnModules.enabledVMware");
     nestedNotEqualTag.setValue("true");
     final int _jspx_eval_nested_notEqual_0 = nestedNotEqualTag.doStartTag();
-    if (_jspx_eval_nested_notEqual_0 != 0) {
+    if (_jspx_eval_nested_notEqual_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n         <font class=\"settingtable_valuetext_disable\">\r\n             ");
         if (this.writeVmwareDisabledName(nestedNotEqualTag, _jspx_page_context)) {
@@ -4638,12 +4639,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n         </font>\r\n     ");
         final int evalDoAfterBody = nestedNotEqualTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (nestedNotEqualTag.doEndTag() == 5) {
+    if (nestedNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_notEqual_value_property_name.reuse((Tag)nestedNotEqualTag);
@@ -4662,7 +4663,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.VMware");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4678,7 +4679,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4694,7 +4695,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4710,7 +4711,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4729,7 +4730,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.MSExchangeServerQuota");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4745,7 +4746,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4766,7 +4767,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     writeTag.setProperty("msExchangeQuota");
     writeTag.setName("editUserProfileForm");
     writeTag.doStartTag();
-    if (writeTag.doEndTag() == 5) {
+    if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_write_property_name.reuse((Tag)writeTag);
@@ -4785,7 +4786,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.MSExchangeMailboxQuota");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4801,7 +4802,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4821,7 +4822,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     writeTag.setProperty("exchangeMailboxQuota");
     writeTag.setName("editUserProfileForm");
     writeTag.doStartTag();
-    if (writeTag.doEndTag() == 5) {
+    if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_write_property_name.reuse((Tag)writeTag);
@@ -4840,7 +4841,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.MicrosoftVmBackupQuota");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4856,7 +4857,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4876,7 +4877,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     writeTag.setProperty("msVmQuota");
     writeTag.setName("editUserProfileForm");
     writeTag.doStartTag();
-    if (writeTag.doEndTag() == 5) {
+    if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_write_property_name.reuse((Tag)writeTag);
@@ -4895,7 +4896,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.VMwareQuota");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4911,7 +4912,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4931,7 +4932,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     writeTag.setProperty("VMwareQuota");
     writeTag.setName("editUserProfileForm");
     writeTag.doStartTag();
-    if (writeTag.doEndTag() == 5) {
+    if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_write_property_name.reuse((Tag)writeTag);
@@ -4950,7 +4951,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.Quota");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4966,7 +4967,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -4987,7 +4988,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     writeTag.setProperty("formatedBackupQuota");
     writeTag.setName("editUserProfileForm");
     writeTag.doStartTag();
-    if (writeTag.doEndTag() == 5) {
+    if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_write_property_name.reuse((Tag)writeTag);
@@ -5009,7 +5010,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     equalTag.setProperty("showSharedQuota");
     equalTag.setValue("true");
     final int _jspx_eval_equal_0 = equalTag.doStartTag();
-    if (_jspx_eval_equal_0 != 0) {
+    if (_jspx_eval_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n <tr>\r\n <td valign=\"top\" class=\"settingtable_fieldtext\">");
         if (this.writeSharedQuotaLabel(equalTag, _jspx_page_context)) {
@@ -5032,12 +5033,12 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         }
         out.write("\r\n </td>\r\n </tr>\r\n ");
         final int evalDoAfterBody = equalTag.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (equalTag.doEndTag() == 5) {
+    if (equalTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_equal_value_property_name.reuse((Tag)equalTag);
@@ -5057,7 +5058,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_equal_0);
     messageTag.setKey("GLOBAL.UserProfile.SharedQuota");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -5073,7 +5074,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent((Tag)_jspx_th_equal_0);
     messageTag.setKey("GLOBAL.Label.Colon");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -5094,7 +5095,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedWriteTag.setName("editUserProfileForm");
     nestedWriteTag.setProperty("usedSharedQuota");
     nestedWriteTag.doStartTag();
-    if (nestedWriteTag.doEndTag() == 5) {
+    if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_write_name_property.reuse((Tag)nestedWriteTag);
@@ -5114,7 +5115,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     nestedWriteTag.setName("editUserProfileForm");
     nestedWriteTag.setProperty("sharedQuota");
     nestedWriteTag.doStartTag();
-    if (nestedWriteTag.doEndTag() == 5) {
+    if (nestedWriteTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_nested_write_name_property.reuse((Tag)nestedWriteTag);
@@ -5133,7 +5134,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.Notes");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -5149,7 +5150,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_bean_message_key.reuse((Tag)messageTag);
@@ -5169,7 +5170,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     hiddenTag.setParent(null);
     hiddenTag.setProperty("notes");
     hiddenTag.doStartTag();
-    if (hiddenTag.doEndTag() == 5) {
+    if (hiddenTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_html_hidden_property.reuse((Tag)hiddenTag);
