@@ -187,7 +187,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
       // This reference drives all the scriptlet logic below. The page needs this form to be
       // present. If it is missing, the first getter call fails and rendering ends through the
       // catch block.
-      final EditUserProfileForm editUserProfileForm2 = (EditUserProfileForm)_jspx_page_context.findAttribute("editUserProfileForm");
+      final EditUserProfileForm form = (EditUserProfileForm)_jspx_page_context.findAttribute("editUserProfileForm");
       out.write(" \r\n ");
       // Every right starts as true and is then overwritten in one of the two branches below. The
       // user branch leaves both notes rights at their defaults. The notes textarea is only
@@ -203,20 +203,20 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
       // the user-side rights apply. Only presence is tested and the value is never read. The same
       // test decides below which sections are rendered at all.
       if (session.getAttribute("system") != null) {
-        adminContactReadRight = editUserProfileForm2.getAdminUserProfileContactEnableRead();
-        adminContactWriteRight = editUserProfileForm2.getAdminUserProfileContactEnableWrite();
-        adminModuleReadRight = editUserProfileForm2.getAdminUserProfileAddOnModulesEnableRead();
-        adminModuleWriteRight = editUserProfileForm2.getAdminUserProfileAddOnModulesEnableWrite();
-        adminNotesReadRight = editUserProfileForm2.getAdminUserProfileNotesEnableRead();
-        adminNotesWriteRight = editUserProfileForm2.getAdminUserProfileNotesEnableWrite();
-        adminQuotaReadRight = editUserProfileForm2.getAdminUserProfileQuotaEnableRead();
+        adminContactReadRight = form.getAdminUserProfileContactEnableRead();
+        adminContactWriteRight = form.getAdminUserProfileContactEnableWrite();
+        adminModuleReadRight = form.getAdminUserProfileAddOnModulesEnableRead();
+        adminModuleWriteRight = form.getAdminUserProfileAddOnModulesEnableWrite();
+        adminNotesReadRight = form.getAdminUserProfileNotesEnableRead();
+        adminNotesWriteRight = form.getAdminUserProfileNotesEnableWrite();
+        adminQuotaReadRight = form.getAdminUserProfileQuotaEnableRead();
       }
       else {
-        adminContactReadRight = editUserProfileForm2.getUserUserProfileContactEnableRead();
-        adminContactWriteRight = editUserProfileForm2.getUserUserProfileContactEnableWrite();
-        adminModuleReadRight = editUserProfileForm2.getUserUserProfileAddOnModulesEnableRead();
-        adminModuleWriteRight = editUserProfileForm2.getUserUserProfileAddOnModulesEnableWrite();
-        adminQuotaReadRight = editUserProfileForm2.getUserUserProfileQuotaEnableRead();
+        adminContactReadRight = form.getUserUserProfileContactEnableRead();
+        adminContactWriteRight = form.getUserUserProfileContactEnableWrite();
+        adminModuleReadRight = form.getUserUserProfileAddOnModulesEnableRead();
+        adminModuleWriteRight = form.getUserUserProfileAddOnModulesEnableWrite();
+        adminQuotaReadRight = form.getUserUserProfileQuotaEnableRead();
       }
       out.write("\r\n  ");
       // Without read right the whole contact row is left out, including the add-contact controls.
@@ -310,7 +310,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
               // contact is the element read for this iteration at the top or bottom of the loop.
               // It is only used here, for the id.
               param.put("id", contact.getId());
-              param.put("username", editUserProfileForm2.getUserName());
+              param.put("username", form.getUserName());
               // Set in page scope. writeRemoveContactLink reads this attribute by the name
               // "param" and turns its entries into query parameters. The attribute is overwritten
               // on every iteration, so it must be set right before that call, or the link would
@@ -586,7 +586,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
           // Read straight from the form rather than through a tag, so getAddOnModules() must not
           // return null. It reads the same flag as the Exchange blocks above, so the quota row
           // appears when Exchange is shown as enabled.
-          if (editUserProfileForm2.getAddOnModules().getEnabledMSExchange()) {
+          if (form.getAddOnModules().getEnabledMSExchange()) {
             out.write("\r\n <tr>\r\n <td valign=\"top\" class=\"settingtable_fieldtext\">");
             if (this.writeMsExchangeQuotaLabel(_jspx_page_context)) {
               return;
@@ -604,7 +604,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
           out.write("\r\n \r\n ");
           // Same pattern for the Exchange mailbox flag. The row appears alongside the enabled
           // mailbox entry above.
-          if (editUserProfileForm2.getAddOnModules().getEnabledExchangeMailbox()) {
+          if (form.getAddOnModules().getEnabledExchangeMailbox()) {
             out.write("\r\n <tr>\r\n <td valign=\"top\" class=\"settingtable_fieldtext\">");
             if (this.writeMsExchangeMailboxQuotaLabel(_jspx_page_context)) {
               return;
@@ -622,7 +622,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
           out.write("\r\n \r\n ");
           out.write("\r\n ");
           // Same pattern for the Microsoft VM flag, read with getEnabledMsVm.
-          if (editUserProfileForm2.getAddOnModules().getEnabledMsVm()) {
+          if (form.getAddOnModules().getEnabledMsVm()) {
             out.write("\r\n <tr>\r\n <td valign=\"top\" class=\"settingtable_fieldtext\">");
             if (this.writeMicrosoftVmBackupQuotaLabel(_jspx_page_context)) {
               return;
@@ -641,7 +641,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
           out.write("\r\n ");
           // Same pattern for the VMware flag. Each quota row depends only on its own module flag
           // and on the module read right tested above.
-          if (editUserProfileForm2.getAddOnModules().getEnabledVMware()) {
+          if (form.getAddOnModules().getEnabledVMware()) {
             out.write("\r\n <tr>\r\n <td valign=\"top\" class=\"settingtable_fieldtext\">");
             if (this.writeVmwareQuotaLabel(_jspx_page_context)) {
               return;
