@@ -37,28 +37,28 @@ public final class backupFile1_jsp extends HttpJspBase
      * Handler pools must be assigned before any render method runs. A null pool fails with
      * NullPointerException on the first get.
      */
-    private TagHandlerPool firstTagPool;
+    private TagHandlerPool defineTagPool;
     private TagHandlerPool equalPool;
-    private TagHandlerPool thirdTagPool;
+    private TagHandlerPool iterateTagPool;
     private TagHandlerPool notEqualTagPool;
     private TagHandlerPool nestedWriteTagPool;
     private TagHandlerPool messagePool;
-    private TagHandlerPool seventhTagPool;
+    private TagHandlerPool emptyTagPool;
     /**
      * Kept apart from dirCheckboxPool because pooled handlers keep the attributes last set on
      * them. A handler that had accesskey set would carry it into checkboxes that never set it.
      */
     private TagHandlerPool checkboxPool;
     private TagHandlerPool nestedEqualPool;
-    private TagHandlerPool tenthTagPool;
+    private TagHandlerPool nestedNotEqualPropertyTagPool;
     private TagHandlerPool dirCheckboxPool;
     /**
      * Writes that set no name come from their own pool. A handler reused from nestedWriteTagPool
      * would still hold a bean name from an earlier use.
      */
     private TagHandlerPool plainWritePool;
-    private TagHandlerPool thirteenthTagPool;
-    private TagHandlerPool fourteenthTagPool;
+    private TagHandlerPool messageArgsPool;
+    private TagHandlerPool fileCheckboxPool;
 
     /**
      * Pool of NestedWriteTag handlers set with the name and property attributes and no body. Every
@@ -95,20 +95,20 @@ public final class backupFile1_jsp extends HttpJspBase
      * Creates every pool the page and its render methods take handlers from.
      */
     public void _jspInit() {
-        firstTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        defineTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         equalPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        thirdTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        iterateTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         notEqualTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         nestedWriteTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         messagePool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        seventhTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        emptyTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         checkboxPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         nestedEqualPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        tenthTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        nestedNotEqualPropertyTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         dirCheckboxPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         plainWritePool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        thirteenthTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        fourteenthTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        messageArgsPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        fileCheckboxPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_bean_write_property_name_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_logic_equal_value_property_name_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_nested_logic_equal_value_property_name_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -118,20 +118,20 @@ public final class backupFile1_jsp extends HttpJspBase
     }
 
     public void _jspDestroy() {
-        firstTagPool.release();
+        defineTagPool.release();
         equalPool.release();
-        thirdTagPool.release();
+        iterateTagPool.release();
         notEqualTagPool.release();
         nestedWriteTagPool.release();
         messagePool.release();
-        seventhTagPool.release();
+        emptyTagPool.release();
         checkboxPool.release();
         nestedEqualPool.release();
-        tenthTagPool.release();
+        nestedNotEqualPropertyTagPool.release();
         dirCheckboxPool.release();
         plainWritePool.release();
-        thirteenthTagPool.release();
-        fourteenthTagPool.release();
+        messageArgsPool.release();
+        fileCheckboxPool.release();
         _jspx_tagPool_bean_write_property_name_nobody.release();
         _jspx_tagPool_logic_equal_value_property_name_nobody.release();
         _jspx_tagPool_nested_logic_equal_value_property_name_nobody.release();
@@ -166,7 +166,7 @@ public final class backupFile1_jsp extends HttpJspBase
 
       out.write(" \r\n \r\n \r\n \r\n \r\n ");
       //  bean:define
-      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) firstTagPool.get(org.apache.struts.taglib.bean.DefineTag.class);
+      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) defineTagPool.get(org.apache.struts.taglib.bean.DefineTag.class);
       _jspx_th_bean_define_0.setPageContext(pageContext);
       _jspx_th_bean_define_0.setParent(null);
       _jspx_th_bean_define_0.setId("showBackupFileForm");
@@ -175,7 +175,7 @@ public final class backupFile1_jsp extends HttpJspBase
       _jspx_th_bean_define_0.doStartTag();
       if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
         return;
-      firstTagPool.reuse(_jspx_th_bean_define_0);
+      defineTagPool.reuse(_jspx_th_bean_define_0);
       ShowBackupFileForm showBackupFileForm = (ShowBackupFileForm) pageContext.findAttribute("showBackupFileForm");
       out.write("\r\n ");
 
@@ -200,7 +200,7 @@ public final class backupFile1_jsp extends HttpJspBase
         do {
           out.write("\r\n ");
           //  nested:iterate
-          org.apache.struts.taglib.nested.logic.NestedIterateTag _jspx_th_nested_iterate_0 = (org.apache.struts.taglib.nested.logic.NestedIterateTag) thirdTagPool.get(org.apache.struts.taglib.nested.logic.NestedIterateTag.class);
+          org.apache.struts.taglib.nested.logic.NestedIterateTag _jspx_th_nested_iterate_0 = (org.apache.struts.taglib.nested.logic.NestedIterateTag) iterateTagPool.get(org.apache.struts.taglib.nested.logic.NestedIterateTag.class);
           _jspx_th_nested_iterate_0.setPageContext(pageContext);
           _jspx_th_nested_iterate_0.setParent(_jspx_th_logic_equal_0);
           _jspx_th_nested_iterate_0.setId("bSet");
@@ -253,10 +253,10 @@ public final class backupFile1_jsp extends HttpJspBase
           }
           if (_jspx_th_nested_iterate_0.doEndTag() == Tag.SKIP_PAGE)
             return;
-          thirdTagPool.reuse(_jspx_th_nested_iterate_0);
+          iterateTagPool.reuse(_jspx_th_nested_iterate_0);
           out.write("\r\n ");
           //  logic:empty
-          org.apache.struts.taglib.logic.EmptyTag _jspx_th_logic_empty_0 = (org.apache.struts.taglib.logic.EmptyTag) seventhTagPool.get(org.apache.struts.taglib.logic.EmptyTag.class);
+          org.apache.struts.taglib.logic.EmptyTag _jspx_th_logic_empty_0 = (org.apache.struts.taglib.logic.EmptyTag) emptyTagPool.get(org.apache.struts.taglib.logic.EmptyTag.class);
           _jspx_th_logic_empty_0.setPageContext(pageContext);
           _jspx_th_logic_empty_0.setParent(_jspx_th_logic_equal_0);
           _jspx_th_logic_empty_0.setName("showBackupFileForm");
@@ -276,7 +276,7 @@ public final class backupFile1_jsp extends HttpJspBase
           }
           if (_jspx_th_logic_empty_0.doEndTag() == Tag.SKIP_PAGE)
             return;
-          seventhTagPool.reuse(_jspx_th_logic_empty_0);
+          emptyTagPool.reuse(_jspx_th_logic_empty_0);
           out.write("\r\n ");
           int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -310,7 +310,7 @@ public final class backupFile1_jsp extends HttpJspBase
             do {
               out.write("\r\n ");
               //  nested:iterate
-              org.apache.struts.taglib.nested.logic.NestedIterateTag _jspx_th_nested_iterate_1 = (org.apache.struts.taglib.nested.logic.NestedIterateTag) thirdTagPool.get(org.apache.struts.taglib.nested.logic.NestedIterateTag.class);
+              org.apache.struts.taglib.nested.logic.NestedIterateTag _jspx_th_nested_iterate_1 = (org.apache.struts.taglib.nested.logic.NestedIterateTag) iterateTagPool.get(org.apache.struts.taglib.nested.logic.NestedIterateTag.class);
               _jspx_th_nested_iterate_1.setPageContext(pageContext);
               _jspx_th_nested_iterate_1.setParent(_jspx_th_logic_equal_1);
               _jspx_th_nested_iterate_1.setId("bJob");
@@ -363,10 +363,10 @@ public final class backupFile1_jsp extends HttpJspBase
               }
               if (_jspx_th_nested_iterate_1.doEndTag() == Tag.SKIP_PAGE)
                 return;
-              thirdTagPool.reuse(_jspx_th_nested_iterate_1);
+              iterateTagPool.reuse(_jspx_th_nested_iterate_1);
               out.write("\r\n ");
               //  logic:empty
-              org.apache.struts.taglib.logic.EmptyTag _jspx_th_logic_empty_1 = (org.apache.struts.taglib.logic.EmptyTag) seventhTagPool.get(org.apache.struts.taglib.logic.EmptyTag.class);
+              org.apache.struts.taglib.logic.EmptyTag _jspx_th_logic_empty_1 = (org.apache.struts.taglib.logic.EmptyTag) emptyTagPool.get(org.apache.struts.taglib.logic.EmptyTag.class);
               _jspx_th_logic_empty_1.setPageContext(pageContext);
               _jspx_th_logic_empty_1.setParent(_jspx_th_logic_equal_1);
               _jspx_th_logic_empty_1.setName("showBackupFileForm");
@@ -386,7 +386,7 @@ public final class backupFile1_jsp extends HttpJspBase
               }
               if (_jspx_th_logic_empty_1.doEndTag() == Tag.SKIP_PAGE)
                 return;
-              seventhTagPool.reuse(_jspx_th_logic_empty_1);
+              emptyTagPool.reuse(_jspx_th_logic_empty_1);
               out.write("\r\n ");
               int evalDoAfterBody = _jspx_th_logic_equal_1.doAfterBody();
               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -408,7 +408,7 @@ public final class backupFile1_jsp extends HttpJspBase
             do {
               out.write("\r\n ");
               //  nested:iterate
-              org.apache.struts.taglib.nested.logic.NestedIterateTag _jspx_th_nested_iterate_2 = (org.apache.struts.taglib.nested.logic.NestedIterateTag) thirdTagPool.get(org.apache.struts.taglib.nested.logic.NestedIterateTag.class);
+              org.apache.struts.taglib.nested.logic.NestedIterateTag _jspx_th_nested_iterate_2 = (org.apache.struts.taglib.nested.logic.NestedIterateTag) iterateTagPool.get(org.apache.struts.taglib.nested.logic.NestedIterateTag.class);
               _jspx_th_nested_iterate_2.setPageContext(pageContext);
               _jspx_th_nested_iterate_2.setParent(_jspx_th_logic_notEqual_1);
               _jspx_th_nested_iterate_2.setId("dir");
@@ -448,7 +448,7 @@ public final class backupFile1_jsp extends HttpJspBase
                     return;
                   out.write("\r\n ");
                   //  nested:notEqual
-                  org.apache.struts.taglib.nested.logic.NestedNotEqualTag _jspx_th_nested_notEqual_0 = (org.apache.struts.taglib.nested.logic.NestedNotEqualTag) tenthTagPool.get(org.apache.struts.taglib.nested.logic.NestedNotEqualTag.class);
+                  org.apache.struts.taglib.nested.logic.NestedNotEqualTag _jspx_th_nested_notEqual_0 = (org.apache.struts.taglib.nested.logic.NestedNotEqualTag) nestedNotEqualPropertyTagPool.get(org.apache.struts.taglib.nested.logic.NestedNotEqualTag.class);
                   _jspx_th_nested_notEqual_0.setPageContext(pageContext);
                   _jspx_th_nested_notEqual_0.setParent(_jspx_th_nested_iterate_2);
                   _jspx_th_nested_notEqual_0.setProperty("linkTarget");
@@ -456,7 +456,7 @@ public final class backupFile1_jsp extends HttpJspBase
                   if (_jspx_th_nested_notEqual_0.doStartTag() != Tag.SKIP_BODY) {
                     do {
                       //  bean:message
-                      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) thirteenthTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
+                      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) messageArgsPool.get(org.apache.struts.taglib.bean.MessageTag.class);
                       _jspx_th_bean_message_0.setPageContext(pageContext);
                       _jspx_th_bean_message_0.setParent(_jspx_th_nested_notEqual_0);
                       _jspx_th_bean_message_0.setKey("jsp.user.admin.backupFile.jsp.linkTarget");
@@ -465,7 +465,7 @@ public final class backupFile1_jsp extends HttpJspBase
                       _jspx_th_bean_message_0.doStartTag();
                       if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
-                      thirteenthTagPool.reuse(_jspx_th_bean_message_0);
+                      messageArgsPool.reuse(_jspx_th_bean_message_0);
                       int evalDoAfterBody = _jspx_th_nested_notEqual_0.doAfterBody();
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
@@ -473,7 +473,7 @@ public final class backupFile1_jsp extends HttpJspBase
                   }
                   if (_jspx_th_nested_notEqual_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
-                  tenthTagPool.reuse(_jspx_th_nested_notEqual_0);
+                  nestedNotEqualPropertyTagPool.reuse(_jspx_th_nested_notEqual_0);
                   out.write("\r\n </a>\r\n </td>\r\n <td width=\"1%\" ");
                   out.print(sTRStyle);
                   out.write(">&nbsp;</td>\r\n <td width=\"1%\" ");
@@ -493,13 +493,13 @@ public final class backupFile1_jsp extends HttpJspBase
               }
               if (_jspx_th_nested_iterate_2.doEndTag() == Tag.SKIP_PAGE)
                 return;
-              thirdTagPool.reuse(_jspx_th_nested_iterate_2);
+              iterateTagPool.reuse(_jspx_th_nested_iterate_2);
               out.write("\r\n ");
 
               int iFileCount = 0;
               out.write("\r\n ");
               //  nested:iterate
-              org.apache.struts.taglib.nested.logic.NestedIterateTag _jspx_th_nested_iterate_3 = (org.apache.struts.taglib.nested.logic.NestedIterateTag) thirdTagPool.get(org.apache.struts.taglib.nested.logic.NestedIterateTag.class);
+              org.apache.struts.taglib.nested.logic.NestedIterateTag _jspx_th_nested_iterate_3 = (org.apache.struts.taglib.nested.logic.NestedIterateTag) iterateTagPool.get(org.apache.struts.taglib.nested.logic.NestedIterateTag.class);
               _jspx_th_nested_iterate_3.setPageContext(pageContext);
               _jspx_th_nested_iterate_3.setParent(_jspx_th_logic_notEqual_1);
               _jspx_th_nested_iterate_3.setId("file");
@@ -536,7 +536,7 @@ public final class backupFile1_jsp extends HttpJspBase
                     do {
                       out.write("\r\n ");
                       //  nested:checkbox
-                      org.apache.struts.taglib.nested.html.NestedCheckboxTag _jspx_th_nested_checkbox_0 = (org.apache.struts.taglib.nested.html.NestedCheckboxTag) fourteenthTagPool.get(org.apache.struts.taglib.nested.html.NestedCheckboxTag.class);
+                      org.apache.struts.taglib.nested.html.NestedCheckboxTag _jspx_th_nested_checkbox_0 = (org.apache.struts.taglib.nested.html.NestedCheckboxTag) fileCheckboxPool.get(org.apache.struts.taglib.nested.html.NestedCheckboxTag.class);
                       _jspx_th_nested_checkbox_0.setPageContext(pageContext);
                       _jspx_th_nested_checkbox_0.setParent(_jspx_th_logic_equal_2);
                       _jspx_th_nested_checkbox_0.setAccesskey(sFilename + sSeparator + iFileCount);
@@ -546,7 +546,7 @@ public final class backupFile1_jsp extends HttpJspBase
                       _jspx_th_nested_checkbox_0.doStartTag();
                       if (_jspx_th_nested_checkbox_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
-                      fourteenthTagPool.reuse(_jspx_th_nested_checkbox_0);
+                      fileCheckboxPool.reuse(_jspx_th_nested_checkbox_0);
                       out.write("\r\n ");
                       int evalDoAfterBody = _jspx_th_logic_equal_2.doAfterBody();
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1154,7 +1154,7 @@ public final class backupFile1_jsp extends HttpJspBase
                                 return;
                               out.write("\r\n ");
                               //  nested:notEqual
-                              org.apache.struts.taglib.nested.logic.NestedNotEqualTag _jspx_th_nested_notEqual_1 = (org.apache.struts.taglib.nested.logic.NestedNotEqualTag) tenthTagPool.get(org.apache.struts.taglib.nested.logic.NestedNotEqualTag.class);
+                              org.apache.struts.taglib.nested.logic.NestedNotEqualTag _jspx_th_nested_notEqual_1 = (org.apache.struts.taglib.nested.logic.NestedNotEqualTag) nestedNotEqualPropertyTagPool.get(org.apache.struts.taglib.nested.logic.NestedNotEqualTag.class);
                               _jspx_th_nested_notEqual_1.setPageContext(pageContext);
                               _jspx_th_nested_notEqual_1.setParent(_jspx_th_nested_equal_4);
                               _jspx_th_nested_notEqual_1.setProperty("targetPath");
@@ -1162,7 +1162,7 @@ public final class backupFile1_jsp extends HttpJspBase
                               if (_jspx_th_nested_notEqual_1.doStartTag() != Tag.SKIP_BODY) {
                                 do {
                                   //  bean:message
-                                  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) thirteenthTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
+                                  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) messageArgsPool.get(org.apache.struts.taglib.bean.MessageTag.class);
                                   _jspx_th_bean_message_1.setPageContext(pageContext);
                                   _jspx_th_bean_message_1.setParent(_jspx_th_nested_notEqual_1);
                                   _jspx_th_bean_message_1.setKey("jsp.user.admin.backupFile.jsp.linkTarget");
@@ -1171,7 +1171,7 @@ public final class backupFile1_jsp extends HttpJspBase
                                   _jspx_th_bean_message_1.doStartTag();
                                   if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
                                     return;
-                                  thirteenthTagPool.reuse(_jspx_th_bean_message_1);
+                                  messageArgsPool.reuse(_jspx_th_bean_message_1);
                                   int evalDoAfterBody = _jspx_th_nested_notEqual_1.doAfterBody();
                                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                     break;
@@ -1179,7 +1179,7 @@ public final class backupFile1_jsp extends HttpJspBase
                               }
                               if (_jspx_th_nested_notEqual_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
-                              tenthTagPool.reuse(_jspx_th_nested_notEqual_1);
+                              nestedNotEqualPropertyTagPool.reuse(_jspx_th_nested_notEqual_1);
                               out.write("\r\n </font></td>\r\n <td width=\"1%\" align=\"middle\" ");
                               out.print(sTRStyle);
                               out.write("><font style=\"color: #909090\">\r\n ");
@@ -1261,7 +1261,7 @@ public final class backupFile1_jsp extends HttpJspBase
                                 return;
                               out.write("\r\n ");
                               //  nested:notEqual
-                              org.apache.struts.taglib.nested.logic.NestedNotEqualTag _jspx_th_nested_notEqual_2 = (org.apache.struts.taglib.nested.logic.NestedNotEqualTag) tenthTagPool.get(org.apache.struts.taglib.nested.logic.NestedNotEqualTag.class);
+                              org.apache.struts.taglib.nested.logic.NestedNotEqualTag _jspx_th_nested_notEqual_2 = (org.apache.struts.taglib.nested.logic.NestedNotEqualTag) nestedNotEqualPropertyTagPool.get(org.apache.struts.taglib.nested.logic.NestedNotEqualTag.class);
                               _jspx_th_nested_notEqual_2.setPageContext(pageContext);
                               _jspx_th_nested_notEqual_2.setParent(_jspx_th_nested_equal_5);
                               _jspx_th_nested_notEqual_2.setProperty("targetPath");
@@ -1269,7 +1269,7 @@ public final class backupFile1_jsp extends HttpJspBase
                               if (_jspx_th_nested_notEqual_2.doStartTag() != Tag.SKIP_BODY) {
                                 do {
                                   //  bean:message
-                                  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) thirteenthTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
+                                  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) messageArgsPool.get(org.apache.struts.taglib.bean.MessageTag.class);
                                   _jspx_th_bean_message_2.setPageContext(pageContext);
                                   _jspx_th_bean_message_2.setParent(_jspx_th_nested_notEqual_2);
                                   _jspx_th_bean_message_2.setKey("jsp.user.admin.backupFile.jsp.linkTarget");
@@ -1278,7 +1278,7 @@ public final class backupFile1_jsp extends HttpJspBase
                                   _jspx_th_bean_message_2.doStartTag();
                                   if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
                                     return;
-                                  thirteenthTagPool.reuse(_jspx_th_bean_message_2);
+                                  messageArgsPool.reuse(_jspx_th_bean_message_2);
                                   int evalDoAfterBody = _jspx_th_nested_notEqual_2.doAfterBody();
                                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                     break;
@@ -1286,7 +1286,7 @@ public final class backupFile1_jsp extends HttpJspBase
                               }
                               if (_jspx_th_nested_notEqual_2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
-                              tenthTagPool.reuse(_jspx_th_nested_notEqual_2);
+                              nestedNotEqualPropertyTagPool.reuse(_jspx_th_nested_notEqual_2);
                               out.write("\r\n </a></td>\r\n <td width=\"1%\" align=\"middle\" ");
                               out.print(sTRStyle);
                               out.write(">\r\n ");
@@ -1351,7 +1351,7 @@ public final class backupFile1_jsp extends HttpJspBase
               }
               if (_jspx_th_nested_iterate_3.doEndTag() == Tag.SKIP_PAGE)
                 return;
-              thirdTagPool.reuse(_jspx_th_nested_iterate_3);
+              iterateTagPool.reuse(_jspx_th_nested_iterate_3);
               out.write("\r\n ");
               int evalDoAfterBody = _jspx_th_logic_notEqual_1.doAfterBody();
               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
