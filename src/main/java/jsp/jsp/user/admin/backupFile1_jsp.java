@@ -2840,7 +2840,7 @@ public final class backupFile1_jsp extends HttpJspBase
  * Writes the "to" property of bean "file" inside the given parent. Returns true when doEndTag
  * returns SKIP_PAGE, and the caller must then stop rendering.
  */
-private boolean writeFileTo2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_2, PageContext pageContext)
+private boolean writeFileTo2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
@@ -2850,7 +2850,7 @@ private boolean writeFileTo2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_error
     _jspx_th_bean_write_3.setPageContext(pageContext);
     // The parent is cast to the classic Tag type. A parent that is not a Tag throws
     // ClassCastException here.
-    _jspx_th_bean_write_3.setParent((Tag) _jspx_th_html_errors_2);
+    _jspx_th_bean_write_3.setParent((Tag) parent);
     _jspx_th_bean_write_3.setName("file");
     _jspx_th_bean_write_3.setProperty("to");
     // doStartTag does the output. Its result is not needed, since this write tag has no body.
@@ -2868,13 +2868,13 @@ private boolean writeFileTo2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_error
 /**
  * Writes the "sentDate" property of bean "file". Returns true only on SKIP_PAGE.
  */
-private boolean writeFileSentDate4(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_4, PageContext pageContext)
+private boolean writeFileSentDate4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_5 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_5.setPageContext(pageContext);
-    _jspx_th_bean_write_5.setParent((Tag) _jspx_th_html_errors_4);
+    _jspx_th_bean_write_5.setParent((Tag) parent);
     _jspx_th_bean_write_5.setName("file");
     _jspx_th_bean_write_5.setProperty("sentDate");
     int _jspx_eval_bean_write_5 = _jspx_th_bean_write_5.doStartTag();
@@ -2888,13 +2888,13 @@ private boolean writeFileSentDate4(javax.servlet.jsp.tagext.JspTag _jspx_th_html
 /**
  * Writes the "originalSize" property of bean "file". Returns true only on SKIP_PAGE.
  */
-private boolean writeFileOriginalSize8(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_5, PageContext pageContext)
+private boolean writeFileOriginalSize8(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_7 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_7.setPageContext(pageContext);
-    _jspx_th_bean_write_7.setParent((Tag) _jspx_th_html_errors_5);
+    _jspx_th_bean_write_7.setParent((Tag) parent);
     _jspx_th_bean_write_7.setName("file");
     _jspx_th_bean_write_7.setProperty("originalSize");
     int _jspx_eval_bean_write_7 = _jspx_th_bean_write_7.doStartTag();
@@ -2908,13 +2908,13 @@ private boolean writeFileOriginalSize8(javax.servlet.jsp.tagext.JspTag _jspx_th_
 /**
  * Writes the "address" property of bean "file". Returns true only on SKIP_PAGE.
  */
-private boolean writeFileAddress2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_6, PageContext pageContext)
+private boolean writeFileAddress2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_8 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_8.setPageContext(pageContext);
-    _jspx_th_bean_write_8.setParent((Tag) _jspx_th_html_errors_6);
+    _jspx_th_bean_write_8.setParent((Tag) parent);
     _jspx_th_bean_write_8.setName("file");
     _jspx_th_bean_write_8.setProperty("address");
     int _jspx_eval_bean_write_8 = _jspx_th_bean_write_8.doStartTag();
@@ -2929,13 +2929,13 @@ private boolean writeFileAddress2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_
  * Same output as writeFileAddress2. Only the parent tag passed in differs, so each call site keeps
  * its own tag nesting.
  */
-private boolean writeFileAddress22(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_8, PageContext pageContext)
+private boolean writeFileAddress22(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_10 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_10.setPageContext(pageContext);
-    _jspx_th_bean_write_10.setParent((Tag) _jspx_th_html_errors_8);
+    _jspx_th_bean_write_10.setParent((Tag) parent);
     _jspx_th_bean_write_10.setName("file");
     _jspx_th_bean_write_10.setProperty("address");
     int _jspx_eval_bean_write_10 = _jspx_th_bean_write_10.doStartTag();
@@ -2949,13 +2949,13 @@ private boolean writeFileAddress22(javax.servlet.jsp.tagext.JspTag _jspx_th_html
 /**
  * Same output as writeFileSubject2, under a different parent tag.
  */
-private boolean writeFileSubject22(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_9, PageContext pageContext)
+private boolean writeFileSubject22(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_11 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_11.setPageContext(pageContext);
-    _jspx_th_bean_write_11.setParent((Tag) _jspx_th_html_errors_9);
+    _jspx_th_bean_write_11.setParent((Tag) parent);
     _jspx_th_bean_write_11.setName("file");
     _jspx_th_bean_write_11.setProperty("subject");
     int _jspx_eval_bean_write_11 = _jspx_th_bean_write_11.doStartTag();
@@ -2969,13 +2969,13 @@ private boolean writeFileSubject22(javax.servlet.jsp.tagext.JspTag _jspx_th_html
 /**
  * Same output as writeFileOriginalSize8, under a different parent tag.
  */
-private boolean writeFileOriginalSize22(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_11, PageContext pageContext)
+private boolean writeFileOriginalSize22(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_13 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_13.setPageContext(pageContext);
-    _jspx_th_bean_write_13.setParent((Tag) _jspx_th_html_errors_11);
+    _jspx_th_bean_write_13.setParent((Tag) parent);
     _jspx_th_bean_write_13.setName("file");
     _jspx_th_bean_write_13.setProperty("originalSize");
     int _jspx_eval_bean_write_13 = _jspx_th_bean_write_13.doStartTag();
@@ -2989,13 +2989,13 @@ private boolean writeFileOriginalSize22(javax.servlet.jsp.tagext.JspTag _jspx_th
 /**
  * Same output as writeFileAddress2, under a different parent tag.
  */
-private boolean writeFileAddress3(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_12, PageContext pageContext)
+private boolean writeFileAddress3(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_14 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_14.setPageContext(pageContext);
-    _jspx_th_bean_write_14.setParent((Tag) _jspx_th_html_errors_12);
+    _jspx_th_bean_write_14.setParent((Tag) parent);
     _jspx_th_bean_write_14.setName("file");
     _jspx_th_bean_write_14.setProperty("address");
     int _jspx_eval_bean_write_14 = _jspx_th_bean_write_14.doStartTag();
@@ -3009,13 +3009,13 @@ private boolean writeFileAddress3(javax.servlet.jsp.tagext.JspTag _jspx_th_html_
 /**
  * Same output as writeFileReceivedDate2, also using the "recievedDate" spelling.
  */
-private boolean writeFileReceivedDate22(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_14, PageContext pageContext)
+private boolean writeFileReceivedDate22(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_16 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_16.setPageContext(pageContext);
-    _jspx_th_bean_write_16.setParent((Tag) _jspx_th_html_errors_14);
+    _jspx_th_bean_write_16.setParent((Tag) parent);
     _jspx_th_bean_write_16.setName("file");
     _jspx_th_bean_write_16.setProperty("recievedDate");
     int _jspx_eval_bean_write_16 = _jspx_th_bean_write_16.doStartTag();
@@ -3029,13 +3029,13 @@ private boolean writeFileReceivedDate22(javax.servlet.jsp.tagext.JspTag _jspx_th
 /**
  * Same output as writeFileAddress2, under a different parent tag.
  */
-private boolean writeFileAddress4(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_17, PageContext pageContext)
+private boolean writeFileAddress4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_19 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_19.setPageContext(pageContext);
-    _jspx_th_bean_write_19.setParent((Tag) _jspx_th_html_errors_17);
+    _jspx_th_bean_write_19.setParent((Tag) parent);
     _jspx_th_bean_write_19.setName("file");
     _jspx_th_bean_write_19.setProperty("address");
     int _jspx_eval_bean_write_19 = _jspx_th_bean_write_19.doStartTag();
@@ -3049,13 +3049,13 @@ private boolean writeFileAddress4(javax.servlet.jsp.tagext.JspTag _jspx_th_html_
 /**
  * Same output as writeFileAddress2, under a different parent tag.
  */
-private boolean writeFileAddress5(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_21, PageContext pageContext)
+private boolean writeFileAddress5(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_23 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_23.setPageContext(pageContext);
-    _jspx_th_bean_write_23.setParent((Tag) _jspx_th_html_errors_21);
+    _jspx_th_bean_write_23.setParent((Tag) parent);
     _jspx_th_bean_write_23.setName("file");
     _jspx_th_bean_write_23.setProperty("address");
     int _jspx_eval_bean_write_23 = _jspx_th_bean_write_23.doStartTag();
@@ -3069,13 +3069,13 @@ private boolean writeFileAddress5(javax.servlet.jsp.tagext.JspTag _jspx_th_html_
 /**
  * Same output as writeFileReceivedDate2, with the same "recievedDate" property name.
  */
-private boolean writeFileReceivedDate4(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_27, PageContext pageContext)
+private boolean writeFileReceivedDate4(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_29 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_29.setPageContext(pageContext);
-    _jspx_th_bean_write_29.setParent((Tag) _jspx_th_html_errors_27);
+    _jspx_th_bean_write_29.setParent((Tag) parent);
     _jspx_th_bean_write_29.setName("file");
     _jspx_th_bean_write_29.setProperty("recievedDate");
     int _jspx_eval_bean_write_29 = _jspx_th_bean_write_29.doStartTag();
@@ -3089,13 +3089,13 @@ private boolean writeFileReceivedDate4(javax.servlet.jsp.tagext.JspTag _jspx_th_
 /**
  * Same output as writeFileSentDate4, under a different parent tag.
  */
-private boolean writeFileSentDate3(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_28, PageContext pageContext)
+private boolean writeFileSentDate3(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_30 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_30.setPageContext(pageContext);
-    _jspx_th_bean_write_30.setParent((Tag) _jspx_th_html_errors_28);
+    _jspx_th_bean_write_30.setParent((Tag) parent);
     _jspx_th_bean_write_30.setName("file");
     _jspx_th_bean_write_30.setProperty("sentDate");
     int _jspx_eval_bean_write_30 = _jspx_th_bean_write_30.doStartTag();
@@ -3109,13 +3109,13 @@ private boolean writeFileSentDate3(javax.servlet.jsp.tagext.JspTag _jspx_th_html
 /**
  * Same output as writeFileOriginalSize8, under a different parent tag.
  */
-private boolean writeFileOriginalSize7(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_30, PageContext pageContext)
+private boolean writeFileOriginalSize7(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_32 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_32.setPageContext(pageContext);
-    _jspx_th_bean_write_32.setParent((Tag) _jspx_th_html_errors_30);
+    _jspx_th_bean_write_32.setParent((Tag) parent);
     _jspx_th_bean_write_32.setName("file");
     _jspx_th_bean_write_32.setProperty("originalSize");
     int _jspx_eval_bean_write_32 = _jspx_th_bean_write_32.doStartTag();
@@ -3129,13 +3129,13 @@ private boolean writeFileOriginalSize7(javax.servlet.jsp.tagext.JspTag _jspx_th_
 /**
  * Writes the "size" property of bean "file". This is a separate property from "originalSize".
  */
-private boolean writeFileSize2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_31, PageContext pageContext)
+private boolean writeFileSize2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_33 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_33.setPageContext(pageContext);
-    _jspx_th_bean_write_33.setParent((Tag) _jspx_th_html_errors_31);
+    _jspx_th_bean_write_33.setParent((Tag) parent);
     _jspx_th_bean_write_33.setName("file");
     _jspx_th_bean_write_33.setProperty("size");
     int _jspx_eval_bean_write_33 = _jspx_th_bean_write_33.doStartTag();
@@ -3150,13 +3150,13 @@ private boolean writeFileSize2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_err
  * Writes the "zipRatio" property of bean "file" as the bean supplies it. No formatting is applied
  * here.
  */
-private boolean writeFileZipRatio2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_32, PageContext pageContext)
+private boolean writeFileZipRatio2(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedWriteTag _jspx_th_bean_write_34 = (NestedWriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_bean_write_34.setPageContext(pageContext);
-    _jspx_th_bean_write_34.setParent((Tag) _jspx_th_html_errors_32);
+    _jspx_th_bean_write_34.setParent((Tag) parent);
     _jspx_th_bean_write_34.setName("file");
     _jspx_th_bean_write_34.setProperty("zipRatio");
     int _jspx_eval_bean_write_34 = _jspx_th_bean_write_34.doStartTag();
@@ -3171,7 +3171,7 @@ private boolean writeFileZipRatio2(javax.servlet.jsp.tagext.JspTag _jspx_th_html
  * Writes the marker [D] only when the displayType property of bean "file" equals "D". Returns true
  * only on SKIP_PAGE from doEndTag.
  */
-private boolean writeDisplayTypeD(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_33, PageContext pageContext)
+private boolean writeDisplayTypeD(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
@@ -3179,7 +3179,7 @@ private boolean writeDisplayTypeD(javax.servlet.jsp.tagext.JspTag _jspx_th_html_
     // reads the bean through the page context.
     NestedEqualTag _jspx_th_logic_equal_35 = (NestedEqualTag) _jspx_tagPool_logic_equal_value_property_name_nobody.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
     _jspx_th_logic_equal_35.setPageContext(pageContext);
-    _jspx_th_logic_equal_35.setParent((Tag) _jspx_th_html_errors_33);
+    _jspx_th_logic_equal_35.setParent((Tag) parent);
     _jspx_th_logic_equal_35.setName("file");
     _jspx_th_logic_equal_35.setProperty("displayType");
     // The value is compared against the displayType property. A non-matching value makes
@@ -3211,13 +3211,13 @@ private boolean writeDisplayTypeD(javax.servlet.jsp.tagext.JspTag _jspx_th_html_
 /**
  * Same as writeDisplayTypeD, but matches the value "I" and writes "[I]".
  */
-private boolean writeDisplayTypeI(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_34, PageContext pageContext)
+private boolean writeDisplayTypeI(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedEqualTag _jspx_th_logic_equal_36 = (NestedEqualTag) _jspx_tagPool_logic_equal_value_property_name_nobody.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
     _jspx_th_logic_equal_36.setPageContext(pageContext);
-    _jspx_th_logic_equal_36.setParent((Tag) _jspx_th_html_errors_34);
+    _jspx_th_logic_equal_36.setParent((Tag) parent);
     _jspx_th_logic_equal_36.setName("file");
     _jspx_th_logic_equal_36.setProperty("displayType");
     // Compared against displayType. Only an exact match of "I" shows the marker.
@@ -3246,13 +3246,13 @@ private boolean writeDisplayTypeI(javax.servlet.jsp.tagext.JspTag _jspx_th_html_
  * unlike the display type checks, so the bean comes from the surrounding nested context rather
  * than the "file" attribute.
  */
-private boolean writeTargetPath(javax.servlet.jsp.tagext.JspTag _jspx_th_html_errors_35, PageContext pageContext)
+private boolean writeTargetPath(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
     NestedEqualTag _jspx_th_nested_logic_equal_37 = (NestedEqualTag) _jspx_tagPool_nested_logic_equal_value_property_name_nobody.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
     _jspx_th_nested_logic_equal_37.setPageContext(pageContext);
-    _jspx_th_nested_logic_equal_37.setParent((Tag) _jspx_th_html_errors_35);
+    _jspx_th_nested_logic_equal_37.setParent((Tag) parent);
     _jspx_th_nested_logic_equal_37.setProperty("targetPath");
     _jspx_th_nested_logic_equal_37.setValue("");
     int _jspx_eval_nested_logic_equal_37 = _jspx_th_nested_logic_equal_37.doStartTag();
