@@ -71,8 +71,8 @@ public final class backupFile1_jsp extends HttpJspBase
      */
     private TagHandlerPool _jspx_tagPool_logic_equal_value_property_name_nobody;
     /**
-     * Pool of NestedEqualTag handlers set with property and value but no name. Only writeTargetPath
-     * uses it, so it does not share handlers with the named pool.
+     * Pool of NestedEqualTag handlers set with property and value but no name. Only
+     * writeNameIfNoTargetPath uses it, so it does not share handlers with the named pool.
      */
     private TagHandlerPool _jspx_tagPool_nested_logic_equal_value_property_name_nobody;
     // nested:equal tags that set no name attribute
@@ -1150,7 +1150,7 @@ public final class backupFile1_jsp extends HttpJspBase
                               if (writeDisplayTypeI(_jspx_th_nested_equal_4, pageContext))
                                 return;
                               out.write("\r\n ");
-                              if (writeTargetPath(_jspx_th_nested_equal_4, pageContext))
+                              if (writeNameIfNoTargetPath(_jspx_th_nested_equal_4, pageContext))
                                 return;
                               out.write("\r\n ");
                               //  nested:notEqual
@@ -1183,7 +1183,7 @@ public final class backupFile1_jsp extends HttpJspBase
                               out.write("\r\n </font></td>\r\n <td width=\"1%\" align=\"middle\" ");
                               out.print(sTRStyle);
                               out.write("><font style=\"color: #909090\">\r\n ");
-                              if (writeFileSubject(_jspx_th_nested_equal_4, pageContext))
+                              if (renderFileDisplayType(_jspx_th_nested_equal_4, pageContext))
                                 return;
                               out.write("\r\n ");
                               if (renderNotFileDisplayType(_jspx_th_nested_equal_4, pageContext))
@@ -3246,7 +3246,7 @@ private boolean writeDisplayTypeI(javax.servlet.jsp.tagext.JspTag parent, PageCo
  * unlike the display type checks, so the bean comes from the surrounding nested context rather
  * than the "file" attribute.
  */
-private boolean writeTargetPath(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
+private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext)
     throws Throwable
 {
   JspWriter out = pageContext.getOut();
@@ -3315,7 +3315,7 @@ private boolean writeTargetPath(javax.servlet.jsp.tagext.JspTag parent, PageCont
    * For displayType "F" only, writes file.originalSize. renderNotFileDisplayType covers every
    * other value, so exactly one of the two produces output for a given file.
    */
-  private boolean writeFileSubject(
+  private boolean renderFileDisplayType(
             JspTag _jspx_th_nested_write_0,
             PageContext pageContext)
             throws Throwable {
@@ -3335,7 +3335,7 @@ private boolean writeTargetPath(javax.servlet.jsp.tagext.JspTag parent, PageCont
         out.write("\r\n");
         out.write(' ');
         // This tag is passed as parent so the inner write resolves within the same nesting chain.
-        if (writeFileActOriginalSize((Tag) _jspx_th_nested_equal_2, pageContext))
+        if (writeFileOriginalSize((Tag) _jspx_th_nested_equal_2, pageContext))
           return true;
         out.write("\r\n");
         out.write(' ');
@@ -3352,7 +3352,7 @@ private boolean writeTargetPath(javax.servlet.jsp.tagext.JspTag parent, PageCont
     return false;
   }
 
-  private boolean writeFileActOriginalSize(
+  private boolean writeFileOriginalSize(
             JspTag _jspx_th_nested_equal_2,
             PageContext pageContext)
             throws Throwable {
@@ -3392,7 +3392,7 @@ private boolean writeTargetPath(javax.servlet.jsp.tagext.JspTag parent, PageCont
       do {
         out.write("\r\n");
         out.write(' ');
-        if (writeFileAct2((Tag) _jspx_th_nested_notEqual_3, pageContext))
+        if (writeFileActOriginalSize((Tag) _jspx_th_nested_notEqual_3, pageContext))
           return true;
         // A non-breaking space keeps the first value and the bracketed one on one line.
         out.write("&nbsp;");
@@ -3417,7 +3417,7 @@ private boolean writeTargetPath(javax.servlet.jsp.tagext.JspTag parent, PageCont
     return false;
   }
 
-  private boolean writeFileAct2(
+  private boolean writeFileActOriginalSize(
             JspTag _jspx_th_nested_notEqual_3,
             PageContext pageContext)
             throws Throwable {
@@ -3762,7 +3762,7 @@ private boolean writeTargetPath(javax.servlet.jsp.tagext.JspTag parent, PageCont
   }
 
   /**
-   * Cell form of writeFileSubject. It has the same "F" test and writes originalSize alone.
+   * Cell form of renderFileDisplayType. It has the same "F" test and writes originalSize alone.
    */
   private boolean renderFileTypeFileRow(
             JspTag _jspx_th_nested_write_0,
