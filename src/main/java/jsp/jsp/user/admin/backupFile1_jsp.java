@@ -3287,7 +3287,7 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
    * Writes file.name under the given parent tag.
    */
   private boolean writeFileName(
-            JspTag _jspx_th_nested_write_0,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
@@ -3297,7 +3297,7 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
     // The parent must be set before doStartTag: nested tags resolve their property against the
     // enclosing nested tag found through this chain. The cast needs a classic Tag; any other
     // JspTag fails with ClassCastException.
-    _jspx_th_nested_write_1.setParent((Tag) _jspx_th_nested_write_0);
+    _jspx_th_nested_write_1.setParent((Tag) parent);
     _jspx_th_nested_write_1.setName("file");
     _jspx_th_nested_write_1.setProperty("name");
     // The start result is not used because a write tag has no body. Only doEndTag decides whether
@@ -3316,14 +3316,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
    * other value, so exactly one of the two produces output for a given file.
    */
   private boolean renderFileDisplayType(
-            JspTag _jspx_th_nested_write_0,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  nested:equal
     org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_2 = (org.apache.struts.taglib.nested.logic.NestedEqualTag) nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
     _jspx_th_nested_equal_2.setPageContext(pageContext);
-    _jspx_th_nested_equal_2.setParent((Tag) _jspx_th_nested_write_0);
+    _jspx_th_nested_equal_2.setParent((Tag) parent);
     _jspx_th_nested_equal_2.setName("file");
     _jspx_th_nested_equal_2.setProperty("displayType");
     _jspx_th_nested_equal_2.setValue("F");
@@ -3376,14 +3376,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
    * originalSize is 300 and the bracket messages are "(" and ")", the output is "120&nbsp;(300)".
    */
   private boolean renderNotFileDisplayType(
-            JspTag _jspx_th_nested_write_0,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  nested:notEqual
     org.apache.struts.taglib.nested.logic.NestedNotEqualTag _jspx_th_nested_notEqual_3 = (org.apache.struts.taglib.nested.logic.NestedNotEqualTag) nestedNotEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedNotEqualTag.class);
     _jspx_th_nested_notEqual_3.setPageContext(pageContext);
-    _jspx_th_nested_notEqual_3.setParent((Tag) _jspx_th_nested_write_0);
+    _jspx_th_nested_notEqual_3.setParent((Tag) parent);
     _jspx_th_nested_notEqual_3.setName("file");
     _jspx_th_nested_notEqual_3.setProperty("displayType");
     _jspx_th_nested_notEqual_3.setValue("F");
@@ -3500,14 +3500,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
    * size and zipRatio, each under the given parent.
    */
   private boolean writeFileLastModified(
-            JspTag _jspx_th_nested_notEqual_3,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  nested:write
     org.apache.struts.taglib.nested.bean.NestedWriteTag _jspx_th_nested_write_7 = (org.apache.struts.taglib.nested.bean.NestedWriteTag) nestedWriteTagPool.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_nested_write_7.setPageContext(pageContext);
-    _jspx_th_nested_write_7.setParent((Tag) _jspx_th_nested_notEqual_3);
+    _jspx_th_nested_write_7.setParent((Tag) parent);
     _jspx_th_nested_write_7.setName("file");
     _jspx_th_nested_write_7.setProperty("lastModified");
     int _jspx_eval_nested_write_7 = _jspx_th_nested_write_7.doStartTag();
@@ -3518,14 +3518,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
   }
 
   private boolean writeFileSize3(
-            JspTag _jspx_th_nested_notEqual_3,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  nested:write
     org.apache.struts.taglib.nested.bean.NestedWriteTag _jspx_th_nested_write_8 = (org.apache.struts.taglib.nested.bean.NestedWriteTag) nestedWriteTagPool.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_nested_write_8.setPageContext(pageContext);
-    _jspx_th_nested_write_8.setParent((Tag) _jspx_th_nested_notEqual_3);
+    _jspx_th_nested_write_8.setParent((Tag) parent);
     _jspx_th_nested_write_8.setName("file");
     _jspx_th_nested_write_8.setProperty("size");
     int _jspx_eval_nested_write_8 = _jspx_th_nested_write_8.doStartTag();
@@ -3536,14 +3536,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
   }
 
   private boolean writeFileZipRatio3(
-            JspTag _jspx_th_nested_notEqual_3,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  nested:write
     org.apache.struts.taglib.nested.bean.NestedWriteTag _jspx_th_nested_write_9 = (org.apache.struts.taglib.nested.bean.NestedWriteTag) nestedWriteTagPool.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_nested_write_9.setPageContext(pageContext);
-    _jspx_th_nested_write_9.setParent((Tag) _jspx_th_nested_notEqual_3);
+    _jspx_th_nested_write_9.setParent((Tag) parent);
     _jspx_th_nested_write_9.setName("file");
     _jspx_th_nested_write_9.setProperty("zipRatio");
     int _jspx_eval_nested_write_9 = _jspx_th_nested_write_9.doStartTag();
@@ -3558,14 +3558,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
    * show the same wording.
    */
   private boolean writeAvailableMessage(
-            JspTag _jspx_th_nested_equal_4,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) messagePool.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_11.setPageContext(pageContext);
-    _jspx_th_bean_message_11.setParent((Tag) _jspx_th_nested_equal_4);
+    _jspx_th_bean_message_11.setParent((Tag) parent);
     _jspx_th_bean_message_11.setKey("jsp.user.admin.backupFile.jsp.Available");
     int _jspx_eval_bean_message_11 = _jspx_th_bean_message_11.doStartTag();
     if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE)
@@ -3579,14 +3579,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
    * "true", nothing is written here.
    */
   private boolean renderBackupCheckboxTitle(
-            JspTag _jspx_th_logic_equal_2,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:notEqual
     org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) notEqualTagPool.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_0.setPageContext(pageContext);
-    _jspx_th_logic_notEqual_0.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_logic_notEqual_0.setParent((Tag) parent);
     _jspx_th_logic_notEqual_0.setName("showBackupFileForm");
     _jspx_th_logic_notEqual_0.setProperty("showCheckBox");
     _jspx_th_logic_notEqual_0.setValue("true");
@@ -3642,14 +3642,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
    * nothing.
    */
   private boolean writeDirectoryMarker(
-            JspTag _jspx_th_nested_write_0,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  nested:equal
     org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_1 = (org.apache.struts.taglib.nested.logic.NestedEqualTag) nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
     _jspx_th_nested_equal_1.setPageContext(pageContext);
-    _jspx_th_nested_equal_1.setParent((Tag) _jspx_th_nested_write_0);
+    _jspx_th_nested_equal_1.setParent((Tag) parent);
     _jspx_th_nested_equal_1.setName("file");
     _jspx_th_nested_equal_1.setProperty("displayType");
     _jspx_th_nested_equal_1.setValue("D");
@@ -3673,14 +3673,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
    * and at most one of the two matches.
    */
   private boolean writeIncrementalMarker(
-            JspTag _jspx_th_nested_write_0,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  nested:equal
     org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_0 = (org.apache.struts.taglib.nested.logic.NestedEqualTag) nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
     _jspx_th_nested_equal_0.setPageContext(pageContext);
-    _jspx_th_nested_equal_0.setParent((Tag) _jspx_th_nested_write_0);
+    _jspx_th_nested_equal_0.setParent((Tag) parent);
     _jspx_th_nested_equal_0.setName("file");
     _jspx_th_nested_equal_0.setProperty("displayType");
     _jspx_th_nested_equal_0.setValue("I");
@@ -3703,14 +3703,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
    * Renders the file name cell only when the nested targetPath matches the set value.
    */
   private boolean renderTargetPathRows(
-            JspTag _jspx_th_nested_write_0,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  nested:equal
     org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_7 = (org.apache.struts.taglib.nested.logic.NestedEqualTag) nestedEqualPropertyTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
     _jspx_th_nested_equal_7.setPageContext(pageContext);
-    _jspx_th_nested_equal_7.setParent((Tag) _jspx_th_nested_write_0);
+    _jspx_th_nested_equal_7.setParent((Tag) parent);
     // No setName is called here, so targetPath is read from the enclosing nested bean, not from
     // the file bean. Pooled handlers keep the attributes set by their last use, so a handler that
     // once had setName("file") must not serve here. That is why this one comes from
@@ -3765,14 +3765,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
    * Cell form of renderFileDisplayType. It has the same "F" test and writes originalSize alone.
    */
   private boolean renderFileTypeFileRow(
-            JspTag _jspx_th_nested_write_0,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  nested:equal
     org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_8 = (org.apache.struts.taglib.nested.logic.NestedEqualTag) nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
     _jspx_th_nested_equal_8.setPageContext(pageContext);
-    _jspx_th_nested_equal_8.setParent((Tag) _jspx_th_nested_write_0);
+    _jspx_th_nested_equal_8.setParent((Tag) parent);
     _jspx_th_nested_equal_8.setName("file");
     _jspx_th_nested_equal_8.setProperty("displayType");
     _jspx_th_nested_equal_8.setValue("F");
@@ -3823,14 +3823,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
    * layout for every displayType other than "F".
    */
   private boolean renderNotFileTypeRows(
-            JspTag _jspx_th_nested_write_0,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  nested:notEqual
     org.apache.struts.taglib.nested.logic.NestedNotEqualTag _jspx_th_nested_notEqual_9 = (org.apache.struts.taglib.nested.logic.NestedNotEqualTag) nestedNotEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedNotEqualTag.class);
     _jspx_th_nested_notEqual_9.setPageContext(pageContext);
-    _jspx_th_nested_notEqual_9.setParent((Tag) _jspx_th_nested_write_0);
+    _jspx_th_nested_notEqual_9.setParent((Tag) parent);
     _jspx_th_nested_notEqual_9.setName("file");
     _jspx_th_nested_notEqual_9.setProperty("displayType");
     _jspx_th_nested_notEqual_9.setValue("F");
@@ -3944,14 +3944,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
    * the same pattern for size and zipRatio.
    */
   private boolean writeLastModifiedCell(
-            JspTag _jspx_th_nested_notEqual_9,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  nested:write
     org.apache.struts.taglib.nested.bean.NestedWriteTag _jspx_th_nested_write_17 = (org.apache.struts.taglib.nested.bean.NestedWriteTag) nestedWriteTagPool.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_nested_write_17.setPageContext(pageContext);
-    _jspx_th_nested_write_17.setParent((Tag) _jspx_th_nested_notEqual_9);
+    _jspx_th_nested_write_17.setParent((Tag) parent);
     _jspx_th_nested_write_17.setName("file");
     _jspx_th_nested_write_17.setProperty("lastModified");
     int _jspx_eval_nested_write_17 = _jspx_th_nested_write_17.doStartTag();
@@ -3962,14 +3962,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
   }
 
   private boolean writeSizeCell(
-            JspTag _jspx_th_nested_notEqual_9,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  nested:write
     org.apache.struts.taglib.nested.bean.NestedWriteTag _jspx_th_nested_write_18 = (org.apache.struts.taglib.nested.bean.NestedWriteTag) nestedWriteTagPool.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_nested_write_18.setPageContext(pageContext);
-    _jspx_th_nested_write_18.setParent((Tag) _jspx_th_nested_notEqual_9);
+    _jspx_th_nested_write_18.setParent((Tag) parent);
     _jspx_th_nested_write_18.setName("file");
     _jspx_th_nested_write_18.setProperty("size");
     int _jspx_eval_nested_write_18 = _jspx_th_nested_write_18.doStartTag();
@@ -3980,14 +3980,14 @@ private boolean writeNameIfNoTargetPath(javax.servlet.jsp.tagext.JspTag parent, 
   }
 
   private boolean writeZipRatioCell(
-            JspTag _jspx_th_nested_notEqual_9,
+            JspTag parent,
             PageContext pageContext)
             throws Throwable {
     JspWriter out = pageContext.getOut();
     //  nested:write
     org.apache.struts.taglib.nested.bean.NestedWriteTag _jspx_th_nested_write_19 = (org.apache.struts.taglib.nested.bean.NestedWriteTag) nestedWriteTagPool.get(org.apache.struts.taglib.nested.bean.NestedWriteTag.class);
     _jspx_th_nested_write_19.setPageContext(pageContext);
-    _jspx_th_nested_write_19.setParent((Tag) _jspx_th_nested_notEqual_9);
+    _jspx_th_nested_write_19.setParent((Tag) parent);
     _jspx_th_nested_write_19.setName("file");
     _jspx_th_nested_write_19.setProperty("zipRatio");
     int _jspx_eval_nested_write_19 = _jspx_th_nested_write_19.doStartTag();
