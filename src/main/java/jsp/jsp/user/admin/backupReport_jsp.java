@@ -274,7 +274,7 @@ public final class backupReport_jsp
                   // This local mirrors the page attribute. html:options reads the attribute, not
                   // this variable.
                   Object backupSetList = null;
-                  backupSetList = (Object) pageContext.findAttribute("backupSetList");
+                  backupSetList = pageContext.findAttribute("backupSetList");
                   out.write(" \r\n ");
                   if (_jspx_meth_html_options_1(_jspx_th_html_select_1, pageContext))
                     return;
@@ -331,7 +331,7 @@ public final class backupReport_jsp
                   if (_jspx_th_bean_define_3.doEndTag() == Tag.SKIP_PAGE) return;
                   _jspx_tagPool_bean_define_scope_property_name_id.reuse(_jspx_th_bean_define_3);
                   Object backupJobListYearMonthDay = null;
-                  backupJobListYearMonthDay = (Object) pageContext.findAttribute("backupJobListYearMonthDay");
+                  backupJobListYearMonthDay = pageContext.findAttribute("backupJobListYearMonthDay");
                   out.write(" \r\n ");
                   // 13 and 10 are CR and LF, so these three writes produce the same "\r\n " as the
                   // string literals around them.
@@ -381,7 +381,7 @@ public final class backupReport_jsp
                   if (_jspx_th_bean_define_4.doEndTag() == Tag.SKIP_PAGE) return;
                   _jspx_tagPool_bean_define_scope_property_name_id.reuse(_jspx_th_bean_define_4);
                   Object backupJobListHourMinuteSecond = null;
-                  backupJobListHourMinuteSecond = (Object) pageContext.findAttribute("backupJobListHourMinuteSecond");
+                  backupJobListHourMinuteSecond = pageContext.findAttribute("backupJobListHourMinuteSecond");
                   out.write(" \r\n ");
                   if (_jspx_meth_html_options_3(_jspx_th_html_select_3, pageContext))
                     return;

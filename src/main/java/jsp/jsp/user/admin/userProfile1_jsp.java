@@ -315,7 +315,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
               // "param" and turns its entries into query parameters. The attribute is overwritten
               // on every iteration, so it must be set right before that call, or the link would
               // carry another contact's id.
-              pageContext.setAttribute("param", (Object)param, PageContext.PAGE_SCOPE);
+              pageContext.setAttribute("param", param, PageContext.PAGE_SCOPE);
               out.write(" \r\n\t\t");
               out.write("\r\n\t\t[");
               if (this.writeRemoveContactLink(nestedIterateTag, _jspx_page_context)) {
