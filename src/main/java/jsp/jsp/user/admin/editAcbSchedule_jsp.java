@@ -195,17 +195,17 @@ public final class editAcbSchedule_jsp extends HttpJspBase
 	
 	// Session key read three times below. Each read prints the role as it stood when the page was
 	// rendered, not when the form is submitted.
-	final String ATTRSTR = "SystemRole";
+	final String roleAttribute = "SystemRole";
 
       out.write("\r\nvar role = '");
       // JspWriter.print of a missing attribute writes the text null. role then becomes 'null',
       // isAdmin and isReseller are both false, and isUpdateable ends with the ACTION_RESTRICTED
       // alert.
-      out.print( request.getSession().getAttribute(ATTRSTR));
+      out.print( request.getSession().getAttribute(roleAttribute));
       out.write("';\r\nvar isAdmin = \"admin\"=='");
-      out.print( request.getSession().getAttribute(ATTRSTR));
+      out.print( request.getSession().getAttribute(roleAttribute));
       out.write("';\r\nvar isReseller = \"reseller\"=='");
-      out.print( request.getSession().getAttribute(ATTRSTR));
+      out.print( request.getSession().getAttribute(roleAttribute));
       out.write("';\r\nif(isAdmin || isReseller){return true;}\r\nalert(ACTION_RESTRICTED);\r\nreturn false;\r\n}\r\n\r\n//-->\r\n</script> \r\n");
 	
       // check() first requires checkWeeklyCheckbox to pass. That function and the clearAllMonthly
