@@ -233,10 +233,10 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
             _jspx_th_bean_define_0.setName("showBackupFileForm");
             _jspx_th_bean_define_0.setType("com.ixdaria.obs.www.user.bean.ShowBackupFileForm");
             _jspx_th_bean_define_0.doStartTag();
-            // 5 is Tag.SKIP_PAGE, meaning the tag asked that the rest of the page not be rendered.
+            // SKIP_PAGE means the tag asked that the rest of the page not be rendered.
             // The method returns at once, and the finally block still releases the page context.
-            // Every "== 5" check below follows this rule.
-            if(_jspx_th_bean_define_0.doEndTag() == 5)
+            // Every SKIP_PAGE check below follows this rule.
+            if(_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             // A handler goes back to its pool only after a normal end tag. A handler whose end tag
             // stopped the page is not handed back.
@@ -265,9 +265,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
             _jspx_th_html_html_0.setPageContext(pagecontext1);
             _jspx_th_html_html_0.setParent(null);
             _jspx_th_html_html_0.setLocale(true);
-            // 0 is SKIP_BODY. Any other start result renders the body, and doAfterBody returning 2
-            // (EVAL_BODY_AGAIN) repeats it.
-            if(_jspx_th_html_html_0.doStartTag() != 0)
+            // Any start result other than SKIP_BODY renders the body, and doAfterBody returning
+            // EVAL_BODY_AGAIN repeats it.
+            if(_jspx_th_html_html_0.doStartTag() != Tag.SKIP_BODY)
             {
                 do
                 {
@@ -283,7 +283,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                     // While status is "searching", a meta refresh reloads searchBackupFile.do
                     // every 10 seconds. The URL is rebuilt from the scheme, host and port of this
                     // request.
-                    if(_jspx_th_logic_equal_0.doStartTag() != 0)
+                    if(_jspx_th_logic_equal_0.doStartTag() != Tag.SKIP_BODY)
                     {
                         do
                         {
@@ -296,9 +296,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                             jspwriter.write(58);
                             jspwriter.print(httpservletrequest.getServerPort());
                             jspwriter.write("/obs/user/searchBackupFile.do\"/>\r\n ");
-                        } while(_jspx_th_logic_equal_0.doAfterBody() == 2);
+                        } while(_jspx_th_logic_equal_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if(_jspx_th_logic_equal_0.doEndTag() == 5)
+                    if(_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     equalTagPool.reuse(_jspx_th_logic_equal_0);
                     jspwriter.write(13);
@@ -438,7 +438,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                     // next are the ones the script functions above fill in before submitting:
                     // index, keep, backupSetID, backupJob, directory, linkTarget and home.
                     _jspx_th_html_form_0.setAction("/user/showBackupFile");
-                    if(_jspx_th_html_form_0.doStartTag() != 0)
+                    if(_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY)
                     {
                         do
                         {
@@ -499,7 +499,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                             // The pager is drawn only when lastPage is at least 1, i.e. when there
                             // are two or more zero-based pages.
                             _jspx_th_logic_greaterEqual_0.setValue("1");
-                            if(_jspx_th_logic_greaterEqual_0.doStartTag() != 0)
+                            if(_jspx_th_logic_greaterEqual_0.doStartTag() != Tag.SKIP_BODY)
                             {
                                 do
                                 {
@@ -587,9 +587,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     jspwriter.write(13);
                                     jspwriter.write(10);
                                     jspwriter.write(32);
-                                } while(_jspx_th_logic_greaterEqual_0.doAfterBody() == 2);
+                                } while(_jspx_th_logic_greaterEqual_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(_jspx_th_logic_greaterEqual_0.doEndTag() == 5)
+                            if(_jspx_th_logic_greaterEqual_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             greaterEqualTagPool.reuse(_jspx_th_logic_greaterEqual_0);
                             jspwriter.write("\r\n </td>\r\n <td width=\"10%\">&nbsp;</td>\r\n <td class=\"page_field\" align=\"right\">\r\n ");
@@ -616,7 +616,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                             _jspx_th_logic_notEqual_0.setName("showBackupFileForm");
                             _jspx_th_logic_notEqual_0.setProperty("backupSetID");
                             _jspx_th_logic_notEqual_0.setValue("");
-                            if(_jspx_th_logic_notEqual_0.doStartTag() != 0)
+                            if(_jspx_th_logic_notEqual_0.doStartTag() != Tag.SKIP_BODY)
                             {
                                 do
                                 {
@@ -636,7 +636,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     // non-empty backup job.
                                     _jspx_th_logic_equal_1.setProperty("view");
                                     _jspx_th_logic_equal_1.setValue("3");
-                                    if(_jspx_th_logic_equal_1.doStartTag() != 0)
+                                    if(_jspx_th_logic_equal_1.doStartTag() != Tag.SKIP_BODY)
                                     {
                                         do
                                         {
@@ -649,7 +649,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             _jspx_th_logic_notEqual_1.setName("showBackupFileForm");
                                             _jspx_th_logic_notEqual_1.setProperty("backupJob");
                                             _jspx_th_logic_notEqual_1.setValue("");
-                                            if(_jspx_th_logic_notEqual_1.doStartTag() != 0)
+                                            if(_jspx_th_logic_notEqual_1.doStartTag() != Tag.SKIP_BODY)
                                             {
                                                 do
                                                 {
@@ -663,17 +663,17 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                                     if(writeBackupJobAlias(_jspx_th_logic_notEqual_1, pagecontext1))
                                                         return;
                                                     jspwriter.write("\r\n </a>\r\n ");
-                                                } while(_jspx_th_logic_notEqual_1.doAfterBody() == 2);
+                                                } while(_jspx_th_logic_notEqual_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
-                                            if(_jspx_th_logic_notEqual_1.doEndTag() == 5)
+                                            if(_jspx_th_logic_notEqual_1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             notEqualTagPool.reuse(_jspx_th_logic_notEqual_1);
                                             jspwriter.write(13);
                                             jspwriter.write(10);
                                             jspwriter.write(32);
-                                        } while(_jspx_th_logic_equal_1.doAfterBody() == 2);
+                                        } while(_jspx_th_logic_equal_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if(_jspx_th_logic_equal_1.doEndTag() == 5)
+                                    if(_jspx_th_logic_equal_1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     equalTagPool.reuse(_jspx_th_logic_equal_1);
                                     jspwriter.write(13);
@@ -695,12 +695,12 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     // matching popBody after the loop puts the outer writer back,
                                     // so both checks must stay paired.
                                     int l1 = _jspx_th_nested_iterate_0.doStartTag();
-                                    if(l1 != 0)
+                                    if(l1 != Tag.SKIP_BODY)
                                     {
                                         Object obj5 = null;
                                         // The same push and pop pairing is used for the link and
                                         // select tags below.
-                                        if(l1 != 1)
+                                        if(l1 != Tag.EVAL_BODY_INCLUDE)
                                         {
                                             jspwriter = pagecontext1.pushBody();
                                             _jspx_th_nested_iterate_0.setBodyContent((BodyContent)jspwriter);
@@ -729,19 +729,19 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             // doAfterBody, because the iterate tag binds the next
                                             // item to the "parent" attribute.
                                             parentbean = (ShowBackupFileForm.ParentBean)pagecontext1.findAttribute("parent");
-                                        } while(i5 == 2);
-                                        if(l1 != 1)
+                                        } while(i5 == BodyTag.EVAL_BODY_AGAIN);
+                                        if(l1 != Tag.EVAL_BODY_INCLUDE)
                                             jspwriter = pagecontext1.popBody();
                                     }
-                                    if(_jspx_th_nested_iterate_0.doEndTag() == 5)
+                                    if(_jspx_th_nested_iterate_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     nestedIterateTagPool.reuse(_jspx_th_nested_iterate_0);
                                     jspwriter.write(13);
                                     jspwriter.write(10);
                                     jspwriter.write(32);
-                                } while(_jspx_th_logic_notEqual_0.doAfterBody() == 2);
+                                } while(_jspx_th_logic_notEqual_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(_jspx_th_logic_notEqual_0.doEndTag() == 5)
+                            if(_jspx_th_logic_notEqual_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             notEqualTagPool.reuse(_jspx_th_logic_notEqual_0);
                             jspwriter.write("\r\n </td>\r\n </tr>\r\n </table>\r\n </td>\r\n </tr>\r\n\r\n ");
@@ -763,7 +763,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                             _jspx_th_logic_notEqual_2.setName("showBackupFileForm");
                             _jspx_th_logic_notEqual_2.setProperty("backupSetID");
                             _jspx_th_logic_notEqual_2.setValue("");
-                            if(_jspx_th_logic_notEqual_2.doStartTag() != 0)
+                            if(_jspx_th_logic_notEqual_2.doStartTag() != Tag.SKIP_BODY)
                             {
                                 do
                                 {
@@ -785,9 +785,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                         _jspx_th_html_link_0.setPage("/user/showBackupFile.do");
                                         _jspx_th_html_link_0.setName("param");
                                         int k2 = _jspx_th_html_link_0.doStartTag();
-                                        if(k2 != 0)
+                                        if(k2 != Tag.SKIP_BODY)
                                         {
-                                            if(k2 != 1)
+                                            if(k2 != Tag.EVAL_BODY_INCLUDE)
                                             {
                                                 jspwriter = pagecontext1.pushBody();
                                                 _jspx_th_html_link_0.setBodyContent((BodyContent)jspwriter);
@@ -804,11 +804,11 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                                     jspwriter.write("\r\n\t\t\t\tsrc=\"/obs/jsp/images/arrow_down_blue.gif\"\r\n\t\t\t");
                                                 }
                                                 jspwriter.write("\r\n\t\t\t\thspace=\"1\" width=\"5\" height=\"8\">\r\n\t");
-                                            } while(_jspx_th_html_link_0.doAfterBody() == 2);
-                                            if(k2 != 1)
+                                            } while(_jspx_th_html_link_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                            if(k2 != Tag.EVAL_BODY_INCLUDE)
                                                 jspwriter = pagecontext1.popBody();
                                         }
-                                        if(_jspx_th_html_link_0.doEndTag() == 5)
+                                        if(_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         linkTagPool.reuse(_jspx_th_html_link_0);
                                         jspwriter.write("\r\n </td>\r\n </tr>\r\n ");
@@ -834,9 +834,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     // radio.
                                     _jspx_th_html_select_0.setOnchange("this.form.action='/obs/user/showBackupFile.do'; this.form.target='_self'; this.form.pointInTimeYearMonthDay.value=this.options[this.selectedIndex].value; this.form.pointInTimeHourMinuteSecond.value=this.form.pointInTimeHourMinuteSecond[0].value; this.form.backupJob.value=''; this.form.view[0].click(); ");
                                     int l2 = _jspx_th_html_select_0.doStartTag();
-                                    if(l2 != 0)
+                                    if(l2 != Tag.SKIP_BODY)
                                     {
-                                        if(l2 != 1)
+                                        if(l2 != Tag.EVAL_BODY_INCLUDE)
                                         {
                                             jspwriter = pagecontext1.pushBody();
                                             _jspx_th_html_select_0.setBodyContent((BodyContent)jspwriter);
@@ -859,7 +859,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             _jspx_th_bean_define_1.setProperty("pointInTimeYearMonthDays");
                                             _jspx_th_bean_define_1.setScope("page");
                                             _jspx_th_bean_define_1.doStartTag();
-                                            if(_jspx_th_bean_define_1.doEndTag() == 5)
+                                            if(_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             pointInTimeDefineTagPool.reuse(_jspx_th_bean_define_1);
                                             Object obj6 = null;
@@ -870,11 +870,11 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             if(renderYearMonthDaysOptions(_jspx_th_html_select_0, pagecontext1))
                                                 return;
                                             jspwriter.write("\r\n  ");
-                                        } while(_jspx_th_html_select_0.doAfterBody() == 2);
-                                        if(l2 != 1)
+                                        } while(_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                        if(l2 != Tag.EVAL_BODY_INCLUDE)
                                             jspwriter = pagecontext1.popBody();
                                     }
-                                    if(_jspx_th_html_select_0.doEndTag() == 5)
+                                    if(_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     selectTagPool.reuse(_jspx_th_html_select_0);
                                     jspwriter.write("\r\n </td>\r\n <td class=\"explorer_field\" valign=\"center\">\r\n  ");
@@ -886,9 +886,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     // and clicks the first view radio in the same way.
                                     _jspx_th_html_select_1.setOnchange("this.form.action='/obs/user/showBackupFile.do'; this.form.target='_self'; this.form.pointInTimeHourMinuteSecond.value=this.options[this.selectedIndex].value; this.form.backupJob.value=''; this.form.view[0].click(); ");
                                     int i3 = _jspx_th_html_select_1.doStartTag();
-                                    if(i3 != 0)
+                                    if(i3 != Tag.SKIP_BODY)
                                     {
-                                        if(i3 != 1)
+                                        if(i3 != Tag.EVAL_BODY_INCLUDE)
                                         {
                                             jspwriter = pagecontext1.pushBody();
                                             _jspx_th_html_select_1.setBodyContent((BodyContent)jspwriter);
@@ -907,7 +907,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             _jspx_th_bean_define_2.setProperty("pointInTimeHourMinuteSeconds");
                                             _jspx_th_bean_define_2.setScope("page");
                                             _jspx_th_bean_define_2.doStartTag();
-                                            if(_jspx_th_bean_define_2.doEndTag() == 5)
+                                            if(_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             pointInTimeDefineTagPool.reuse(_jspx_th_bean_define_2);
                                             Object obj7 = null;
@@ -918,11 +918,11 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             if(renderHourMinuteSecondsOptions(_jspx_th_html_select_1, pagecontext1))
                                                 return;
                                             jspwriter.write("\r\n  ");
-                                        } while(_jspx_th_html_select_1.doAfterBody() == 2);
-                                        if(i3 != 1)
+                                        } while(_jspx_th_html_select_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                        if(i3 != Tag.EVAL_BODY_INCLUDE)
                                             jspwriter = pagecontext1.popBody();
                                     }
-                                    if(_jspx_th_html_select_1.doEndTag() == 5)
+                                    if(_jspx_th_html_select_1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     selectTagPool.reuse(_jspx_th_html_select_1);
                                     jspwriter.write("\r\n </td>\r\n <td class=\"explorer_field\" valign=\"center\">");
@@ -938,9 +938,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     if(renderBackupJobViewLabel(_jspx_th_logic_notEqual_2, pagecontext1))
                                         return;
                                     jspwriter.write("</td>\r\n </tr>\r\n </table>\r\n </td>\r\n </tr>\r\n ");
-                                } while(_jspx_th_logic_notEqual_2.doAfterBody() == 2);
+                                } while(_jspx_th_logic_notEqual_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(_jspx_th_logic_notEqual_2.doEndTag() == 5)
+                            if(_jspx_th_logic_notEqual_2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             notEqualTagPool.reuse(_jspx_th_logic_notEqual_2);
                             jspwriter.write("\r\n \r\n\r\n ");
@@ -975,7 +975,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     _jspx_th_logic_equal_2.setName("showBackupFileForm");
                                     _jspx_th_logic_equal_2.setProperty("status");
                                     _jspx_th_logic_equal_2.setValue("finishedSearching");
-                                    if(_jspx_th_logic_equal_2.doStartTag() != 0)
+                                    if(_jspx_th_logic_equal_2.doStartTag() != Tag.SKIP_BODY)
                                     {
                                         do
                                         {
@@ -1000,9 +1000,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             if(writeCloseBracketMessage(_jspx_th_logic_equal_2, pagecontext1))
                                                 return;
                                             jspwriter.write("\t\t\t\r\n\t\t\t</font>\r\n\t\t");
-                                        } while(_jspx_th_logic_equal_2.doAfterBody() == 2);
+                                        } while(_jspx_th_logic_equal_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if(_jspx_th_logic_equal_2.doEndTag() == 5)
+                                    if(_jspx_th_logic_equal_2.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     equalTagPool.reuse(_jspx_th_logic_equal_2);
                                     jspwriter.write("\r\n\t </td> \r\n\t \r\n\t </tr>\r\n\t </table>\r\n\t \r\n\t <table border=\"0\" cellpadding=\"2\" cellspacing=\"0\">\r\n\t <tr>\r\n\t \r\n\t ");
@@ -1017,7 +1017,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     // input. "F" and "S" make it editable. Each block compares the
                                     // same property to a different value, so at most one of the
                                     // three is drawn.
-                                    if(_jspx_th_logic_equal_3.doStartTag() != 0)
+                                    if(_jspx_th_logic_equal_3.doStartTag() != Tag.SKIP_BODY)
                                     {
                                         do
                                         {
@@ -1034,7 +1034,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             _jspx_th_html_text_0.setValue(showbackupfileform.getMatchPattern());
                                             _jspx_th_html_text_0.setStyle("font-family:  Arial, Helvetica; font-weight: normal; font-size: 12px; height: 21px");
                                             _jspx_th_html_text_0.doStartTag();
-                                            if(_jspx_th_html_text_0.doEndTag() == 5)
+                                            if(_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             textTagPool.reuse(_jspx_th_html_text_0);
                                             jspwriter.write("</td>\r\n\t \r\n\t <td class=\"explorer_field\" valign=\"center\">");
@@ -1053,9 +1053,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             if(renderApplyButton(_jspx_th_logic_equal_3, pagecontext1))
                                                 return;
                                             jspwriter.write("\r\n\t </td>\r\n\t \r\n\t ");
-                                        } while(_jspx_th_logic_equal_3.doAfterBody() == 2);
+                                        } while(_jspx_th_logic_equal_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if(_jspx_th_logic_equal_3.doEndTag() == 5)
+                                    if(_jspx_th_logic_equal_3.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     equalTagPool.reuse(_jspx_th_logic_equal_3);
                                     jspwriter.write("\r\n\t \r\n\t ");
@@ -1066,7 +1066,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     _jspx_th_logic_equal_4.setName("showBackupFileForm");
                                     _jspx_th_logic_equal_4.setProperty("useMatching");
                                     _jspx_th_logic_equal_4.setValue("F");
-                                    if(_jspx_th_logic_equal_4.doStartTag() != 0)
+                                    if(_jspx_th_logic_equal_4.doStartTag() != Tag.SKIP_BODY)
                                     {
                                         do
                                         {
@@ -1083,7 +1083,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             _jspx_th_html_text_1.setValue(showbackupfileform.getMatchPattern());
                                             _jspx_th_html_text_1.setStyle("font-family:  Arial, Helvetica; font-weight: normal; font-size: 12px; height: 21px");
                                             _jspx_th_html_text_1.doStartTag();
-                                            if(_jspx_th_html_text_1.doEndTag() == 5)
+                                            if(_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             textTagPool.reuse(_jspx_th_html_text_1);
                                             jspwriter.write("</td> \r\n\t \r\n\t <td class=\"explorer_field\" valign=\"center\">");
@@ -1116,9 +1116,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                                 jspwriter.write("\r\n\t\t");
                                             }
                                             jspwriter.write("\r\n\t </td>\r\n\t \r\n\t ");
-                                        } while(_jspx_th_logic_equal_4.doAfterBody() == 2);
+                                        } while(_jspx_th_logic_equal_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if(_jspx_th_logic_equal_4.doEndTag() == 5)
+                                    if(_jspx_th_logic_equal_4.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     equalTagPool.reuse(_jspx_th_logic_equal_4);
                                     jspwriter.write("\r\n\t \r\n\t ");
@@ -1129,7 +1129,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     _jspx_th_logic_equal_5.setName("showBackupFileForm");
                                     _jspx_th_logic_equal_5.setProperty("useMatching");
                                     _jspx_th_logic_equal_5.setValue("S");
-                                    if(_jspx_th_logic_equal_5.doStartTag() != 0)
+                                    if(_jspx_th_logic_equal_5.doStartTag() != Tag.SKIP_BODY)
                                     {
                                         do
                                         {
@@ -1146,7 +1146,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             _jspx_th_html_text_2.setValue(showbackupfileform.getMatchPattern());
                                             _jspx_th_html_text_2.setStyle("font-family:  Arial, Helvetica; font-weight: normal; font-size: 12px; height: 21px");
                                             _jspx_th_html_text_2.doStartTag();
-                                            if(_jspx_th_html_text_2.doEndTag() == 5)
+                                            if(_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             textTagPool.reuse(_jspx_th_html_text_2);
                                             jspwriter.write("</td> \r\n\r\n\t <td class=\"explorer_field\" valign=\"center\">");
@@ -1173,7 +1173,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             _jspx_th_logic_equal_6.setName("showBackupFileForm");
                                             _jspx_th_logic_equal_6.setProperty("status");
                                             _jspx_th_logic_equal_6.setValue("");
-                                            if(_jspx_th_logic_equal_6.doStartTag() != 0)
+                                            if(_jspx_th_logic_equal_6.doStartTag() != Tag.SKIP_BODY)
                                             {
                                                 do
                                                 {
@@ -1183,9 +1183,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                                     jspwriter.write(" type=\"button\" style=\"font-family: Arial, Helvetica, Verdana; font-size: 12px; height: 20px; font-weight: normal\" value='");
                                                     jspwriter.print(Resource.getMessage(httpservletrequest, "jsp.user.admin.backupFile.jsp.match.apply"));
                                                     jspwriter.write("' name=\"apply\" onClick=\"searchBackupFile(this.form);\">\r\n\t\t");
-                                                } while(_jspx_th_logic_equal_6.doAfterBody() == 2);
+                                                } while(_jspx_th_logic_equal_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
-                                            if(_jspx_th_logic_equal_6.doEndTag() == 5)
+                                            if(_jspx_th_logic_equal_6.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             equalTagPool.reuse(_jspx_th_logic_equal_6);
                                             jspwriter.write("\r\n\t\t");
@@ -1195,16 +1195,16 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             _jspx_th_logic_equal_7.setName("showBackupFileForm");
                                             _jspx_th_logic_equal_7.setProperty("status");
                                             _jspx_th_logic_equal_7.setValue("searching");
-                                            if(_jspx_th_logic_equal_7.doStartTag() != 0)
+                                            if(_jspx_th_logic_equal_7.doStartTag() != Tag.SKIP_BODY)
                                             {
                                                 do
                                                 {
                                                     jspwriter.write("\r\n\t\t<input type=\"button\" style=\"font-family: Arial, Helvetica, Verdana; font-size: 12px; height: 20px; font-weight: normal\" value='");
                                                     jspwriter.print(Resource.getMessage(httpservletrequest, "jsp.user.admin.backupFile.jsp.match.apply"));
                                                     jspwriter.write("' name=\"apply\" disabled=\"disabled\" onClick=\"searchBackupFile(this.form);\">\r\n\t\t");
-                                                } while(_jspx_th_logic_equal_7.doAfterBody() == 2);
+                                                } while(_jspx_th_logic_equal_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
-                                            if(_jspx_th_logic_equal_7.doEndTag() == 5)
+                                            if(_jspx_th_logic_equal_7.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             equalTagPool.reuse(_jspx_th_logic_equal_7);
                                             jspwriter.write("\r\n\t\t");
@@ -1214,7 +1214,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             _jspx_th_logic_equal_8.setName("showBackupFileForm");
                                             _jspx_th_logic_equal_8.setProperty("status");
                                             _jspx_th_logic_equal_8.setValue("finishedSearching");
-                                            if(_jspx_th_logic_equal_8.doStartTag() != 0)
+                                            if(_jspx_th_logic_equal_8.doStartTag() != Tag.SKIP_BODY)
                                             {
                                                 do
                                                 {
@@ -1224,9 +1224,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                                     jspwriter.write(" type=\"button\" style=\"font-family: Arial, Helvetica, Verdana; font-size: 12px; height: 20px; font-weight: normal\" value='");
                                                     jspwriter.print(Resource.getMessage(httpservletrequest, "jsp.user.admin.backupFile.jsp.match.apply"));
                                                     jspwriter.write("' name=\"apply\" onClick=\"searchBackupFile(this.form);\">\r\n\t\t");
-                                                } while(_jspx_th_logic_equal_8.doAfterBody() == 2);
+                                                } while(_jspx_th_logic_equal_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
-                                            if(_jspx_th_logic_equal_8.doEndTag() == 5)
+                                            if(_jspx_th_logic_equal_8.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             equalTagPool.reuse(_jspx_th_logic_equal_8);
                                             jspwriter.write("\r\n\t </td>\r\n\t \r\n\t <td class=\"explorer_field\" valign=\"center\">\r\n\t\t");
@@ -1236,16 +1236,16 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             _jspx_th_logic_equal_9.setName("showBackupFileForm");
                                             _jspx_th_logic_equal_9.setProperty("status");
                                             _jspx_th_logic_equal_9.setValue("");
-                                            if(_jspx_th_logic_equal_9.doStartTag() != 0)
+                                            if(_jspx_th_logic_equal_9.doStartTag() != Tag.SKIP_BODY)
                                             {
                                                 do
                                                 {
                                                     jspwriter.write("\r\n\t\t<input type=\"button\" style=\"font-family: Arial, Helvetica, Verdana; font-size: 12px; height: 20px; font-weight: normal\" value='");
                                                     jspwriter.print(Resource.getMessage(httpservletrequest, "jsp.user.admin.backupFile.jsp.match.stop"));
                                                     jspwriter.write("' name=\"stop\" disabled=\"disabled\" onClick=\"stopSearchingBackupFile(this.form);\">\r\n\t\t");
-                                                } while(_jspx_th_logic_equal_9.doAfterBody() == 2);
+                                                } while(_jspx_th_logic_equal_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
-                                            if(_jspx_th_logic_equal_9.doEndTag() == 5)
+                                            if(_jspx_th_logic_equal_9.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             equalTagPool.reuse(_jspx_th_logic_equal_9);
                                             jspwriter.write("\r\n\t\t");
@@ -1255,16 +1255,16 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             _jspx_th_logic_equal_10.setName("showBackupFileForm");
                                             _jspx_th_logic_equal_10.setProperty("status");
                                             _jspx_th_logic_equal_10.setValue("searching");
-                                            if(_jspx_th_logic_equal_10.doStartTag() != 0)
+                                            if(_jspx_th_logic_equal_10.doStartTag() != Tag.SKIP_BODY)
                                             {
                                                 do
                                                 {
                                                     jspwriter.write("\r\n\t\t<input type=\"button\" style=\"font-family: Arial, Helvetica, Verdana; font-size: 12px; height: 20px; font-weight: normal\" value='");
                                                     jspwriter.print(Resource.getMessage(httpservletrequest, "jsp.user.admin.backupFile.jsp.match.stop"));
                                                     jspwriter.write("' name=\"stop\" onClick=\"stopSearchingBackupFile(this.form);\">\r\n\t\t");
-                                                } while(_jspx_th_logic_equal_10.doAfterBody() == 2);
+                                                } while(_jspx_th_logic_equal_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
-                                            if(_jspx_th_logic_equal_10.doEndTag() == 5)
+                                            if(_jspx_th_logic_equal_10.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             equalTagPool.reuse(_jspx_th_logic_equal_10);
                                             jspwriter.write("\r\n\t\t");
@@ -1274,22 +1274,22 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             _jspx_th_logic_equal_11.setName("showBackupFileForm");
                                             _jspx_th_logic_equal_11.setProperty("status");
                                             _jspx_th_logic_equal_11.setValue("finishedSearching");
-                                            if(_jspx_th_logic_equal_11.doStartTag() != 0)
+                                            if(_jspx_th_logic_equal_11.doStartTag() != Tag.SKIP_BODY)
                                             {
                                                 do
                                                 {
                                                     jspwriter.write("\r\n\t\t<input type=\"button\" style=\"font-family: Arial, Helvetica, Verdana; font-size: 12px; height: 20px; font-weight: normal\" value='");
                                                     jspwriter.print(Resource.getMessage(httpservletrequest, "jsp.user.admin.backupFile.jsp.match.stop"));
                                                     jspwriter.write("' name=\"stop\" disabled=\"disabled\" onClick=\"stopSearchingBackupFile(this.form);\">\r\n\t\t");
-                                                } while(_jspx_th_logic_equal_11.doAfterBody() == 2);
+                                                } while(_jspx_th_logic_equal_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
-                                            if(_jspx_th_logic_equal_11.doEndTag() == 5)
+                                            if(_jspx_th_logic_equal_11.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             equalTagPool.reuse(_jspx_th_logic_equal_11);
                                             jspwriter.write("\r\n\t </td>\r\n\t ");
-                                        } while(_jspx_th_logic_equal_5.doAfterBody() == 2);
+                                        } while(_jspx_th_logic_equal_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if(_jspx_th_logic_equal_5.doEndTag() == 5)
+                                    if(_jspx_th_logic_equal_5.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     equalTagPool.reuse(_jspx_th_logic_equal_5);
                                     jspwriter.write("\r\n\t \r\n\t </tr>\r\n\t </table>\r\n\t \r\n\t </td>\r\n\t </tr> \r\n\t ");
@@ -1314,7 +1314,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                 _jspx_th_logic_equal_12.setName("showBackupFileForm");
                                 _jspx_th_logic_equal_12.setProperty("showUndelete");
                                 _jspx_th_logic_equal_12.setValue("true");
-                                if(_jspx_th_logic_equal_12.doStartTag() != 0)
+                                if(_jspx_th_logic_equal_12.doStartTag() != Tag.SKIP_BODY)
                                 {
                                     do
                                     {
@@ -1324,9 +1324,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                         jspwriter.write(" type=\"button\" onClick=\"preUndelete(document.forms[0]); \" value='");
                                         jspwriter.print(Resource.getMessage(httpservletrequest, "jsp.user.admin.backupFile.jsp.Undelete"));
                                         jspwriter.write("'\r\n\t style=\"font-family: Arial, Helvetica, Verdana; font-size: 12px; height: 20px; color: #CC0000\">\r\n\t ");
-                                    } while(_jspx_th_logic_equal_12.doAfterBody() == 2);
+                                    } while(_jspx_th_logic_equal_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if(_jspx_th_logic_equal_12.doEndTag() == 5)
+                                if(_jspx_th_logic_equal_12.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 equalTagPool.reuse(_jspx_th_logic_equal_12);
                                 jspwriter.write("\r\n  ");
@@ -1377,7 +1377,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                             _jspx_th_bean_define_3.setProperty("up");
                             _jspx_th_bean_define_3.setType("com.ixdaria.obs.www.user.bean.ShowBackupFileForm.UpBean");
                             _jspx_th_bean_define_3.doStartTag();
-                            if(_jspx_th_bean_define_3.doEndTag() == 5)
+                            if(_jspx_th_bean_define_3.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             upDefineTagPool.reuse(_jspx_th_bean_define_3);
                             Object obj8 = null;
@@ -1393,7 +1393,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                             _jspx_th_logic_notEqual_4.setValue("");
                             // The ".." row appears only inside a backup set. Both the icon and the
                             // text link go to the set, job and path of the up bean.
-                            if(_jspx_th_logic_notEqual_4.doStartTag() != 0)
+                            if(_jspx_th_logic_notEqual_4.doStartTag() != Tag.SKIP_BODY)
                             {
                                 do
                                 {
@@ -1418,9 +1418,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     jspwriter.write(39);
                                     jspwriter.print(upbean.getSafeFullPath());
                                     jspwriter.write("','',showBackupFileForm); return false;\"><font size=\"2\">..</font></a></td>\r\n </tr>\r\n ");
-                                } while(_jspx_th_logic_notEqual_4.doAfterBody() == 2);
+                                } while(_jspx_th_logic_notEqual_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(_jspx_th_logic_notEqual_4.doEndTag() == 5)
+                            if(_jspx_th_logic_notEqual_4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             notEqualTagPool.reuse(_jspx_th_logic_notEqual_4);
                             jspwriter.write("\r\n \r\n ");
@@ -1432,9 +1432,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                             org.apache.jasper.runtime.JspRuntimeLibrary.include(httpservletrequest, httpservletresponse, "backupFile1.jsp", jspwriter, true);
                             org.apache.jasper.runtime.JspRuntimeLibrary.include(httpservletrequest, httpservletresponse, "searchBackupFile1.jsp", jspwriter, true);
                             jspwriter.write("\r\n\r\n </table>\r\n </td>\r\n </tr>\r\n </table>\r\n </div>\r\n </td>\r\n </tr>\r\n </table>\r\n ");
-                        } while(_jspx_th_html_form_0.doAfterBody() == 2);
+                        } while(_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if(_jspx_th_html_form_0.doEndTag() == 5)
+                    if(_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     formTagPool.reuse(_jspx_th_html_form_0);
                     jspwriter.write("\r\n\r\n  ");
@@ -1452,7 +1452,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                     // The notes depend on depth. This block covers no set chosen. The blocks below
                     // cover a set without a job (backupJob "") and a chosen job (backupJob not
                     // "").
-                    if(_jspx_th_logic_equal_13.doStartTag() != 0)
+                    if(_jspx_th_logic_equal_13.doStartTag() != Tag.SKIP_BODY)
                     {
                         do
                         {
@@ -1471,7 +1471,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                             _jspx_th_bean_message_1.setKey("jsp.user.admin.backupFile.jsp.Note.BSetRestore");
                             _jspx_th_bean_message_1.setArg0(s2);
                             _jspx_th_bean_message_1.doStartTag();
-                            if(_jspx_th_bean_message_1.doEndTag() == 5)
+                            if(_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             messageTagPool2.reuse(_jspx_th_bean_message_1);
                             jspwriter.write("</li>\r\n <li>");
@@ -1481,13 +1481,13 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                             _jspx_th_bean_message_2.setKey("jsp.user.admin.backupFile.jsp.Note.BSetDelete");
                             _jspx_th_bean_message_2.setArg0(s1);
                             _jspx_th_bean_message_2.doStartTag();
-                            if(_jspx_th_bean_message_2.doEndTag() == 5)
+                            if(_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             messageTagPool2.reuse(_jspx_th_bean_message_2);
                             jspwriter.write("</li>\r\n </ol>\r\n </td>\r\n </tr>\r\n </table>\r\n\r\n ");
-                        } while(_jspx_th_logic_equal_13.doAfterBody() == 2);
+                        } while(_jspx_th_logic_equal_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if(_jspx_th_logic_equal_13.doEndTag() == 5)
+                    if(_jspx_th_logic_equal_13.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     equalTagPool.reuse(_jspx_th_logic_equal_13);
                     jspwriter.write(13);
@@ -1499,7 +1499,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                     _jspx_th_logic_notEqual_5.setName("showBackupFileForm");
                     _jspx_th_logic_notEqual_5.setProperty("backupSetID");
                     _jspx_th_logic_notEqual_5.setValue("");
-                    if(_jspx_th_logic_notEqual_5.doStartTag() != 0)
+                    if(_jspx_th_logic_notEqual_5.doStartTag() != Tag.SKIP_BODY)
                     {
                         do
                         {
@@ -1512,7 +1512,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                             _jspx_th_logic_equal_14.setName("showBackupFileForm");
                             _jspx_th_logic_equal_14.setProperty("backupJob");
                             _jspx_th_logic_equal_14.setValue("");
-                            if(_jspx_th_logic_equal_14.doStartTag() != 0)
+                            if(_jspx_th_logic_equal_14.doStartTag() != Tag.SKIP_BODY)
                             {
                                 do
                                 {
@@ -1531,7 +1531,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     _jspx_th_bean_message_3.setKey("jsp.user.admin.backupFile.jsp.Note.BJobRestore");
                                     _jspx_th_bean_message_3.setArg0(s2);
                                     _jspx_th_bean_message_3.doStartTag();
-                                    if(_jspx_th_bean_message_3.doEndTag() == 5)
+                                    if(_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     messageTagPool2.reuse(_jspx_th_bean_message_3);
                                     jspwriter.write("</li>\r\n <li>");
@@ -1541,7 +1541,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     _jspx_th_bean_message_4.setKey("jsp.user.admin.backupFile.jsp.Note.BJobDelete");
                                     _jspx_th_bean_message_4.setArg0(s1);
                                     _jspx_th_bean_message_4.doStartTag();
-                                    if(_jspx_th_bean_message_4.doEndTag() == 5)
+                                    if(_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     messageTagPool2.reuse(_jspx_th_bean_message_4);
                                     jspwriter.write("</li>\r\n </ol>\r\n </td>\r\n </tr>\r\n </table>\r\n\r\n <table border=\"0\" width=\"100%\" cellspacing=\"0\" cellpadding=\"5\">\r\n <tr>\r\n <td class=\"keytable_background\">\r\n <table border=\"0\" width=\"100%\" cellspacing=\"4\" cellpadding=\"0\">\r\n <tr>\r\n <td colspan=\"2\" class=\"keytable_typetext\"><u>");
@@ -1577,9 +1577,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     if(printCurrentDefault(_jspx_th_logic_equal_14, pagecontext1))
                                         return;
                                     jspwriter.write("</td>\r\n </tr>\r\n </table>\r\n </td>\r\n </tr>\r\n </table>\r\n\r\n ");
-                                } while(_jspx_th_logic_equal_14.doAfterBody() == 2);
+                                } while(_jspx_th_logic_equal_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(_jspx_th_logic_equal_14.doEndTag() == 5)
+                            if(_jspx_th_logic_equal_14.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             equalTagPool.reuse(_jspx_th_logic_equal_14);
                             jspwriter.write(13);
@@ -1591,7 +1591,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                             _jspx_th_logic_notEqual_6.setName("showBackupFileForm");
                             _jspx_th_logic_notEqual_6.setProperty("backupJob");
                             _jspx_th_logic_notEqual_6.setValue("");
-                            if(_jspx_th_logic_notEqual_6.doStartTag() != 0)
+                            if(_jspx_th_logic_notEqual_6.doStartTag() != Tag.SKIP_BODY)
                             {
                                 do
                                 {
@@ -1613,7 +1613,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     _jspx_th_bean_message_5.setKey("jsp.user.admin.backupFile.jsp.Note.FileRestore");
                                     _jspx_th_bean_message_5.setArg0(s2);
                                     _jspx_th_bean_message_5.doStartTag();
-                                    if(_jspx_th_bean_message_5.doEndTag() == 5)
+                                    if(_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     messageTagPool2.reuse(_jspx_th_bean_message_5);
                                     jspwriter.write("</li>\r\n <li>");
@@ -1623,7 +1623,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     _jspx_th_bean_message_6.setKey("jsp.user.admin.backupFile.jsp.Note.FileDelete");
                                     _jspx_th_bean_message_6.setArg0(s1);
                                     _jspx_th_bean_message_6.doStartTag();
-                                    if(_jspx_th_bean_message_6.doEndTag() == 5)
+                                    if(_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     messageTagPool2.reuse(_jspx_th_bean_message_6);
                                     jspwriter.write("</li>\r\n <li>");
@@ -1643,23 +1643,23 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     if(printDeltaSizeNote(_jspx_th_logic_notEqual_6, pagecontext1))
                                         return;
                                     jspwriter.write("</li>\r\n </ol>\r\n </td>\r\n </tr>\r\n </table>\r\n ");
-                                } while(_jspx_th_logic_notEqual_6.doAfterBody() == 2);
+                                } while(_jspx_th_logic_notEqual_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(_jspx_th_logic_notEqual_6.doEndTag() == 5)
+                            if(_jspx_th_logic_notEqual_6.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             notEqualTagPool.reuse(_jspx_th_logic_notEqual_6);
                             jspwriter.write(13);
                             jspwriter.write(10);
                             jspwriter.write(32);
-                        } while(_jspx_th_logic_notEqual_5.doAfterBody() == 2);
+                        } while(_jspx_th_logic_notEqual_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if(_jspx_th_logic_notEqual_5.doEndTag() == 5)
+                    if(_jspx_th_logic_notEqual_5.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     notEqualTagPool.reuse(_jspx_th_logic_notEqual_5);
                     jspwriter.write("\r\n </body>\r\n ");
-                } while(_jspx_th_html_html_0.doAfterBody() == 2);
+                } while(_jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if(_jspx_th_html_html_0.doEndTag() == 5)
+            if(_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             htmlTagPool.reuse(_jspx_th_html_html_0);
         }
@@ -6337,9 +6337,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.system.user.broadCastMessage.jsp.Subject");
       size.doStartTag();
-      // 5 is Tag.SKIP_PAGE. On this path the handler is not passed back to the pool and the caller
+      // On SKIP_PAGE the handler is not passed back to the pool and the caller
       // stops rendering.
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          // The handler goes back to the pool only after its end tag has finished, so the next get
@@ -6359,7 +6359,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       // character for character.
       size.setKey("GLOBAL.DateTime.Recieved");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6375,7 +6375,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.DateTime.Sent");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6391,7 +6391,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.user.admin.backupFile.jsp.SizeZippedRatio");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6416,9 +6416,9 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       // Struts compares this value to the property as a string unless both sides convert to
       // numbers, so any change in case or spacing stops the row from showing.
       size.setValue("Microsoft Exchange Mail (MAPI)");
-      // 0 is Tag.SKIP_BODY, so a non-matching property writes nothing here and goes straight to
+      // SKIP_BODY from a non-matching property writes nothing here and goes straight to
       // doEndTag.
-      if(size.doStartTag() != 0) {
+      if(size.doStartTag() != Tag.SKIP_BODY) {
          do {
             // Nested message tags take this EqualTag as their parent, so they are passed size
             // instead of the outer tag.
@@ -6458,15 +6458,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                return true;
             }
 
-            // The loop runs again only while doAfterBody returns 2 (IterationTag.EVAL_BODY_AGAIN).
+            // The loop runs again only while doAfterBody returns EVAL_BODY_AGAIN.
             // A tag that returns SKIP_BODY there writes the cells exactly once.
             out.write("</div></td>         \r\n\t\t ");
-         } while(size.doAfterBody() == 2);
+         } while(size.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       // doEndTag runs whether or not the body was written, and it is the only point where this
       // handler can go back to the pool.
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.equalTagPool.reuse(size);
@@ -6482,7 +6482,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.BackupSet.RestoreIPRestrict.From");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6498,7 +6498,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.BackupJob.BackupLog.Size");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6518,7 +6518,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.system.user.broadCastMessage.jsp.Subject");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6537,7 +6537,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.DateTime.Recieved");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6553,7 +6553,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.DateTime.Sent");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6572,7 +6572,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.user.admin.backupFile.jsp.SizeZippedRatio");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6592,7 +6592,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.user.admin.backupFile.jsp.Note");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6612,7 +6612,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.Label.Colon");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6628,7 +6628,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.user.admin.backupFile.jsp.Note.BSet1");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6644,7 +6644,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.user.admin.backupFile.jsp.Note");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6660,7 +6660,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.Label.Colon");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6676,7 +6676,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.user.admin.backupFile.jsp.Note.BJob1");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6696,7 +6696,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.Label.Key");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6712,7 +6712,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.Label.Colon");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6732,7 +6732,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.DateTime.Date.YYYY");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6748,7 +6748,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.DateTime.Date.MM");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6764,7 +6764,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.DateTime.Date.DD");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6780,7 +6780,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.DateTime.Time.HH");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6796,7 +6796,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.DateTime.Time.MM");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6816,7 +6816,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.user.admin.backupFile.jsp.YYYYMMDD.def");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6832,7 +6832,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.user.admin.backupFile.jsp.Current");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6852,7 +6852,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.user.admin.backupFile.jsp.Current.def");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6868,7 +6868,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.user.admin.backupFile.jsp.Note");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6884,7 +6884,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.Label.Colon");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6900,7 +6900,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.user.admin.backupFile.jsp.Note.File1");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6916,7 +6916,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.user.admin.backupFile.jsp.Note.GrayFile.Desc");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6936,7 +6936,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.BackupJob.[D]");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6956,7 +6956,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.BackupJob.[D].Dsc");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6972,7 +6972,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.BackupJob.[I]");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -6988,7 +6988,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("GLOBAL.BackupJob.[I].Dsc");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
@@ -7004,7 +7004,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
       size.setParent((Tag)tag);
       size.setKey("jsp.user.admin.backupFile.jsp.Note.DeltaSize");
       size.doStartTag();
-      if(size.doEndTag() == 5) {
+      if(size.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this.messageTagPool.reuse(size);
