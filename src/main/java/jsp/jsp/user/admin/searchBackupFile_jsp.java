@@ -694,20 +694,20 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     // buffered case pushes a body writer into jspwriter. The
                                     // matching popBody after the loop puts the outer writer back,
                                     // so both checks must stay paired.
-                                    int l1 = _jspx_th_nested_iterate_0.doStartTag();
-                                    if(l1 != Tag.SKIP_BODY)
+                                    int _jspx_eval_nested_iterate_0 = _jspx_th_nested_iterate_0.doStartTag();
+                                    if(_jspx_eval_nested_iterate_0 != Tag.SKIP_BODY)
                                     {
                                         Object obj5 = null;
                                         // The same push and pop pairing is used for the link and
                                         // select tags below.
-                                        if(l1 != Tag.EVAL_BODY_INCLUDE)
+                                        if(_jspx_eval_nested_iterate_0 != Tag.EVAL_BODY_INCLUDE)
                                         {
                                             jspwriter = pagecontext1.pushBody();
                                             _jspx_th_nested_iterate_0.setBodyContent((BodyContent)jspwriter);
                                             _jspx_th_nested_iterate_0.doInitBody();
                                         }
                                         ShowBackupFileForm.ParentBean parentbean = (ShowBackupFileForm.ParentBean)pagecontext1.findAttribute("parent");
-                                        int i5;
+                                        int evalDoAfterBody;
                                         do
                                         {
                                             jspwriter.write(" &gt;\r\n <a href =\"\" onClick=\"toForm('");
@@ -724,13 +724,13 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             if(writeParentName(_jspx_th_nested_iterate_0, pagecontext1))
                                                 return;
                                             jspwriter.write("\r\n </a>\r\n ");
-                                            i5 = _jspx_th_nested_iterate_0.doAfterBody();
+                                            evalDoAfterBody = _jspx_th_nested_iterate_0.doAfterBody();
                                             // Re-reads the current element after every
                                             // doAfterBody, because the iterate tag binds the next
                                             // item to the "parent" attribute.
                                             parentbean = (ShowBackupFileForm.ParentBean)pagecontext1.findAttribute("parent");
-                                        } while(i5 == BodyTag.EVAL_BODY_AGAIN);
-                                        if(l1 != Tag.EVAL_BODY_INCLUDE)
+                                        } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                                        if(_jspx_eval_nested_iterate_0 != Tag.EVAL_BODY_INCLUDE)
                                             jspwriter = pagecontext1.popBody();
                                     }
                                     if(_jspx_th_nested_iterate_0.doEndTag() == Tag.SKIP_PAGE)
@@ -784,10 +784,10 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                         _jspx_th_html_link_0.setParent(_jspx_th_logic_notEqual_2);
                                         _jspx_th_html_link_0.setPage("/user/showBackupFile.do");
                                         _jspx_th_html_link_0.setName("param");
-                                        int k2 = _jspx_th_html_link_0.doStartTag();
-                                        if(k2 != Tag.SKIP_BODY)
+                                        int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
+                                        if(_jspx_eval_html_link_0 != Tag.SKIP_BODY)
                                         {
-                                            if(k2 != Tag.EVAL_BODY_INCLUDE)
+                                            if(_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE)
                                             {
                                                 jspwriter = pagecontext1.pushBody();
                                                 _jspx_th_html_link_0.setBodyContent((BodyContent)jspwriter);
@@ -805,7 +805,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                                 }
                                                 jspwriter.write("\r\n\t\t\t\thspace=\"1\" width=\"5\" height=\"8\">\r\n\t");
                                             } while(_jspx_th_html_link_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                            if(k2 != Tag.EVAL_BODY_INCLUDE)
+                                            if(_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE)
                                                 jspwriter = pagecontext1.popBody();
                                         }
                                         if(_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE)
@@ -833,10 +833,10 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     // option, clears the backup job and clicks the first view
                                     // radio.
                                     _jspx_th_html_select_0.setOnchange("this.form.action='/obs/user/showBackupFile.do'; this.form.target='_self'; this.form.pointInTimeYearMonthDay.value=this.options[this.selectedIndex].value; this.form.pointInTimeHourMinuteSecond.value=this.form.pointInTimeHourMinuteSecond[0].value; this.form.backupJob.value=''; this.form.view[0].click(); ");
-                                    int l2 = _jspx_th_html_select_0.doStartTag();
-                                    if(l2 != Tag.SKIP_BODY)
+                                    int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
+                                    if(_jspx_eval_html_select_0 != Tag.SKIP_BODY)
                                     {
-                                        if(l2 != Tag.EVAL_BODY_INCLUDE)
+                                        if(_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
                                         {
                                             jspwriter = pagecontext1.pushBody();
                                             _jspx_th_html_select_0.setBodyContent((BodyContent)jspwriter);
@@ -871,7 +871,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                                 return;
                                             jspwriter.write("\r\n  ");
                                         } while(_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                        if(l2 != Tag.EVAL_BODY_INCLUDE)
+                                        if(_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
                                             jspwriter = pagecontext1.popBody();
                                     }
                                     if(_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE)
@@ -885,10 +885,10 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     // Picking a time keeps the chosen date, clears the backup job
                                     // and clicks the first view radio in the same way.
                                     _jspx_th_html_select_1.setOnchange("this.form.action='/obs/user/showBackupFile.do'; this.form.target='_self'; this.form.pointInTimeHourMinuteSecond.value=this.options[this.selectedIndex].value; this.form.backupJob.value=''; this.form.view[0].click(); ");
-                                    int i3 = _jspx_th_html_select_1.doStartTag();
-                                    if(i3 != Tag.SKIP_BODY)
+                                    int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
+                                    if(_jspx_eval_html_select_1 != Tag.SKIP_BODY)
                                     {
-                                        if(i3 != Tag.EVAL_BODY_INCLUDE)
+                                        if(_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE)
                                         {
                                             jspwriter = pagecontext1.pushBody();
                                             _jspx_th_html_select_1.setBodyContent((BodyContent)jspwriter);
@@ -919,7 +919,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                                 return;
                                             jspwriter.write("\r\n  ");
                                         } while(_jspx_th_html_select_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                        if(i3 != Tag.EVAL_BODY_INCLUDE)
+                                        if(_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE)
                                             jspwriter = pagecontext1.popBody();
                                     }
                                     if(_jspx_th_html_select_1.doEndTag() == Tag.SKIP_PAGE)
