@@ -400,7 +400,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                     // Pager window. Pages are zero-based here and shown one-based. The window
                     // spans five pages on each side of the current page. It snaps to the first or
                     // last page when it would otherwise leave a gap of one page or less.
-                    int iFirstPage = 0;
+                    int pageOffset = 0;
                     long lLastPage = showbackupfileform.getLastPage();
                     long lFirstPage = showbackupfileform.getFirstPage();
                     long lPageCurrent = showbackupfileform.getPageCurrent();
@@ -535,22 +535,22 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     }
                                     jspwriter.write("\r\n        ");
                                     // Walks the window from lStart to lEnd inclusive. The current
-                                    // page is printed as plain text rather than a link. iFirstPage
+                                    // page is printed as plain text rather than a link. pageOffset
                                     // is only the offset into the window.
-                                    for(iFirstPage = 0; lStart + (long)iFirstPage <= lEnd; iFirstPage++)
+                                    for(pageOffset = 0; lStart + (long)pageOffset <= lEnd; pageOffset++)
                                     {
                                         jspwriter.write("\r\n            ");
-                                        if(lStart + (long)iFirstPage != lPageCurrent)
+                                        if(lStart + (long)pageOffset != lPageCurrent)
                                         {
                                             jspwriter.write("\r\n              &nbsp;<a href=\"javascript: document.forms[0].index.value='");
-                                            jspwriter.print(lStart + (long)iFirstPage + 1L);
+                                            jspwriter.print(lStart + (long)pageOffset + 1L);
                                             jspwriter.write("'; document.forms[0].keep.value='Y';  document.forms[0].action='/obs/user/viewSearchedBackupFile.do'; document.forms[0].submit();\">");
-                                            jspwriter.print(lStart + (long)iFirstPage + 1L);
+                                            jspwriter.print(lStart + (long)pageOffset + 1L);
                                             jspwriter.write("</a>&nbsp;\r\n            ");
                                         } else
                                         {
                                             jspwriter.write("\r\n              <font color=\"black\">");
-                                            jspwriter.print(lStart + (long)iFirstPage + 1L);
+                                            jspwriter.print(lStart + (long)pageOffset + 1L);
                                             jspwriter.write("</font>\r\n            ");
                                         }
                                         jspwriter.write("\r\n        ");
