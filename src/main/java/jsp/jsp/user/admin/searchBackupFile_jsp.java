@@ -537,20 +537,20 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     // Walks the window from lStart to lEnd inclusive. The current
                                     // page is printed as plain text rather than a link. pageOffset
                                     // is only the offset into the window.
-                                    for(pageOffset = 0; lStart + (long)pageOffset <= lEnd; pageOffset++)
+                                    for(pageOffset = 0; lStart + pageOffset <= lEnd; pageOffset++)
                                     {
                                         jspwriter.write("\r\n            ");
-                                        if(lStart + (long)pageOffset != lPageCurrent)
+                                        if(lStart + pageOffset != lPageCurrent)
                                         {
                                             jspwriter.write("\r\n              &nbsp;<a href=\"javascript: document.forms[0].index.value='");
-                                            jspwriter.print(lStart + (long)pageOffset + 1L);
+                                            jspwriter.print(lStart + pageOffset + 1L);
                                             jspwriter.write("'; document.forms[0].keep.value='Y';  document.forms[0].action='/obs/user/viewSearchedBackupFile.do'; document.forms[0].submit();\">");
-                                            jspwriter.print(lStart + (long)pageOffset + 1L);
+                                            jspwriter.print(lStart + pageOffset + 1L);
                                             jspwriter.write("</a>&nbsp;\r\n            ");
                                         } else
                                         {
                                             jspwriter.write("\r\n              <font color=\"black\">");
-                                            jspwriter.print(lStart + (long)pageOffset + 1L);
+                                            jspwriter.print(lStart + pageOffset + 1L);
                                             jspwriter.write("</font>\r\n            ");
                                         }
                                         jspwriter.write("\r\n        ");
