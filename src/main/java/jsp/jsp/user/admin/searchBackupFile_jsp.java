@@ -1440,8 +1440,8 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                     jspwriter.write("\r\n\r\n  ");
                     // The localized button captions are passed as argument 0 to the note messages,
                     // so the notes name the buttons with the same words shown on them.
-                    String s1 = Resource.getMessage(httpservletrequest, "jsp.user.admin.backupFile.jsp.Delete");
-                    String s2 = Resource.getMessage(httpservletrequest, "jsp.user.admin.backupFile.jsp.Restore");
+                    String deleteLabel = Resource.getMessage(httpservletrequest, "jsp.user.admin.backupFile.jsp.Delete");
+                    String restoreLabel = Resource.getMessage(httpservletrequest, "jsp.user.admin.backupFile.jsp.Restore");
                     jspwriter.write("\r\n \r\n ");
                     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_13 = (org.apache.struts.taglib.logic.EqualTag)equalTagPool.get(org.apache.struts.taglib.logic.EqualTag.class);
                     _jspx_th_logic_equal_13.setPageContext(pagecontext1);
@@ -1469,7 +1469,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                             _jspx_th_bean_message_1.setPageContext(pagecontext1);
                             _jspx_th_bean_message_1.setParent(_jspx_th_logic_equal_13);
                             _jspx_th_bean_message_1.setKey("jsp.user.admin.backupFile.jsp.Note.BSetRestore");
-                            _jspx_th_bean_message_1.setArg0(s2);
+                            _jspx_th_bean_message_1.setArg0(restoreLabel);
                             _jspx_th_bean_message_1.doStartTag();
                             if(_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
@@ -1479,7 +1479,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                             _jspx_th_bean_message_2.setPageContext(pagecontext1);
                             _jspx_th_bean_message_2.setParent(_jspx_th_logic_equal_13);
                             _jspx_th_bean_message_2.setKey("jsp.user.admin.backupFile.jsp.Note.BSetDelete");
-                            _jspx_th_bean_message_2.setArg0(s1);
+                            _jspx_th_bean_message_2.setArg0(deleteLabel);
                             _jspx_th_bean_message_2.doStartTag();
                             if(_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
@@ -1529,7 +1529,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     _jspx_th_bean_message_3.setPageContext(pagecontext1);
                                     _jspx_th_bean_message_3.setParent(_jspx_th_logic_equal_14);
                                     _jspx_th_bean_message_3.setKey("jsp.user.admin.backupFile.jsp.Note.BJobRestore");
-                                    _jspx_th_bean_message_3.setArg0(s2);
+                                    _jspx_th_bean_message_3.setArg0(restoreLabel);
                                     _jspx_th_bean_message_3.doStartTag();
                                     if(_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
                                         return;
@@ -1539,7 +1539,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     _jspx_th_bean_message_4.setPageContext(pagecontext1);
                                     _jspx_th_bean_message_4.setParent(_jspx_th_logic_equal_14);
                                     _jspx_th_bean_message_4.setKey("jsp.user.admin.backupFile.jsp.Note.BJobDelete");
-                                    _jspx_th_bean_message_4.setArg0(s1);
+                                    _jspx_th_bean_message_4.setArg0(deleteLabel);
                                     _jspx_th_bean_message_4.doStartTag();
                                     if(_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
                                         return;
@@ -1611,7 +1611,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     _jspx_th_bean_message_5.setPageContext(pagecontext1);
                                     _jspx_th_bean_message_5.setParent(_jspx_th_logic_notEqual_6);
                                     _jspx_th_bean_message_5.setKey("jsp.user.admin.backupFile.jsp.Note.FileRestore");
-                                    _jspx_th_bean_message_5.setArg0(s2);
+                                    _jspx_th_bean_message_5.setArg0(restoreLabel);
                                     _jspx_th_bean_message_5.doStartTag();
                                     if(_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
                                         return;
@@ -1621,7 +1621,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     _jspx_th_bean_message_6.setPageContext(pagecontext1);
                                     _jspx_th_bean_message_6.setParent(_jspx_th_logic_notEqual_6);
                                     _jspx_th_bean_message_6.setKey("jsp.user.admin.backupFile.jsp.Note.FileDelete");
-                                    _jspx_th_bean_message_6.setArg0(s1);
+                                    _jspx_th_bean_message_6.setArg0(deleteLabel);
                                     _jspx_th_bean_message_6.doStartTag();
                                     if(_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
                                         return;
