@@ -191,7 +191,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
         Object obj3 = null;
         Object obj4 = this;
         JspWriter jspwriter = null;
-        JspWriter jspwriter1 = null;
+        JspWriter _jspx_out = null;
         PageContext pagecontext = null;
         try
         {
@@ -210,7 +210,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
             // the "system" attribute.
             HttpSession httpsession = pagecontext1.getSession();
             jspwriter = pagecontext1.getOut();
-            jspwriter1 = jspwriter;
+            _jspx_out = jspwriter;
             jspwriter.write(" \r\n \r\n \r\n \r\n \r\n \r\n \r\n \r\n \r\n \r\n \r\n \r\n ");
             // 13, 10 and 32 are CR, LF and space, carrying the template's whitespace.
             jspwriter.write(13);
@@ -1669,11 +1669,11 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
             // It is not treated as an error and is dropped here.
             if(!(throwable instanceof SkipPageException))
             {
-                // Uses jspwriter1, the page's own writer, because jspwriter may still point to a
+                // Uses _jspx_out, the page's own writer, because jspwriter may still point to a
                 // pushed body. Unlike clear, clearBuffer does not throw if output was already
                 // flushed. An unbuffered writer has nothing to clear.
-                if(jspwriter1 != null && jspwriter1.getBufferSize() != 0)
-                    jspwriter1.clearBuffer();
+                if(_jspx_out != null && _jspx_out.getBufferSize() != 0)
+                    _jspx_out.clearBuffer();
                 // pagecontext is null only if getPageContext itself failed. In that case nothing
                 // more is done with the exception.
                 if(pagecontext != null)
