@@ -3352,7 +3352,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                 // Nothing in the loop writes to out directly. The nested message tag takes its
                 // writer from pageContext, so the label text still goes into the option's buffered
                 // body.
-                optionTag.setBodyContent((BodyContent)pageContext.pushBody());
+                optionTag.setBodyContent(pageContext.pushBody());
                 optionTag.doInitBody();
             }
             do
@@ -3413,7 +3413,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
         {
             if(_jspx_eval_html_option != Tag.EVAL_BODY_INCLUDE)
             {
-                optionTag.setBodyContent((BodyContent)pageContext.pushBody());
+                optionTag.setBodyContent(pageContext.pushBody());
                 optionTag.doInitBody();
             }
             do
@@ -3468,7 +3468,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
         {
             if(_jspx_eval_html_option != Tag.EVAL_BODY_INCLUDE)
             {
-                optionTag.setBodyContent((BodyContent)pageContext.pushBody());
+                optionTag.setBodyContent(pageContext.pushBody());
                 optionTag.doInitBody();
             }
             do
@@ -3523,7 +3523,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
         {
             if(_jspx_eval_html_option != Tag.EVAL_BODY_INCLUDE)
             {
-                optionTag.setBodyContent((BodyContent)pageContext.pushBody());
+                optionTag.setBodyContent(pageContext.pushBody());
                 optionTag.doInitBody();
             }
             do
@@ -3578,7 +3578,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
         {
             if(_jspx_eval_html_option != Tag.EVAL_BODY_INCLUDE)
             {
-                optionTag.setBodyContent((BodyContent)pageContext.pushBody());
+                optionTag.setBodyContent(pageContext.pushBody());
                 optionTag.doInitBody();
             }
             do
@@ -3633,7 +3633,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
         {
             if(_jspx_eval_html_option != Tag.EVAL_BODY_INCLUDE)
             {
-                optionTag.setBodyContent((BodyContent)pageContext.pushBody());
+                optionTag.setBodyContent(pageContext.pushBody());
                 optionTag.doInitBody();
             }
             do
@@ -3688,7 +3688,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
         {
             if(_jspx_eval_html_option != Tag.EVAL_BODY_INCLUDE)
             {
-                optionTag.setBodyContent((BodyContent)pageContext.pushBody());
+                optionTag.setBodyContent(pageContext.pushBody());
                 optionTag.doInitBody();
             }
             do
@@ -3743,7 +3743,7 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
         {
             if(_jspx_eval_html_option != Tag.EVAL_BODY_INCLUDE)
             {
-                optionTag.setBodyContent((BodyContent)pageContext.pushBody());
+                optionTag.setBodyContent(pageContext.pushBody());
                 optionTag.doInitBody();
             }
             do
