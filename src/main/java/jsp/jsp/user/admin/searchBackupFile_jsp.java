@@ -6330,21 +6330,21 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printSubjectLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
       // The page context and parent have to be set before doStartTag, because the tag reads its
       // message resources and locale through them.
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.system.user.broadCastMessage.jsp.Subject");
-      size.doStartTag();
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.system.user.broadCastMessage.jsp.Subject");
+      messageTag.doStartTag();
       // On SKIP_PAGE the handler is not passed back to the pool and the caller
       // stops rendering.
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          // The handler goes back to the pool only after its end tag has finished, so the next get
          // can hand it out again.
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6352,17 +6352,17 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printReceivedLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
       // The key is looked up exactly as written, so its spelling must match the resource entry
       // character for character.
-      size.setKey("GLOBAL.DateTime.Recieved");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      messageTag.setKey("GLOBAL.DateTime.Recieved");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6370,15 +6370,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printSentLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.DateTime.Sent");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.DateTime.Sent");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6386,15 +6386,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printSizeZippedRatioLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.user.admin.backupFile.jsp.SizeZippedRatio");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.user.admin.backupFile.jsp.SizeZippedRatio");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6406,41 +6406,41 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean writeExchangeBackupRow(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       JspWriter out = context.getOut();
-      EqualTag size = (EqualTag)this.equalTagPool.get(EqualTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
+      EqualTag equalTag = (EqualTag)this.equalTagPool.get(EqualTag.class);
+      equalTag.setPageContext(pageContext);
+      equalTag.setParent((Tag)tag);
       // The bean name and property must match the form bean stored in the page scopes. If the bean
       // cannot be found, the Struts tag throws instead of skipping the body.
-      size.setName("showBackupFileForm");
-      size.setProperty("backupSetType");
+      equalTag.setName("showBackupFileForm");
+      equalTag.setProperty("backupSetType");
       // Struts compares this value to the property as a string unless both sides convert to
       // numbers, so any change in case or spacing stops the row from showing.
-      size.setValue("Microsoft Exchange Mail (MAPI)");
+      equalTag.setValue("Microsoft Exchange Mail (MAPI)");
       // SKIP_BODY from a non-matching property writes nothing here and goes straight to
       // doEndTag.
-      if(size.doStartTag() != Tag.SKIP_BODY) {
+      if(equalTag.doStartTag() != Tag.SKIP_BODY) {
          do {
-            // Nested message tags take this EqualTag as their parent, so they are passed size
+            // Nested message tags take this EqualTag as their parent, so they are passed equalTag
             // instead of the outer tag.
             out.write("\r\n         <td class=\"explorer_field\" colspan=\"2\"><div style=\"width: 226; height: 13\">");
             // Each cell helper may report SKIP_PAGE. Returning at once leaves the row
             // half-written, with no closing markup.
-            if(this.printRestrictFromLabel(size, pageContext)) {
+            if(this.printRestrictFromLabel(equalTag, pageContext)) {
                return true;
             }
 
             out.write("</div></td>\r\n         <td class=\"explorer_field\" align=\"center\"><div style=\"width: 49; height: 13\">");
-            if(this.printBackupSizeLabel(size, pageContext)) {
+            if(this.printBackupSizeLabel(equalTag, pageContext)) {
                return true;
             }
 
             out.write("</div></td>\r\n         <td class=\"explorer_field\" align=\"left\"><div style=\"width: 226; height: 13\">");
-            if(this.printSubjectCell(size, pageContext)) {
+            if(this.printSubjectCell(equalTag, pageContext)) {
                return true;
             }
 
             out.write("</div></td>\r\n         <td class=\"explorer_field\" align=\"center\"><div style=\"width: 150; height: 13\">");
-            if(this.printReceivedCell(size, pageContext)) {
+            if(this.printReceivedCell(equalTag, pageContext)) {
                return true;
             }
 
@@ -6449,27 +6449,27 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
             out.write(32);
             out.write(45);
             out.write(32);
-            if(this.printSentCell(size, pageContext)) {
+            if(this.printSentCell(equalTag, pageContext)) {
                return true;
             }
 
             out.write("</div></td>\r\n         <td class=\"explorer_field\" align=\"center\"><div style=\"width: 102; height: 13\">");
-            if(this.printSizeZippedRatioCell(size, pageContext)) {
+            if(this.printSizeZippedRatioCell(equalTag, pageContext)) {
                return true;
             }
 
             // The loop runs again only while doAfterBody returns EVAL_BODY_AGAIN.
             // A tag that returns SKIP_BODY there writes the cells exactly once.
             out.write("</div></td>         \r\n\t\t ");
-         } while(size.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+         } while(equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       // doEndTag runs whether or not the body was written, and it is the only point where this
       // handler can go back to the pool.
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      if(equalTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.equalTagPool.reuse(size);
+         this.equalTagPool.reuse(equalTag);
          return false;
       }
    }
@@ -6477,15 +6477,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printRestrictFromLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.BackupSet.RestoreIPRestrict.From");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.BackupSet.RestoreIPRestrict.From");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6493,15 +6493,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printBackupSizeLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.BackupJob.BackupLog.Size");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.BackupJob.BackupLog.Size");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6513,15 +6513,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printSubjectCell(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.system.user.broadCastMessage.jsp.Subject");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.system.user.broadCastMessage.jsp.Subject");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6532,15 +6532,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printReceivedCell(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.DateTime.Recieved");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.DateTime.Recieved");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6548,15 +6548,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printSentCell(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.DateTime.Sent");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.DateTime.Sent");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6567,15 +6567,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printSizeZippedRatioCell(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.user.admin.backupFile.jsp.SizeZippedRatio");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.user.admin.backupFile.jsp.SizeZippedRatio");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6587,15 +6587,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printNoteLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.user.admin.backupFile.jsp.Note");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.user.admin.backupFile.jsp.Note");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6607,15 +6607,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printColonLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.Label.Colon");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.Label.Colon");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6623,15 +6623,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printBackupSetNoteOne(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.user.admin.backupFile.jsp.Note.BSet1");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.user.admin.backupFile.jsp.Note.BSet1");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6639,15 +6639,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printNoteCell(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.user.admin.backupFile.jsp.Note");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.user.admin.backupFile.jsp.Note");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6655,15 +6655,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printColonCell(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.Label.Colon");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.Label.Colon");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6671,15 +6671,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printBackupJobNoteOne(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.user.admin.backupFile.jsp.Note.BJob1");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.user.admin.backupFile.jsp.Note.BJob1");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6691,15 +6691,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printKeyLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.Label.Key");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.Label.Key");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6707,15 +6707,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printColonSuffix(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.Label.Colon");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.Label.Colon");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6727,15 +6727,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printYearLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.DateTime.Date.YYYY");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.DateTime.Date.YYYY");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6743,15 +6743,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printMonthLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.DateTime.Date.MM");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.DateTime.Date.MM");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6759,15 +6759,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printDayLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.DateTime.Date.DD");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.DateTime.Date.DD");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6775,15 +6775,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printHourLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.DateTime.Time.HH");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.DateTime.Time.HH");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6791,15 +6791,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printMinuteLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.DateTime.Time.MM");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.DateTime.Time.MM");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6811,15 +6811,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printDefaultDateFormat(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.user.admin.backupFile.jsp.YYYYMMDD.def");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.user.admin.backupFile.jsp.YYYYMMDD.def");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6827,15 +6827,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printCurrentLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.user.admin.backupFile.jsp.Current");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.user.admin.backupFile.jsp.Current");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6847,15 +6847,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printCurrentDefault(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.user.admin.backupFile.jsp.Current.def");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.user.admin.backupFile.jsp.Current.def");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6863,15 +6863,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printNoteSuffix(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.user.admin.backupFile.jsp.Note");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.user.admin.backupFile.jsp.Note");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6879,15 +6879,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printColonEnd(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.Label.Colon");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.Label.Colon");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6895,15 +6895,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printFileNoteOne(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.user.admin.backupFile.jsp.Note.File1");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.user.admin.backupFile.jsp.Note.File1");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6911,15 +6911,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printGrayFileDescription(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.user.admin.backupFile.jsp.Note.GrayFile.Desc");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.user.admin.backupFile.jsp.Note.GrayFile.Desc");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6931,15 +6931,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printDifferentialJobLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.BackupJob.[D]");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.BackupJob.[D]");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6951,15 +6951,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printDifferentialJobDescription(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.BackupJob.[D].Dsc");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.BackupJob.[D].Dsc");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6967,15 +6967,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printIncrementalJobLabel(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.BackupJob.[I]");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.BackupJob.[I]");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6983,15 +6983,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printIncrementalJobDescription(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("GLOBAL.BackupJob.[I].Dsc");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("GLOBAL.BackupJob.[I].Dsc");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
@@ -6999,15 +6999,15 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
    private boolean printDeltaSizeNote(JspTag tag, PageContext pageContext) throws Throwable {
       PageContext context = pageContext;
       context.getOut();
-      MessageTag size = (MessageTag)this.messageTagPool.get(MessageTag.class);
-      size.setPageContext(pageContext);
-      size.setParent((Tag)tag);
-      size.setKey("jsp.user.admin.backupFile.jsp.Note.DeltaSize");
-      size.doStartTag();
-      if(size.doEndTag() == Tag.SKIP_PAGE) {
+      MessageTag messageTag = (MessageTag)this.messageTagPool.get(MessageTag.class);
+      messageTag.setPageContext(pageContext);
+      messageTag.setParent((Tag)tag);
+      messageTag.setKey("jsp.user.admin.backupFile.jsp.Note.DeltaSize");
+      messageTag.doStartTag();
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
-         this.messageTagPool.reuse(size);
+         this.messageTagPool.reuse(messageTag);
          return false;
       }
    }
