@@ -2133,19 +2133,19 @@ public final class backupSet_jsp extends HttpJspBase implements JspSourceDepende
                                                         mapiIterateTag.setBodyContent((BodyContent) out);
                                                         mapiIterateTag.doInitBody();
                                                     }
-                                                    EditBackupSetForm.VersionBean mapivres = (EditBackupSetForm.VersionBean) _jspx_page_context.findAttribute("msMAPIExVersion");
+                                                    EditBackupSetForm.VersionBean mapiVersion = (EditBackupSetForm.VersionBean) _jspx_page_context.findAttribute("msMAPIExVersion");
                                                     int afterBody;
                                                     do {
                                                         out.write("\r\n\t\t\t\t <option ");
-                                                        out.print(mapivres.getValue().equals(form.getMsMAPIExVersion()) ? "selected" : "");
+                                                        out.print(mapiVersion.getValue().equals(form.getMsMAPIExVersion()) ? "selected" : "");
                                                         out.write(" value=\"");
                                                         if (writeValue(mapiIterateTag, pageContext)) return;
                                                         out.write('"');
                                                         out.write('>');
-                                                        out.print(mapivres.getName());
+                                                        out.print(mapiVersion.getName());
                                                         out.write("</option>\r\n\t\t\t\t ");
                                                         afterBody = mapiIterateTag.doAfterBody();
-                                                        mapivres = (EditBackupSetForm.VersionBean) _jspx_page_context.findAttribute("msMAPIExVersion");
+                                                        mapiVersion = (EditBackupSetForm.VersionBean) _jspx_page_context.findAttribute("msMAPIExVersion");
                                                     } while (afterBody == BodyTag.EVAL_BODY_AGAIN);
                                                     if (mapiEval != Tag.EVAL_BODY_INCLUDE) out = _jspx_page_context.popBody();
                                                 }
