@@ -2199,7 +2199,7 @@ public final class backupSet_jsp extends HttpJspBase implements JspSourceDepende
                                         // blank new-source row takes the next number. For example,
                                         // three selected sources are numbered 1 to 3 and the new
                                         // row shows 4.
-                                        int c = 1;
+                                        int rowNumber = 1;
                                         out.write("\r\n\t\t\t\t\t\t ");
                                         NestedIterateTag selectedIterateTag = (NestedIterateTag) nestedIteratePool.get(NestedIterateTag.class);
                                         selectedIterateTag.setPageContext(pageContext);
@@ -2218,7 +2218,7 @@ public final class backupSet_jsp extends HttpJspBase implements JspSourceDepende
                                             int afterBody;
                                             do {
                                                 out.write("\r\n\t\t\t\t\t\t <tr>\r\n\t\t\t\t\t\t <td class=\"settingtable_valuetext\" align=\"right\" style=\"padding-right: 1mm\">");
-                                                out.print(c);
+                                                out.print(rowNumber);
                                                 out.write("                                  .\r\n\t\t\t\t\t\t </td>\r\n\t\t\t\t\t\t <td class=\"settingtable_valuetext\">\r\n\t\t\t\t\t\t ");
                                                 NestedTextTag selectedSrcTextTag = (NestedTextTag) nestedTextPool.get(NestedTextTag.class);
                                                 selectedSrcTextTag.setPageContext(pageContext);
@@ -2251,7 +2251,7 @@ public final class backupSet_jsp extends HttpJspBase implements JspSourceDepende
                                                     out.write("]\r\n\t\t\t\t\t\t ");
                                                 }
                                                 out.write("\r\n\t\t\t\t\t\t ");
-                                                c++;
+                                                rowNumber++;
                                                 out.write("\r\n\t\t\t\t\t\t </td>\r\n\t\t\t\t\t\t </tr>\r\n\t\t\t\t\t\t ");
                                                 afterBody = selectedIterateTag.doAfterBody();
                                                 selectedSrc = (EditBackupSetForm.SourceBean) _jspx_page_context.findAttribute("selectedSrc");
@@ -2276,7 +2276,7 @@ public final class backupSet_jsp extends HttpJspBase implements JspSourceDepende
                                             }
                                             do {
                                                 out.write("\r\n\t\t\t\t\t\t\t <tr>\r\n\t\t\t\t\t\t\t <td class=\"settingtable_valuetext\" align=\"right\" style=\"padding-right: 1mm\">");
-                                                out.print(c);
+                                                out.print(rowNumber);
                                                 out.write("                                  .\r\n\t\t\t\t\t\t\t </td>\r\n\t\t\t\t\t\t\t <td class=\"settingtable_valuetext\">\r\n\t\t\t\t\t\t\t \r\n\t\t\t\t\t\t\t ");
                                                 NestedTextTag newSelectedTextTag = (NestedTextTag) nestedTextPool.get(NestedTextTag.class);
                                                 newSelectedTextTag.setPageContext(pageContext);
@@ -2307,7 +2307,7 @@ public final class backupSet_jsp extends HttpJspBase implements JspSourceDepende
                                         if (renderExcludeColon(sourceTag, pageContext)) return;
                                         out.write("\r\n\t\t\t\t\t\t </td>\r\n\t\t\t\t\t\t </tr>\r\n\t\t\t\t\t\t ");
                                         // Numbering starts again at 1 for the excluded sources.
-                                        c = 1;
+                                        rowNumber = 1;
                                         out.write("\r\n\t\t\t\t\t\t ");
                                         NestedIterateTag deselectedIterateTag = (NestedIterateTag) nestedIteratePool.get(NestedIterateTag.class);
                                         deselectedIterateTag.setPageContext(pageContext);
@@ -2326,7 +2326,7 @@ public final class backupSet_jsp extends HttpJspBase implements JspSourceDepende
                                             int afterBody;
                                             do {
                                                 out.write("\r\n\t\t\t\t\t\t <tr>\r\n\t\t\t\t\t\t <td class=\"settingtable_valuetext\" align=\"right\" style=\"padding-right: 1mm\">");
-                                                out.print(c);
+                                                out.print(rowNumber);
                                                 out.write("                                  .\r\n\t\t\t\t\t\t </td>\r\n\t\t\t\t\t\t <td class=\"settingtable_valuetext\">\r\n\t\t\t\t\t\t ");
                                                 NestedTextTag deselectedSrcTextTag = (NestedTextTag) nestedTextPool.get(NestedTextTag.class);
                                                 deselectedSrcTextTag.setPageContext(pageContext);
@@ -2351,7 +2351,7 @@ public final class backupSet_jsp extends HttpJspBase implements JspSourceDepende
                                                     out.write("]\r\n\t\t\t\t\t\t ");
                                                 }
                                                 out.write("\r\n\t\t\t\t\t\t ");
-                                                c++;
+                                                rowNumber++;
                                                 out.write("\r\n\t\t\t\t\t\t </td>\r\n\t\t\t\t\t\t </tr>\r\n\t\t\t\t\t\t ");
                                                 afterBody = deselectedIterateTag.doAfterBody();
                                                 deselectedSrc = (EditBackupSetForm.SourceBean) _jspx_page_context.findAttribute("deselectedSrc");
@@ -2377,7 +2377,7 @@ public final class backupSet_jsp extends HttpJspBase implements JspSourceDepende
                                             }
                                             do {
                                                 out.write("\r\n\t\t\t\t\t\t\t <tr>\r\n\t\t\t\t\t\t\t <td class=\"settingtable_valuetext\" align=\"right\" style=\"padding-right: 1mm\">");
-                                                out.print(c);
+                                                out.print(rowNumber);
                                                 out.write("                                  .\r\n\t\t\t\t\t\t\t </td>\r\n\t\t\t\t\t\t\t <td class=\"settingtable_valuetext\">\r\n\t\t\t\t\t\t\t ");
                                                 NestedTextTag newDeselectedTextTag = (NestedTextTag) nestedTextPool.get(NestedTextTag.class);
                                                 newDeselectedTextTag.setPageContext(pageContext);
