@@ -83,7 +83,7 @@ public final class newSchedule_jsp extends HttpJspBase implements JspSourceDepen
 
 	private TagHandlerPool messageTagPool;
 
-	private TagHandlerPool tagPool7;
+	private TagHandlerPool htmlTextTagPool;
 
 	private TagHandlerPool equalTagPool;
 
@@ -119,7 +119,7 @@ public final class newSchedule_jsp extends HttpJspBase implements JspSourceDepen
 		formTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
 		hiddenTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
 		messageTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-		tagPool7 = TagHandlerPool.getTagHandlerPool(getServletConfig());
+		htmlTextTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
 		equalTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
 		radioTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
 		notEqualTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -155,7 +155,7 @@ public final class newSchedule_jsp extends HttpJspBase implements JspSourceDepen
 		formTagPool.release();
 		hiddenTagPool.release();
 		messageTagPool.release();
-		tagPool7.release();
+		htmlTextTagPool.release();
 		equalTagPool.release();
 		radioTagPool.release();
 		notEqualTagPool.release();
@@ -1908,7 +1908,7 @@ public final class newSchedule_jsp extends HttpJspBase implements JspSourceDepen
             ) throws Throwable {
         PageContext pageContext = context;
         JspWriter out = context.getOut();
-        TextTag textTag = (TextTag)tagPool7.get(TextTag.class);
+        TextTag textTag = (TextTag)htmlTextTagPool.get(TextTag.class);
         textTag.setPageContext(context);
         textTag.setParent((Tag)tag);
         textTag.setProperty("name");
@@ -1919,7 +1919,7 @@ public final class newSchedule_jsp extends HttpJspBase implements JspSourceDepen
         textTag.doStartTag();
         if (textTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        tagPool7.reuse(textTag);
+        htmlTextTagPool.reuse(textTag);
         return false;
     }
 
