@@ -3603,7 +3603,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                 // The equal tag itself is passed as parent so the host write is looked up in the
                 // same nested scope the comparison used. A true result means the page is ending,
                 // so this returns at once and skips doEndTag and reuse for this tag.
-                if (writeHost((JspTag)nestedEqualTag, pageContext)) return true;
+                if (writeHost(nestedEqualTag, pageContext)) return true;
                 out.write("\r\n\t");
             } while (nestedEqualTag.doAfterBody() == NestedEqualTag.EVAL_BODY_AGAIN);
         }
@@ -3789,7 +3789,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
                 // label call stops the page, the cell is left unclosed in the output written so
                 // far.
                 out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
-                if (writeScheduleHostLabel((JspTag)equalTag, pageContext)) return true;
+                if (writeScheduleHostLabel(equalTag, pageContext)) return true;
                 out.write("</b></font></td> \r\n ");
             } while (equalTag.doAfterBody() == EqualTag.EVAL_BODY_AGAIN);
         }
@@ -3905,7 +3905,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
         if (nestedEqualTag.doStartTag() != NestedEqualTag.SKIP_BODY) {
             do {
                 out.write("\r\n\t\t");
-                if (writeUpdatedHost((JspTag)nestedEqualTag, pageContext)) return true;
+                if (writeUpdatedHost(nestedEqualTag, pageContext)) return true;
                 out.write("\r\n\t");
             } while (nestedEqualTag.doAfterBody() == NestedEqualTag.EVAL_BODY_AGAIN);
         }
@@ -4085,7 +4085,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
         if (equalTag.doStartTag() != EqualTag.SKIP_BODY) {
             do {
                 out.write("\r\n <td bgcolor=\"#D8D8D8\" align=\"left\"><font color=\"#008000\"><b>&nbsp;");
-                if (writePermissionScheduleHostLabel((JspTag)equalTag, pageContext)) return true;
+                if (writePermissionScheduleHostLabel(equalTag, pageContext)) return true;
                 out.write("</b></font></td> \r\n ");
             } while (equalTag.doAfterBody() == EqualTag.EVAL_BODY_AGAIN);
         }
@@ -4194,7 +4194,7 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
         if (nestedEqualTag.doStartTag() != NestedEqualTag.SKIP_BODY) {
             do {
                 out.write("\r\n\t\t");
-                if (writePermissionUpdatedHost((JspTag)nestedEqualTag, pageContext)) return true;
+                if (writePermissionUpdatedHost(nestedEqualTag, pageContext)) return true;
                 out.write("\r\n\t");
             } while (nestedEqualTag.doAfterBody() == NestedEqualTag.EVAL_BODY_AGAIN);
         }
