@@ -1076,16 +1076,16 @@ public final class backupSet_jsp extends HttpJspBase implements JspSourceDepende
                             if (backupSetSelectTag.doEndTag() == Tag.SKIP_PAGE) return;
                             selectTagPool.reuse(backupSetSelectTag);
                             out.write("\r\n\t\t ");
-                            boolean readBtnAdd = form.getBSetAddRemoveUpdateResetButtonEnableRead();
-                            boolean writeBtnAdd = form.getBSetAddRemoveUpdateResetButtonEnableWrite();
+                            boolean buttonsReadable = form.getBSetAddRemoveUpdateResetButtonEnableRead();
+                            boolean buttonsWritable = form.getBSetAddRemoveUpdateResetButtonEnableWrite();
                             // The Add buttons use the raw write flag. Only the Remove button is
                             // also tied to isUpdateable.
-                            boolean writeBtnBtn = form.getBSetAddRemoveUpdateResetButtonEnableWrite();
+                            boolean addButtonsWritable = form.getBSetAddRemoveUpdateResetButtonEnableWrite();
                             if (!isUpdateable) {
-                                writeBtnAdd = false;
+                                buttonsWritable = false;
                             }
                             out.write("\r\n\t\t\r\n\t\t");
-                            if (readBtnAdd) {
+                            if (buttonsReadable) {
                                 out.write("\r\n\t\t ");
                                 // The isDefaultBSet equal and not-equal tags let exactly one of
                                 // the two Add buttons appear. The default set gets the one that
@@ -1100,7 +1100,7 @@ public final class backupSet_jsp extends HttpJspBase implements JspSourceDepende
                                         out.write("   \r\n\t\t  <input type=\"button\" value='");
                                         out.print(Resource.getJSMessage(request, "GLOBAL.Label.Add"));
                                         out.write("' name=\"B1\" onClick=\"return addDefaultBackupSet(this.form)\" style=\"font-family: Arial, Helvetica, Verdana; font-size: 12px; height: 20px\" \r\n\t\t  ");
-                                        if (!writeBtnBtn) {
+                                        if (!addButtonsWritable) {
                                             out.write("\r\n\t\t\tdisabled\r\n\t\t  ");
                                         }
                                         out.write("\r\n\t\t  /> \r\n\t\t ");
@@ -1119,7 +1119,7 @@ public final class backupSet_jsp extends HttpJspBase implements JspSourceDepende
                                         out.write("  \r\n\t\t <input type=\"button\" value='");
                                         out.print(Resource.getJSMessage(request, "GLOBAL.Label.Add"));
                                         out.write("' name=\"B1\" onClick=\"return addBackupSet(this.form)\" style=\"font-family: Arial, Helvetica, Verdana; font-size: 12px; height: 20px\" \r\n\t\t  ");
-                                        if (!writeBtnBtn) {
+                                        if (!addButtonsWritable) {
                                             out.write("\r\n\t\t\tdisabled\r\n\t\t  ");
                                         }
                                         out.write("\r\n\t\t />\r\n\t\t ");
@@ -1132,7 +1132,7 @@ public final class backupSet_jsp extends HttpJspBase implements JspSourceDepende
                                 out.write("' name=\"B2\" onClick=\"return removeBackupSet(this.form)\" style=\"font-family: Arial, Helvetica, Verdana; font-size: 12px; height: 20px\" \r\n\t\t  ");
                                 // Remove is disabled when write permission is missing, when the
                                 // set may not be changed, or when getNoBackupSet() is true.
-                                if (!writeBtnAdd || !isUpdateable || form.getNoBackupSet()) {
+                                if (!buttonsWritable || !isUpdateable || form.getNoBackupSet()) {
                                     out.write("\r\n\t\t\tdisabled\r\n\t\t  ");
                                 }
                                 out.write("\r\n\t\t />\r\n\t\t ");
@@ -2438,17 +2438,17 @@ public final class backupSet_jsp extends HttpJspBase implements JspSourceDepende
                             out.write("\r\n\t ");
                             JspRuntimeLibrary.include(request, response, "backupSetOpt4.jsp", out, true);
                             out.write("\r\n\t \r\n\t </table>\r\n\t </td>\r\n\t </tr>\r\n\t <tr>\r\n\t <td align=\"center\" class=\"settingtable_ctrlbackground\">\r\n\t ");
-                            if (!isUpdateable || readBtnAdd) {
+                            if (!isUpdateable || buttonsReadable) {
                                 out.write("\r\n\t \r\n\t <input style=\"font-family: Arial, Helvetica, Verdana; font-size: 12px; height: 20px\" type=\"submit\" value='");
                                 out.print(Resource.getJSMessage(request, "GLOBAL.Label.Update"));
                                 out.write("' \r\n\t\t");
-                                if (!writeBtnAdd) {
+                                if (!buttonsWritable) {
                                     out.write("\r\n\t\t\tdisabled\r\n\t\t ");
                                 }
                                 out.write("\r\n\t />\r\n\t <input style=\"font-family: Arial, Helvetica, Verdana; font-size: 12px; height: 20px\" type=\"reset\" value='");
                                 out.print(Resource.getJSMessage(request, "GLOBAL.Label.Reset"));
                                 out.write("' \r\n\t ");
-                                if (!writeBtnAdd) {
+                                if (!buttonsWritable) {
                                     out.write("\r\n\t\tdisabled\r\n\t ");
                                 }
                                 out.write("\r\n\t />\r\n\t \r\n\t ");
