@@ -169,7 +169,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
       // bean:define looks up editUserProfileForm in any scope and exposes it again in page scope
       // under the same id, typed as EditUserProfileForm. The handler's id, name and type are set
       // each time because pooled handlers keep old values.
-      defineTag = (DefineTag)this._jspx_tagPool_bean_define_type_name_id.get((Class)DefineTag.class);
+      defineTag = (DefineTag)this._jspx_tagPool_bean_define_type_name_id.get(DefineTag.class);
       defineTag.setPageContext(_jspx_page_context);
       defineTag.setParent(null);
       defineTag.setId("editUserProfileForm");
@@ -238,7 +238,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         int i = 1;
         out.write("\r\n\t\t ");
         NestedIterateTag nestedIterateTag = null;
-        nestedIterateTag = (NestedIterateTag)this._jspx_tagPool_nested_iterate_type_property_name_id.get((Class)NestedIterateTag.class);
+        nestedIterateTag = (NestedIterateTag)this._jspx_tagPool_nested_iterate_type_property_name_id.get(NestedIterateTag.class);
         nestedIterateTag.setPageContext(_jspx_page_context);
         nestedIterateTag.setParent(null);
         nestedIterateTag.setName("editUserProfileForm");
@@ -278,7 +278,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
             }
             out.write("</td>\r\n\t\t <td class=\"settingtable_valuetext\" style=\"padding-left: 1mm\">\r\n\t\t ");
             NestedTextTag nestedTextTag = null;
-            nestedTextTag = (NestedTextTag)this._jspx_tagPool_nested_text_style_size_property_disabled.get((Class)NestedTextTag.class);
+            nestedTextTag = (NestedTextTag)this._jspx_tagPool_nested_text_style_size_property_disabled.get(NestedTextTag.class);
             nestedTextTag.setPageContext(_jspx_page_context);
             // The nested iterate is the parent, so this field resolves against the current contact
             // rather than against the form.
@@ -333,7 +333,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
             }
             out.write("</td>\r\n\t\t <td class=\"settingtable_valuetext\" style=\"padding-left: 1mm\">\r\n\t\t ");
             NestedTextTag nestedTextTag2 = null;
-            nestedTextTag2 = (NestedTextTag)this._jspx_tagPool_nested_text_style_size_property_disabled.get((Class)NestedTextTag.class);
+            nestedTextTag2 = (NestedTextTag)this._jspx_tagPool_nested_text_style_size_property_disabled.get(NestedTextTag.class);
             nestedTextTag2.setPageContext(_jspx_page_context);
             // Parent is the nested iterate again, so the email field also resolves against the
             // current contact.
@@ -700,7 +700,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
           }
           out.write("</td>\r\n\t\t <td valign=\"top\" class=\"settingtable_valuetext\">");
           TextareaTag textareaTag = null;
-          textareaTag = (TextareaTag)this._jspx_tagPool_html_textarea_style_rows_property_disabled_cols.get((Class)TextareaTag.class);
+          textareaTag = (TextareaTag)this._jspx_tagPool_html_textarea_style_rows_property_disabled_cols.get(TextareaTag.class);
           textareaTag.setPageContext(_jspx_page_context);
           textareaTag.setParent(null);
           // A disabled textarea is not submitted. Without notes write right the notes are shown
@@ -778,7 +778,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.Contact");
@@ -798,7 +798,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
@@ -818,7 +818,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_iterate_0);
     messageTag.setKey("GLOBAL.UserProfile.Name");
@@ -840,7 +840,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     LinkTag linkTag = null;
-    linkTag = (LinkTag)this._jspx_tagPool_html_link_page_onclick_name.get((Class)LinkTag.class);
+    linkTag = (LinkTag)this._jspx_tagPool_html_link_page_onclick_name.get(LinkTag.class);
     linkTag.setPageContext(_jspx_page_context);
     linkTag.setParent((Tag)_jspx_th_nested_iterate_0);
     // The page attribute is resolved against the context path, so the link does not hard-code it.
@@ -890,7 +890,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_html_link_0);
     messageTag.setKey("GLOBAL.Label.Remove");
@@ -909,7 +909,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_iterate_0);
     messageTag.setKey("GLOBAL.UserProfile.Email");
@@ -928,7 +928,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.Name");
@@ -949,7 +949,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedTextTag nestedTextTag = null;
-    nestedTextTag = (NestedTextTag)this._jspx_tagPool_nested_text_style_size_property_name.get((Class)NestedTextTag.class);
+    nestedTextTag = (NestedTextTag)this._jspx_tagPool_nested_text_style_size_property_name.get(NestedTextTag.class);
     nestedTextTag.setPageContext(_jspx_page_context);
     nestedTextTag.setParent(null);
     nestedTextTag.setName("editUserProfileForm");
@@ -973,7 +973,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     LinkTag linkTag = null;
-    linkTag = (LinkTag)this._jspx_tagPool_html_link_href_onclick.get((Class)LinkTag.class);
+    linkTag = (LinkTag)this._jspx_tagPool_html_link_href_onclick.get(LinkTag.class);
     linkTag.setPageContext(_jspx_page_context);
     linkTag.setParent(null);
     // Script in an href runs only when the click is not cancelled. The onclick below runs first.
@@ -1016,7 +1016,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_html_link_0);
     messageTag.setKey("GLOBAL.Label.Add");
@@ -1035,7 +1035,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.Email");
@@ -1055,7 +1055,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedTextTag nestedTextTag = null;
-    nestedTextTag = (NestedTextTag)this._jspx_tagPool_nested_text_style_size_property_name.get((Class)NestedTextTag.class);
+    nestedTextTag = (NestedTextTag)this._jspx_tagPool_nested_text_style_size_property_name.get(NestedTextTag.class);
     nestedTextTag.setPageContext(_jspx_page_context);
     nestedTextTag.setParent(null);
     nestedTextTag.setName("editUserProfileForm");
@@ -1077,7 +1077,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.AddOnModules");
@@ -1096,7 +1096,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
@@ -1118,7 +1118,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -1169,7 +1169,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.MSExchangeServer");
@@ -1189,7 +1189,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -1209,7 +1209,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -1228,7 +1228,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -1250,7 +1250,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -1295,7 +1295,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.MSExchangeServer");
@@ -1314,7 +1314,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -1333,7 +1333,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -1352,7 +1352,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -1372,7 +1372,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -1416,7 +1416,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.MSSQLServer");
@@ -1432,7 +1432,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -1448,7 +1448,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -1464,7 +1464,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -1484,7 +1484,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -1528,7 +1528,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.MSSQLServer");
@@ -1544,7 +1544,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -1560,7 +1560,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -1576,7 +1576,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -1596,7 +1596,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -1640,7 +1640,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.Oracle");
@@ -1656,7 +1656,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -1672,7 +1672,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -1688,7 +1688,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -1707,7 +1707,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -1751,7 +1751,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.Oracle");
@@ -1767,7 +1767,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -1783,7 +1783,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -1799,7 +1799,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -1819,7 +1819,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -1863,7 +1863,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.MySQLServer");
@@ -1879,7 +1879,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -1895,7 +1895,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -1911,7 +1911,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -1930,7 +1930,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -1974,7 +1974,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.MySQLServer");
@@ -1990,7 +1990,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -2006,7 +2006,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -2022,7 +2022,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -2042,7 +2042,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -2086,7 +2086,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.LotusDomino");
@@ -2102,7 +2102,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -2118,7 +2118,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -2134,7 +2134,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -2153,7 +2153,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -2197,7 +2197,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.LotusDomino");
@@ -2213,7 +2213,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -2229,7 +2229,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -2245,7 +2245,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -2265,7 +2265,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -2309,7 +2309,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.LotusNotes");
@@ -2325,7 +2325,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -2341,7 +2341,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -2357,7 +2357,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -2376,7 +2376,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -2420,7 +2420,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.LotusNotes");
@@ -2436,7 +2436,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -2452,7 +2452,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -2468,7 +2468,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -2488,7 +2488,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -2532,7 +2532,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.DeltaBlock");
@@ -2548,7 +2548,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -2564,7 +2564,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -2580,7 +2580,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -2599,7 +2599,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -2643,7 +2643,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.DeltaBlock");
@@ -2659,7 +2659,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -2675,7 +2675,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -2691,7 +2691,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -2711,7 +2711,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -2755,7 +2755,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.ShadowCopy");
@@ -2771,7 +2771,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -2787,7 +2787,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -2803,7 +2803,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -2822,7 +2822,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -2866,7 +2866,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.ShadowCopy");
@@ -2882,7 +2882,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -2898,7 +2898,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -2914,7 +2914,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -2935,7 +2935,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -2980,7 +2980,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.MSExchangeMailbox");
@@ -2996,7 +2996,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -3012,7 +3012,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -3028,7 +3028,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -3048,7 +3048,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -3092,7 +3092,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.MSExchangeMailbox");
@@ -3108,7 +3108,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -3124,7 +3124,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -3140,7 +3140,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -3160,7 +3160,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -3204,7 +3204,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.NASJREClient");
@@ -3220,7 +3220,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -3236,7 +3236,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -3252,7 +3252,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -3272,7 +3272,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -3316,7 +3316,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.NASJREClient");
@@ -3332,7 +3332,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -3348,7 +3348,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -3364,7 +3364,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -3384,7 +3384,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -3428,7 +3428,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.DeltaMergeModule");
@@ -3444,7 +3444,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -3460,7 +3460,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -3476,7 +3476,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -3495,7 +3495,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -3539,7 +3539,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.DeltaMergeModule");
@@ -3555,7 +3555,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -3571,7 +3571,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -3587,7 +3587,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -3607,7 +3607,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -3652,7 +3652,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.UserProfile.CDP");
@@ -3668,7 +3668,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -3684,7 +3684,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -3700,7 +3700,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -3719,7 +3719,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -3763,7 +3763,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.UserProfile.CDP");
@@ -3779,7 +3779,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -3795,7 +3795,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -3811,7 +3811,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -3831,7 +3831,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -3875,7 +3875,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.ShadowProtectBareMetal");
@@ -3891,7 +3891,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -3907,7 +3907,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -3923,7 +3923,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -3943,7 +3943,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -3987,7 +3987,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.ShadowProtectBareMetal");
@@ -4003,7 +4003,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -4019,7 +4019,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -4035,7 +4035,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -4055,7 +4055,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -4099,7 +4099,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.MicrosoftWindowsServer2008BareMetal");
@@ -4115,7 +4115,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -4131,7 +4131,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -4147,7 +4147,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -4167,7 +4167,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -4211,7 +4211,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.MicrosoftWindowsServer2008BareMetal");
@@ -4227,7 +4227,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -4243,7 +4243,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -4259,7 +4259,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -4279,7 +4279,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -4323,7 +4323,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.MicrosoftVmBackup");
@@ -4339,7 +4339,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -4355,7 +4355,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -4371,7 +4371,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -4390,7 +4390,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -4434,7 +4434,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.MicrosoftVmBackup");
@@ -4450,7 +4450,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -4466,7 +4466,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -4482,7 +4482,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -4502,7 +4502,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedEqualTag nestedEqualTag = null;
-    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get((Class)NestedEqualTag.class);
+    nestedEqualTag = (NestedEqualTag)this._jspx_tagPool_nested_equal_value_property_name.get(NestedEqualTag.class);
     nestedEqualTag.setPageContext(_jspx_page_context);
     nestedEqualTag.setParent(null);
     nestedEqualTag.setName("editUserProfileForm");
@@ -4546,7 +4546,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Software.VMware");
@@ -4562,7 +4562,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -4578,7 +4578,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.Enable");
@@ -4594,7 +4594,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_equal_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -4614,7 +4614,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedNotEqualTag nestedNotEqualTag = null;
-    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get((Class)NestedNotEqualTag.class);
+    nestedNotEqualTag = (NestedNotEqualTag)this._jspx_tagPool_nested_notEqual_value_property_name.get(NestedNotEqualTag.class);
     nestedNotEqualTag.setPageContext(_jspx_page_context);
     nestedNotEqualTag.setParent(null);
     nestedNotEqualTag.setName("editUserProfileForm");
@@ -4658,7 +4658,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Software.VMware");
@@ -4674,7 +4674,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.OpenRoundBracket");
@@ -4690,7 +4690,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.Disable");
@@ -4706,7 +4706,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_nested_notEqual_0);
     messageTag.setKey("GLOBAL.Label.CloseRoundBracket");
@@ -4725,7 +4725,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.MSExchangeServerQuota");
@@ -4741,7 +4741,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
@@ -4761,7 +4761,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     WriteTag writeTag = null;
-    writeTag = (WriteTag)this._jspx_tagPool_bean_write_property_name.get((Class)WriteTag.class);
+    writeTag = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     writeTag.setPageContext(_jspx_page_context);
     writeTag.setParent(null);
     writeTag.setProperty("msExchangeQuota");
@@ -4781,7 +4781,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.MSExchangeMailboxQuota");
@@ -4797,7 +4797,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
@@ -4816,7 +4816,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     WriteTag writeTag = null;
-    writeTag = (WriteTag)this._jspx_tagPool_bean_write_property_name.get((Class)WriteTag.class);
+    writeTag = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     writeTag.setPageContext(_jspx_page_context);
     writeTag.setParent(null);
     writeTag.setProperty("exchangeMailboxQuota");
@@ -4836,7 +4836,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.MicrosoftVmBackupQuota");
@@ -4852,7 +4852,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
@@ -4871,7 +4871,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     WriteTag writeTag = null;
-    writeTag = (WriteTag)this._jspx_tagPool_bean_write_property_name.get((Class)WriteTag.class);
+    writeTag = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     writeTag.setPageContext(_jspx_page_context);
     writeTag.setParent(null);
     writeTag.setProperty("msVmQuota");
@@ -4891,7 +4891,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.VMwareQuota");
@@ -4907,7 +4907,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
@@ -4926,7 +4926,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     WriteTag writeTag = null;
-    writeTag = (WriteTag)this._jspx_tagPool_bean_write_property_name.get((Class)WriteTag.class);
+    writeTag = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     writeTag.setPageContext(_jspx_page_context);
     writeTag.setParent(null);
     writeTag.setProperty("VMwareQuota");
@@ -4946,7 +4946,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.Quota");
@@ -4962,7 +4962,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
@@ -4982,7 +4982,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     WriteTag writeTag = null;
-    writeTag = (WriteTag)this._jspx_tagPool_bean_write_property_name.get((Class)WriteTag.class);
+    writeTag = (WriteTag)this._jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     writeTag.setPageContext(_jspx_page_context);
     writeTag.setParent(null);
     writeTag.setProperty("formatedBackupQuota");
@@ -5003,7 +5003,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     EqualTag equalTag = null;
-    equalTag = (EqualTag)this._jspx_tagPool_equal_value_property_name.get((Class)EqualTag.class);
+    equalTag = (EqualTag)this._jspx_tagPool_equal_value_property_name.get(EqualTag.class);
     equalTag.setPageContext(_jspx_page_context);
     equalTag.setParent(null);
     equalTag.setName("editUserProfileForm");
@@ -5053,7 +5053,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_equal_0);
     messageTag.setKey("GLOBAL.UserProfile.SharedQuota");
@@ -5069,7 +5069,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent((Tag)_jspx_th_equal_0);
     messageTag.setKey("GLOBAL.Label.Colon");
@@ -5089,7 +5089,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedWriteTag nestedWriteTag = null;
-    nestedWriteTag = (NestedWriteTag)this._jspx_tagPool_nested_write_name_property.get((Class)NestedWriteTag.class);
+    nestedWriteTag = (NestedWriteTag)this._jspx_tagPool_nested_write_name_property.get(NestedWriteTag.class);
     nestedWriteTag.setPageContext(_jspx_page_context);
     nestedWriteTag.setParent((Tag)_jspx_th_equal_0);
     nestedWriteTag.setName("editUserProfileForm");
@@ -5109,7 +5109,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     NestedWriteTag nestedWriteTag = null;
-    nestedWriteTag = (NestedWriteTag)this._jspx_tagPool_nested_write_name_property.get((Class)NestedWriteTag.class);
+    nestedWriteTag = (NestedWriteTag)this._jspx_tagPool_nested_write_name_property.get(NestedWriteTag.class);
     nestedWriteTag.setPageContext(_jspx_page_context);
     nestedWriteTag.setParent((Tag)_jspx_th_equal_0);
     nestedWriteTag.setName("editUserProfileForm");
@@ -5129,7 +5129,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.UserProfile.Notes");
@@ -5145,7 +5145,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     MessageTag messageTag = null;
-    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get((Class)MessageTag.class);
+    messageTag = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
     messageTag.setParent(null);
     messageTag.setKey("GLOBAL.Label.Colon");
@@ -5165,7 +5165,7 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
     final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     HiddenTag hiddenTag = null;
-    hiddenTag = (HiddenTag)this._jspx_tagPool_html_hidden_property.get((Class)HiddenTag.class);
+    hiddenTag = (HiddenTag)this._jspx_tagPool_html_hidden_property.get(HiddenTag.class);
     hiddenTag.setPageContext(_jspx_page_context);
     hiddenTag.setParent(null);
     hiddenTag.setProperty("notes");
