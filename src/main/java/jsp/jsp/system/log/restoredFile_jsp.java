@@ -101,11 +101,6 @@ public final class restoredFile_jsp extends HttpJspBase implements JspSourceDepe
 
     public void _jspService(HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse) throws IOException, ServletException {
         JspFactory jspFactory = null;
-        DefineTag defineTag = null;
-        FormTag formTag = null;
-        MessageTag messageTag = null;
-        SelectTag selectTag = null;
-        DefineTag defineTag2 = null;
         restoredFile_jsp restoredfile_jsp = this;
         JspWriter pageOut = null;
         JspWriter out = null;
