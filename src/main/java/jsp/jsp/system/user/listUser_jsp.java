@@ -3960,7 +3960,6 @@ out.write("J");
  */
 private boolean writeMsExchangeServerStatusText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         // The handler comes from the pool, so it may carry state from an earlier use. Every
         // attribute it needs is set again below before doStartTag.
@@ -3987,7 +3986,6 @@ private boolean writeMsExchangeServerStatusText(JspTag _jspTag, PageContext page
  */
 private boolean writeMsExchangeServerHelpText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_29 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_29.setPageContext(pageContext);
@@ -4006,7 +4004,6 @@ private boolean writeMsExchangeServerHelpText(JspTag _jspTag, PageContext pageCo
  */
 private boolean renderMsExchangeDisabledIcon(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         // A pooled handler, so property and value are set again on every call.
         org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_35 = (org.apache.struts.taglib.nested.logic.NestedEqualTag)nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
@@ -4060,7 +4057,6 @@ private boolean renderMsExchangeDisabledIcon(JspTag _jspTag, PageContext pageCon
  */
 private boolean writeMsExchangeServerAltText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_8 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_8.setPageContext(pageContext);
@@ -4078,7 +4074,6 @@ private boolean writeMsExchangeServerAltText(JspTag _jspTag, PageContext pageCon
  */
 private boolean writeMsExchangeServerTitleText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_9 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_9.setPageContext(pageContext);
@@ -4097,7 +4092,6 @@ private boolean writeMsExchangeServerTitleText(JspTag _jspTag, PageContext pageC
  */
 private boolean renderExchangeMailBoxEnabledIcon(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_13 = (org.apache.struts.taglib.nested.logic.NestedEqualTag)nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
         _jspx_th_nested_equal_13.setPageContext(pageContext);
@@ -4135,7 +4129,6 @@ private boolean renderExchangeMailBoxEnabledIcon(JspTag _jspTag, PageContext pag
  */
 private boolean writeExchangeMailBoxAltText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_0 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_0.setPageContext(pageContext);
@@ -4153,7 +4146,6 @@ private boolean writeExchangeMailBoxAltText(JspTag _jspTag, PageContext pageCont
  */
 private boolean writeExchangeMailBoxTitleText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_4 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_4.setPageContext(pageContext);
@@ -4172,7 +4164,6 @@ private boolean writeExchangeMailBoxTitleText(JspTag _jspTag, PageContext pageCo
  */
 private boolean renderExchangeMailBoxDisabledIcon(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_23 = (org.apache.struts.taglib.nested.logic.NestedEqualTag)nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
         _jspx_th_nested_equal_23.setPageContext(pageContext);
@@ -4207,7 +4198,6 @@ private boolean renderExchangeMailBoxDisabledIcon(JspTag _jspTag, PageContext pa
  */
 private boolean writeExchangeMailBoxDisabledAltText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_20 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_20.setPageContext(pageContext);
@@ -4225,7 +4215,6 @@ private boolean writeExchangeMailBoxDisabledAltText(JspTag _jspTag, PageContext 
  */
 private boolean writeExchangeMailBoxDisabledTitleText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_23 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_23.setPageContext(pageContext);
@@ -4243,7 +4232,6 @@ private boolean writeExchangeMailBoxDisabledTitleText(JspTag _jspTag, PageContex
  */
 private boolean renderLotusDominoEnabledIcon(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_48 = (org.apache.struts.taglib.nested.logic.NestedEqualTag)nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
         _jspx_th_nested_equal_48.setPageContext(pageContext);
@@ -4277,7 +4265,6 @@ private boolean renderLotusDominoEnabledIcon(JspTag _jspTag, PageContext pageCon
  */
 private boolean writeLotusDominoAltText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_1 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_1.setPageContext(pageContext);
@@ -4295,7 +4282,6 @@ private boolean writeLotusDominoAltText(JspTag _jspTag, PageContext pageContext)
  */
 private boolean writeLotusDominoTitleText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_52 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_52.setPageContext(pageContext);
@@ -4314,7 +4300,6 @@ private boolean writeLotusDominoTitleText(JspTag _jspTag, PageContext pageContex
  */
 private boolean renderLotusDominoDisabledIcon(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_56 = (org.apache.struts.taglib.nested.logic.NestedEqualTag)nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
         _jspx_th_nested_equal_56.setPageContext(pageContext);
@@ -4348,7 +4333,6 @@ private boolean renderLotusDominoDisabledIcon(JspTag _jspTag, PageContext pageCo
  */
 private boolean writeLotusDominoDisabledAltText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_3 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_3.setPageContext(pageContext);
@@ -4366,7 +4350,6 @@ private boolean writeLotusDominoDisabledAltText(JspTag _jspTag, PageContext page
  */
 private boolean writeLotusDominoDisabledTitleText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_60 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_60.setPageContext(pageContext);
@@ -4384,7 +4367,6 @@ private boolean writeLotusDominoDisabledTitleText(JspTag _jspTag, PageContext pa
  */
 private boolean renderLotusNotesEnabledIcon(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_66 = (org.apache.struts.taglib.nested.logic.NestedEqualTag)nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
         _jspx_th_nested_equal_66.setPageContext(pageContext);
@@ -4418,7 +4400,6 @@ private boolean renderLotusNotesEnabledIcon(JspTag _jspTag, PageContext pageCont
  */
 private boolean writeLotusNotesAltText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_2 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_2.setPageContext(pageContext);
@@ -4436,7 +4417,6 @@ private boolean writeLotusNotesAltText(JspTag _jspTag, PageContext pageContext)
  */
 private boolean writeLotusNotesTitleText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_70 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_70.setPageContext(pageContext);
@@ -4455,7 +4435,6 @@ private boolean writeLotusNotesTitleText(JspTag _jspTag, PageContext pageContext
  */
 private boolean renderLotusNotesDisabledIcon(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_74 = (org.apache.struts.taglib.nested.logic.NestedEqualTag)nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
         _jspx_th_nested_equal_74.setPageContext(pageContext);
@@ -4489,7 +4468,6 @@ private boolean renderLotusNotesDisabledIcon(JspTag _jspTag, PageContext pageCon
  */
 private boolean writeLotusNotesDisabledAltText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_19 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_19.setPageContext(pageContext);
@@ -4507,7 +4485,6 @@ private boolean writeLotusNotesDisabledAltText(JspTag _jspTag, PageContext pageC
  */
 private boolean writeLotusNotesDisabledTitleText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_78 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_78.setPageContext(pageContext);
@@ -4526,7 +4503,6 @@ private boolean writeLotusNotesDisabledTitleText(JspTag _jspTag, PageContext pag
  */
 private boolean renderInfileDeltaEnabledIcon(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_4 = (org.apache.struts.taglib.nested.logic.NestedEqualTag)nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
         _jspx_th_nested_equal_4.setPageContext(pageContext);
@@ -4560,7 +4536,6 @@ private boolean renderInfileDeltaEnabledIcon(JspTag _jspTag, PageContext pageCon
  */
 private boolean writeDeltaBlockAltText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_5 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_5.setPageContext(pageContext);
@@ -4578,7 +4553,6 @@ private boolean writeDeltaBlockAltText(JspTag _jspTag, PageContext pageContext)
  */
 private boolean writeDeltaBlockTitleText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_6 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_6.setPageContext(pageContext);
@@ -4597,7 +4571,6 @@ private boolean writeDeltaBlockTitleText(JspTag _jspTag, PageContext pageContext
  */
 private boolean renderInfileDeltaDisabledIcon(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_17 = (org.apache.struts.taglib.nested.logic.NestedEqualTag)nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
         _jspx_th_nested_equal_17.setPageContext(pageContext);
@@ -4631,7 +4604,6 @@ private boolean renderInfileDeltaDisabledIcon(JspTag _jspTag, PageContext pageCo
  */
 private boolean writeDeltaBlockDisabledAltText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_7 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_7.setPageContext(pageContext);
@@ -4649,7 +4621,6 @@ private boolean writeDeltaBlockDisabledAltText(JspTag _jspTag, PageContext pageC
  */
 private boolean writeDeltaBlockDisabledTitleText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_16 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_16.setPageContext(pageContext);
@@ -4668,7 +4639,6 @@ private boolean writeDeltaBlockDisabledTitleText(JspTag _jspTag, PageContext pag
  */
 private boolean renderVssEnabledIcon(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_30 = (org.apache.struts.taglib.nested.logic.NestedEqualTag)nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
         _jspx_th_nested_equal_30.setPageContext(pageContext);
@@ -4702,7 +4672,6 @@ private boolean renderVssEnabledIcon(JspTag _jspTag, PageContext pageContext)
  */
 private boolean writeShadowCopyAltText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_10 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_10.setPageContext(pageContext);
@@ -4720,7 +4689,6 @@ private boolean writeShadowCopyAltText(JspTag _jspTag, PageContext pageContext)
  */
 private boolean writeShadowCopyTitleText(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.bean.MessageTag _jspx_th_struts_message_12 = (org.apache.struts.taglib.bean.MessageTag)messageTagPool.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_struts_message_12.setPageContext(pageContext);
@@ -4739,7 +4707,6 @@ private boolean writeShadowCopyTitleText(JspTag _jspTag, PageContext pageContext
  */
 private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
         throws Throwable {
-        PageContext _parent=pageContext;
         javax.servlet.jsp.JspWriter out=pageContext.getOut();
         org.apache.struts.taglib.nested.logic.NestedEqualTag _jspx_th_nested_equal_39 = (org.apache.struts.taglib.nested.logic.NestedEqualTag)nestedEqualTagPool.get(org.apache.struts.taglib.nested.logic.NestedEqualTag.class);
         _jspx_th_nested_equal_39.setPageContext(pageContext);
@@ -4779,7 +4746,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 	 */
 	private boolean shadowCopyAlt(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -4807,7 +4773,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 	 */
 	private boolean shadowCopyTitle(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -4827,7 +4792,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 	 */
 	private boolean nasEnabledIcon(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		NestedEqualTag eqTag = (NestedEqualTag) nestedEqualTagPool
 				.get(NestedEqualTag.class);
@@ -4867,7 +4831,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean nasJreAlt(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -4883,7 +4846,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean nasJreTitle(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -4903,7 +4865,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 	 */
 	private boolean nasDisabledIcon(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		NestedEqualTag eqTag = (NestedEqualTag) nestedEqualTagPool
 				.get(NestedEqualTag.class);
@@ -4933,7 +4894,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean nasDisabledAlt(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -4951,7 +4911,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean nasDisabledTitle(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -4971,7 +4930,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 	 */
 	private boolean cdpEnabledIcon(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		NestedEqualTag eqTag = (NestedEqualTag) nestedEqualTagPool
 				.get(NestedEqualTag.class);
@@ -5003,7 +4961,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 	 */
 	private boolean cdpEnabledAlt(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5019,7 +4976,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean cdpEnabledTitle(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5039,7 +4995,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 	 */
 	private boolean cdpDisabledIcon(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		NestedEqualTag eqTag = (NestedEqualTag) nestedEqualTagPool
 				.get(NestedEqualTag.class);
@@ -5071,7 +5026,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 	 */
 	private boolean cdpDisabledAlt(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5087,7 +5041,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean cdpDisabledTitle(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5106,7 +5059,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 	 */
 	private boolean shadowProtectEnabledIcon(JspTag parent,
 			PageContext pageContext) throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		NestedEqualTag eqTag = (NestedEqualTag) nestedEqualTagPool
 				.get(NestedEqualTag.class);
@@ -5134,7 +5086,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean shadowProtectEnabledAlt(JspTag parent,
 			PageContext pageContext) throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5150,7 +5101,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean shadowProtectEnabledTitle(JspTag parent,
 			PageContext pageContext) throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5169,7 +5119,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 	 */
 	private boolean shadowProtectDisabledIcon(JspTag parent,
 			PageContext pageContext) throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		NestedEqualTag eqTag = (NestedEqualTag) nestedEqualTagPool
 				.get(NestedEqualTag.class);
@@ -5197,7 +5146,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean shadowProtectDisabledAlt(JspTag parent,
 			PageContext pageContext) throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5213,7 +5161,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean shadowProtectDisabledTitle(JspTag parent,
 			PageContext pageContext) throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5233,7 +5180,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 	 */
 	private boolean winServer2008EnabledIcon(JspTag parent,
 			PageContext pageContext) throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		NestedEqualTag eqTag = (NestedEqualTag) nestedEqualTagPool
 				.get(NestedEqualTag.class);
@@ -5261,7 +5207,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean winServer2008EnabledAlt(JspTag parent,
 			PageContext pageContext) throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5277,7 +5222,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean winServer2008EnabledTitle(JspTag parent,
 			PageContext pageContext) throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5297,7 +5241,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 	 */
 	private boolean winServer2008DisabledIcon(JspTag parent,
 			PageContext pageContext) throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		NestedEqualTag eqTag = (NestedEqualTag) nestedEqualTagPool
 				.get(NestedEqualTag.class);
@@ -5325,7 +5268,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean winServer2008DisabledAlt(JspTag parent,
 			PageContext pageContext) throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5341,7 +5283,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean winServer2008DisabledTitle(JspTag parent,
 			PageContext pageContext) throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5360,7 +5301,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 	 */
 	private boolean deltaMergeEnabledIcon(JspTag parent,
 			PageContext pageContext) throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		NestedEqualTag eqTag = (NestedEqualTag) nestedEqualTagPool
 				.get(NestedEqualTag.class);
@@ -5388,7 +5328,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean deltaMergeEnabledAlt(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5404,7 +5343,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean deltaMergeEnabledTitle(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5423,7 +5361,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 	 */
 	private boolean deltaMergeDisabledIcon(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		NestedEqualTag eqTag = (NestedEqualTag) nestedEqualTagPool
 				.get(NestedEqualTag.class);
@@ -5451,7 +5388,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean deltaMergeDisabledAlt(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
@@ -5467,7 +5403,6 @@ private boolean renderVssDisabledIcon(JspTag _jspTag, PageContext pageContext)
 
 	private boolean deltaMergeDisabledTitle(JspTag parent, PageContext pageContext)
 			throws Throwable {
-		PageContext ctx = pageContext;
 		JspWriter out = pageContext.getOut();
 		MessageTag msgTag = (MessageTag) messageTagPool
 				.get(MessageTag.class);
