@@ -2195,7 +2195,6 @@ public final class backupFile1_jsp extends HttpJspBase
     private boolean writeFileSize0(JspTag parent, PageContext pageContext) throws Throwable {
         // Steps and return rule here hold for every write method in this class: configure, start,
         // end, then hand back to the pool.
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         // A pooled handler may still hold the page context, parent, name and property of an
         // earlier use. All four are set again below before doStartTag, so no stale value is read.
@@ -2229,7 +2228,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * writeFileSize0.
      */
     private boolean writeFileZipRatio0(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2248,7 +2246,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Prints the to property of "file".
      */
     private boolean writeFileTo0(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2267,7 +2264,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileTo0; only the method name differs.
      */
     private boolean writeFileTo1(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2286,7 +2282,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Prints the subject property of "file".
      */
     private boolean writeFileSubject0(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2305,7 +2300,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Prints the sentDate property of "file".
      */
     private boolean writeFileSentDate0(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2324,7 +2318,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Prints the originalSize property of "file".
      */
     private boolean writeFileOriginalSize0(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2343,7 +2336,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Prints the from property of "file".
      */
     private boolean writeFileFrom0(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2362,7 +2354,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileFrom0; only the method name differs.
      */
     private boolean writeFileFrom1(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2381,7 +2372,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileSubject0; only the method name differs.
      */
     private boolean writeFileSubject1(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2400,7 +2390,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Prints the property spelled "recievedDate", while the method name is spelled differently.
      */
     private boolean writeFileReceivedDate0(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2421,7 +2410,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileOriginalSize0; only the method name differs.
      */
     private boolean writeFileOriginalSize1(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2440,7 +2428,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileSubject0; only the method name differs.
      */
     private boolean writeFileSubject2(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2459,7 +2446,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileSubject0; only the method name differs.
      */
     private boolean writeFileSubject3(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2478,7 +2464,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileReceivedDate0 and reads the same "recievedDate" property string.
      */
     private boolean writeFileReceivedDate1(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2497,7 +2482,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileSentDate0; only the method name differs.
      */
     private boolean writeFileSentDate1(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2516,7 +2500,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileOriginalSize0; only the method name differs.
      */
     private boolean writeFileOriginalSize2(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2535,7 +2518,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileFrom0; only the method name differs.
      */
     private boolean writeFileFrom2(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2554,7 +2536,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileFrom0; only the method name differs.
      */
     private boolean writeFileFrom3(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2573,7 +2554,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileSubject0; only the method name differs.
      */
     private boolean writeFileSubject4(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2592,7 +2572,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileOriginalSize0; only the method name differs.
      */
     private boolean writeFileOriginalSize3(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2611,7 +2590,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileFrom0; only the method name differs.
      */
     private boolean writeFileFrom4(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2630,7 +2608,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileSubject0; only the method name differs.
      */
     private boolean writeFileSubject5(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2649,7 +2626,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileReceivedDate0 and reads the same "recievedDate" property string.
      */
     private boolean writeFileReceivedDate2(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2668,7 +2644,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileOriginalSize0; only the method name differs.
      */
     private boolean writeFileOriginalSize4(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2687,7 +2662,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileSubject0; only the method name differs.
      */
     private boolean writeFileSubject6(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2706,7 +2680,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileReceivedDate0 and reads the same "recievedDate" property string.
      */
     private boolean writeFileReceivedDate3(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2725,7 +2698,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileSentDate0; only the method name differs.
      */
     private boolean writeFileSentDate2(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2744,7 +2716,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileOriginalSize0; only the method name differs.
      */
     private boolean writeFileOriginalSize5(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2763,7 +2734,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileOriginalSize0; only the method name differs.
      */
     private boolean writeFileOriginalSize6(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2782,7 +2752,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileSize0; only the method name differs.
      */
     private boolean writeFileSize1(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2801,7 +2770,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Same as writeFileZipRatio0; only the method name differs.
      */
     private boolean writeFileZipRatio1(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
@@ -2820,7 +2788,6 @@ public final class backupFile1_jsp extends HttpJspBase
      * Prints the address property of "file". It is the only method that reads this property.
      */
     private boolean writeFileAddress0(JspTag parent, PageContext pageContext) throws Throwable {
-        PageContext currentContext = pageContext;
         pageContext.getOut();
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
         nestedWriteTag.setPageContext(pageContext);
