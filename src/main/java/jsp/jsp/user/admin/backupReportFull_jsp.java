@@ -3583,7 +3583,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * to "false". Rows for checksum files therefore get no host text at all.
      */
     private boolean renderNewFileRows(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:equal property="checksumFile" value="false"
         NestedEqualTag nestedEqualTag = (NestedEqualTag) nestedEqualTagPool.get(NestedEqualTag.class);
@@ -3621,7 +3620,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * Callers pass the enclosing equal tag, not the page, so the lookup follows that row.
      */
     private boolean writeHost(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:write property="host"
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
@@ -3639,7 +3637,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writeSize(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:write property="size"
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
@@ -3653,7 +3650,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writeUncompressedSize(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:write property="uncompressedSize"
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
@@ -3667,7 +3663,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writeCompressPercentage(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:write property="compressPercentage"
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
@@ -3681,7 +3676,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writeTimestamp(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:write property="timestamp"
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
@@ -3699,7 +3693,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * resources at render time.
      */
     private boolean writeNoNewFilesMessage(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="jsp.user.admin.backupReportFull.jsp.NoNewFiles"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -3717,7 +3710,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * when they are cut short.
      */
     private boolean writeTooManyNewFilesMessage(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="jsp.report.backupJobFull.jsp.TooManyEntriesToShowHere"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -3735,7 +3727,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     //
 
     private boolean writeUpdatedFilesHeader(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="GLOBAL.BackupJob.UpdatedFiles"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -3752,7 +3743,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * The "GLOBAL.General.Number" key is also used by the permission section's number header.
      */
     private boolean writeNumberHeader(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="GLOBAL.General.Number"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -3771,7 +3761,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * one cell shorter.
      */
     private boolean writeHostColumnHeader(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // logic:equal (display host column if showHost=true)
         EqualTag equalTag = (EqualTag) equalTagPool.get(EqualTag.class);
@@ -3802,7 +3791,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * Label inside the host header cell; it is only reached when showHost equals "true".
      */
     private boolean writeScheduleHostLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="GLOBAL.BackupJob.BackupLog.ScheduleHost"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -3820,7 +3808,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * write helpers so headers line up with the values.
      */
     private boolean writeFilesLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="GLOBAL.BackupJob.BackupLog.Files"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -3834,7 +3821,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writeZippedLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="jsp.report.BackupJobFull.jsp.Zipped"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -3848,7 +3834,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writeSizeLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="GLOBAL.BackupJob.BackupLog.Size"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -3862,7 +3847,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writeRatioLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="jsp.report.BackupJobFull.jsp.Ratio"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -3876,7 +3860,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writeLastModifiedLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="GLOBAL.BackupJob.BackupLog.LastModified"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -3894,7 +3877,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * two in step or the host column shows for one list and not the other.
      */
     private boolean renderUpdatedFileRows(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:equal property="checksumFile" value="false"
         NestedEqualTag nestedEqualTag = (NestedEqualTag) nestedEqualTagPool.get(NestedEqualTag.class);
@@ -3919,7 +3901,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * it never writes for checksum files.
      */
     private boolean writeUpdatedHost(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:write property="host"
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
@@ -3937,7 +3918,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * property value, not from this method.
      */
     private boolean writeUpdatedSize(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:write property="size"
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
@@ -3955,7 +3935,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * numeric columns after the file column.
      */
     private boolean writeUpdatedUncompressedSize(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:write property="uncompressedSize"
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
@@ -3972,7 +3951,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * Writes "compressPercentage" exactly as the bean returns it; this method does no arithmetic.
      */
     private boolean writeUpdatedCompressPercentage(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:write property="compressPercentage"
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
@@ -3989,7 +3967,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * Writes "timestamp" for the last-modified column of updated files.
      */
     private boolean writeUpdatedTimestamp(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:write property="timestamp"
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
@@ -4007,7 +3984,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * new-files one.
      */
     private boolean writeNoUpdatedFilesMessage(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="jsp.user.admin.backupReportFull.jsp.NoUpdatedFiles"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -4025,7 +4001,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * both sections.
      */
     private boolean writeTooManyUpdatedFilesMessage(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="jsp.report.backupJobFull.jsp.TooManyEntriesToShowHere"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -4041,7 +4016,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     // permission updated files
 
     private boolean writePermissionUpdatedFilesHeader(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="GLOBAL.BackupJob.PermissionUpdatedFiles"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -4055,7 +4029,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writePermissionNumberHeader(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="GLOBAL.General.Number"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -4073,7 +4046,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * the sections would disagree on the column count.
      */
     private boolean writePermissionHostColumnHeader(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // logic:equal (display host column if showHost=true)
         EqualTag equalTag = (EqualTag) equalTagPool.get(EqualTag.class);
@@ -4095,7 +4067,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writePermissionScheduleHostLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="GLOBAL.BackupJob.BackupLog.ScheduleHost"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -4109,7 +4080,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writeDirFilesLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="GLOBAL.BackupJob.BackupLog.DirFiles"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -4123,7 +4093,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writeDirZippedLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="jsp.report.BackupJobFull.jsp.Zipped"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -4137,7 +4106,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writeDirSizeLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="GLOBAL.BackupJob.BackupLog.Size"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -4151,7 +4119,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writeDirRatioLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="jsp.report.BackupJobFull.jsp.Ratio"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -4165,7 +4132,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writeDirLastModifiedLabel(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // bean:message key="GLOBAL.BackupJob.BackupLog.LastModified"
         MessageTag messageTag = (MessageTag) messageTagPool.get(MessageTag.class);
@@ -4183,7 +4149,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * decides which nested element "checksumFile" is read from.
      */
     private boolean renderPermissionUpdatedFileRows(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:equal property="checksumFile" value="false"
         NestedEqualTag nestedEqualTag = (NestedEqualTag) nestedEqualTagPool.get(NestedEqualTag.class);
@@ -4208,7 +4173,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * renderPermissionUpdatedFileRows, which passes its equal tag as parent.
      */
     private boolean writePermissionUpdatedHost(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:write property="host"
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
@@ -4222,7 +4186,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writePermissionUpdatedSize(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:write property="size"
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
@@ -4236,7 +4199,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
     }
 
     private boolean writePermissionUpdatedUncompressedSize(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:write property="uncompressedSize"
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
@@ -4254,7 +4216,6 @@ public final class backupReportFull_jsp extends HttpJspBase implements JspSource
      * requested, and the handler is not returned to the pool on that path.
      */
     private boolean writePermissionUpdatedCompressPercentage(final JspTag parentTag, final PageContext pageContext) throws Throwable {
-        PageContext pageCtx = pageContext;
         JspWriter out = pageContext.getOut();
         // nested:write property="compressPercentage"
         NestedWriteTag nestedWriteTag = (NestedWriteTag) nestedWriteTagPool.get(NestedWriteTag.class);
