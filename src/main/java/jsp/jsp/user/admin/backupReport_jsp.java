@@ -778,7 +778,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_message_1(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -797,7 +796,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_message_2(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -818,7 +816,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_html_options_1(JspTag _jspx_th_html_select_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  html:options
     OptionsTag _jspx_th_html_options_1 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
@@ -835,7 +832,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_4(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -850,7 +846,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_5(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -868,7 +863,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_html_options_2(JspTag _jspx_th_html_select_2, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  html:options
     OptionsTag _jspx_th_html_options_2 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
@@ -888,7 +882,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_html_options_3(JspTag _jspx_th_html_select_3, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  html:options
     OptionsTag _jspx_th_html_options_3 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
@@ -908,7 +901,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_message_7(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -923,7 +915,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_8(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -941,7 +932,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_message_9(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -956,7 +946,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_10(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -975,7 +964,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_write_1(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -994,7 +982,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_write_2(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1013,7 +1000,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_message_11(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1028,7 +1014,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_12(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_12 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1046,7 +1031,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_write_3(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1065,7 +1049,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_write_4(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1081,7 +1064,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_13(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1096,7 +1078,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_14(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1114,7 +1095,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_write_5(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1130,7 +1110,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_write_6(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_6 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1146,7 +1125,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_15(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_15 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1161,7 +1139,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_16(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_16 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1179,7 +1156,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_write_7(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_7 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1195,7 +1171,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_write_8(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_8 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1211,7 +1186,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_17(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_17 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1226,7 +1200,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_18(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_18 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1244,7 +1217,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_write_9(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_9 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1260,7 +1232,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_write_10(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_10 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1276,7 +1247,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_19(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_19 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1291,7 +1261,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_20(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_20 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1309,7 +1278,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_write_11(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_11 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1325,7 +1293,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_write_12(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_12 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1341,7 +1308,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_21(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_21 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1356,7 +1322,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_22(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_22 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1374,7 +1339,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_write_13(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_13 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1390,7 +1354,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_write_14(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_14 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1406,7 +1369,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_23(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_23 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1424,7 +1386,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_message_24(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_24 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1442,7 +1403,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_message_25(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_25 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1460,7 +1420,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_message_26(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_26 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1475,7 +1434,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_27(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_27 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1493,7 +1451,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_write_15(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_15 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1509,7 +1466,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_28(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_28 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1524,7 +1480,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_write_16(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_16 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1540,7 +1495,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_29(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_29 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1555,7 +1509,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_30(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_30 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1573,7 +1526,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_write_17(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_17 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1589,7 +1541,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_31(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_31 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1604,7 +1555,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_write_18(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_18 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1620,7 +1570,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_32(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_32 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1635,7 +1584,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_33(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_33 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1653,7 +1601,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_write_19(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_19 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1669,7 +1616,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_34(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_34 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1684,7 +1630,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_35(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_35 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1702,7 +1647,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_write_20(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_20 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1718,7 +1662,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_36(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_36 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1733,7 +1676,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_37(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_37 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1752,7 +1694,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_write_21(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_21 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
@@ -1768,7 +1709,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_38(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_38 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1783,7 +1723,6 @@ public final class backupReport_jsp
 
   private boolean _jspx_meth_bean_message_39(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_39 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
@@ -1801,7 +1740,6 @@ public final class backupReport_jsp
    */
   private boolean _jspx_meth_bean_message_40(JspTag _jspx_th_html_form_1, PageContext pageContext)
         throws Throwable {
-    PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_40 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
