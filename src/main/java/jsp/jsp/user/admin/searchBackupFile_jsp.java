@@ -185,11 +185,6 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
         throws IOException, ServletException
     {
         JspFactory jspfactory = null;
-        Object obj = null;
-        Object obj1 = null;
-        Object obj2 = null;
-        Object obj3 = null;
-        Object obj4 = this;
         JspWriter jspwriter = null;
         JspWriter _jspx_out = null;
         PageContext pagecontext = null;
@@ -697,7 +692,6 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                     int _jspx_eval_nested_iterate_0 = _jspx_th_nested_iterate_0.doStartTag();
                                     if(_jspx_eval_nested_iterate_0 != Tag.SKIP_BODY)
                                     {
-                                        Object obj5 = null;
                                         // The same push and pop pairing is used for the link and
                                         // select tags below.
                                         if(_jspx_eval_nested_iterate_0 != Tag.EVAL_BODY_INCLUDE)
@@ -862,7 +856,6 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             if(_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             pointInTimeDefineTagPool.reuse(_jspx_th_bean_define_1);
-                                            Object obj6 = null;
                                             pagecontext1.findAttribute("pointInTimeYearMonthDays");
                                             jspwriter.write(13);
                                             jspwriter.write(10);
@@ -910,7 +903,6 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                                             if(_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             pointInTimeDefineTagPool.reuse(_jspx_th_bean_define_2);
-                                            Object obj7 = null;
                                             pagecontext1.findAttribute("pointInTimeHourMinuteSeconds");
                                             jspwriter.write(13);
                                             jspwriter.write(10);
@@ -1380,7 +1372,6 @@ public final class searchBackupFile_jsp extends HttpJspBase implements JspSource
                             if(_jspx_th_bean_define_3.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             upDefineTagPool.reuse(_jspx_th_bean_define_3);
-                            Object obj8 = null;
                             ShowBackupFileForm.UpBean upbean = (ShowBackupFileForm.UpBean)pagecontext1.findAttribute("up");
                             jspwriter.write(13);
                             jspwriter.write(10);
