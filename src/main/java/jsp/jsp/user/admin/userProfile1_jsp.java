@@ -183,7 +183,6 @@ public final class userProfile1_jsp extends HttpJspBase implements JspSourceDepe
         return;
       }
       this._jspx_tagPool_bean_define_type_name_id.reuse((Tag)defineTag);
-      final Object editUserProfileForm = null;
       // This reference drives all the scriptlet logic below. The page needs this form to be
       // present. If it is missing, the first getter call fails and rendering ends through the
       // catch block.
