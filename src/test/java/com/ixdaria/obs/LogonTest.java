@@ -10,7 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs S0 and U0: the administrator and a backup user log on; a wrong password is refused.
+ * The administrator and a backup user log on; a wrong password is refused.
  */
 public class LogonTest extends WebAppTestBase
 {

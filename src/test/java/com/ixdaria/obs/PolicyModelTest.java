@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job B9: policy groups are kept in the data folder, a conflicting file size filter is refused,
+ * Policy groups are kept in the data folder, a conflicting file size filter is refused,
  * and a system user has the rights its user groups' policy groups leave it.
  */
 public class PolicyModelTest

@@ -32,7 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs B4-B6: the report mails, started by the report task of the scheduler on the schedules of
+ * The report mails, started by the report task of the scheduler on the schedules of
  * the job settings page, each fetching its report page from the running web app, zipping it and
  * mailing it to GreenMail; and a report page that fails.
  */

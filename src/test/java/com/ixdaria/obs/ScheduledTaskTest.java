@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs B1-B3: the scheduled tasks, started with the web app, each run as the scheduler runs a due
+ * The scheduled tasks, started with the web app, each run as the scheduler runs a due
  * task (in a thread of its own) on what a backup client would leave in the data folder.
  */
 public class ScheduledTaskTest extends WebAppTestBase

@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs B7-B8: the monthly licence-usage rows and their snapshot, written by the usage report of
+ * The monthly licence-usage rows and their snapshot, written by the usage report of
  * the job settings page as the scheduler runs it; the server information, whose endpoint is found
  * through the connector check of the running web app, and the server's record that the licence
  * request carries to the licence server (the stand-in in stubs/licence-server, which refuses).

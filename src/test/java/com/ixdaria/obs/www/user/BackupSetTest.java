@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs U4-U6: a backup user edits a backup set and its options, adds a schedule to it, and an ACB
+ * A backup user edits a backup set and its options, adds a schedule to it, and an ACB
  * user edits a schedule of a set and adds a filter to it. The sets are placed in the data folder as child keys
  * of the users' profiles.
  */

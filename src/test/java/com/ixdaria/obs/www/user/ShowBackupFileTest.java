@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job U7: a backup user browses and searches the files a backup client left in
+ * A backup user browses and searches the files a backup client left in
  * users/<login>/files/<backup set id>/<job name>/, the backed-up tree as it is.
  */
 public class ShowBackupFileTest extends WebAppTestBase

@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job U8: a backup user reads the summary and the full report of a backup job, as a backup client
+ * A backup user reads the summary and the full report of a backup job, as a backup client
  * left them in users/<login>/reports/<backup set id>/<job name>.txt.
  */
 public class ShowBackupReportTest extends WebAppTestBase

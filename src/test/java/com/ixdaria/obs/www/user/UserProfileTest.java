@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs U1-U3: a backup user's profile with its contacts, also opened by the administrator; the
+ * A backup user's profile with its contacts, also opened by the administrator; the
  * client install page; the forgot-password request, which the licence check refuses (no licence
  * server grants this server a licence).
  */

@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs S12-S15: the administrator edits the job schedules, tests the licence server (the stand-in
+ * The administrator edits the job schedules, tests the licence server (the stand-in
  * in stubs/licence-server refuses) and an SMTP server (GreenMail), and browses the system files.
  */
 public class SystemConfigTest extends WebAppTestBase

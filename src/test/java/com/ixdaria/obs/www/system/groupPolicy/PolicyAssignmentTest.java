@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs S3, S4 and S5: the administrator applies a policy group to user groups chosen by letter
+ * The administrator applies a policy group to user groups chosen by letter
  * (a conflicting file size filter is refused), assigns users to a user group (a user whose file
  * size filter conflicts is refused), and lists the users with their user groups; a system user
  * without the group policy right opens neither list.

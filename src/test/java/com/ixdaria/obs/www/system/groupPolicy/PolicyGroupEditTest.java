@@ -11,7 +11,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * Jobs S1 and S2: the administrator edits a policy group (shared quota and file size filter) and
+ * The administrator edits a policy group (shared quota and file size filter) and
  * one of its global filters, and sees them kept; a policy group name that is taken, a file size
  * filter or default backup set that conflicts with the one a user has already, and a global
  * filter that conflicts with the one a user group has already are refused with the page's error.

@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job S11: the administrator views the system, backup-job, restore and advertisement logs of a
+ * The administrator views the system, backup-job, restore and advertisement logs of a
  * day.
  */
 public class ShowLogTest extends WebAppTestBase

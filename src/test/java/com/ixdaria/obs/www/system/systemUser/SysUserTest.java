@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Job S6: the administrator adds a system user, sees it listed, and that user logs on with its
+ * The administrator adds a system user, sees it listed, and that user logs on with its
  * role; a login name that is taken is refused. A reseller is kept out of the system settings, and a
  * system user whose policy group takes the log right away is refused the logs.
  */

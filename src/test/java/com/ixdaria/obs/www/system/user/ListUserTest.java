@@ -9,7 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job S7: the administrator lists three backup users, filters them by letter and by status,
+ * The administrator lists three backup users, filters them by letter and by status,
  * searches one by alias and lists a reseller's users.
  */
 public class ListUserTest extends WebAppTestBase

@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs S8, S9 and S10: the administrator runs and cancels backups of ticked backup sets, ticks
+ * The administrator runs and cancels backups of ticked backup sets, ticks
  * users for client auto-update and broadcasts a message by mail.
  */
 public class UserJobsTest extends WebAppTestBase
