@@ -26,11 +26,13 @@ public abstract class Group extends Key {
     }
 
     /**
-     * The member lists are copied; the function areas become child keys of this group.
+     * The member lists are copied; the function areas become child keys of this group. The key
+     * carries the namespace of the subclass built.
      */
     protected Group(String groupId, String groupName, String memberId, String memberIdField, String memberKey, long maxEntries, Collection memberList,
             Collection nestedMemberList, Collection functionAreaCollection) {
         super("com.ixdaria.afc.cpf.Group");
+        setNamespace(getClass().getName());
         this.groupId = groupId;
         this.groupName = groupName;
         this.memberId = memberId;
