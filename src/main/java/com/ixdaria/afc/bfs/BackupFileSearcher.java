@@ -39,7 +39,7 @@ public class BackupFileSearcher {
     }
 
     /**
-     * Searches the directory ("" for the root) and all below it.
+     * Searches the directory ("" for the root) and all below it, following no link to a directory.
      */
     public void search(String path) {
         for (Iterator it = store.list(path, job, view).iterator(); it.hasNext();) {
@@ -48,7 +48,8 @@ public class BackupFileSearcher {
             if (file.isDirectory()) {
                 if (found && !"toFile".equals(matchTarget))
                     searchDirs.add(new SearchDirBean(file.getFullPath()));
-                search(file.getFullPath());
+                if (!file.isSymbolicLink())
+                    search(file.getFullPath());
             } else if (found && !"toDir".equals(matchTarget)) {
                 searchFiles.add(new SearchFileBean(file));
             }

@@ -7,6 +7,7 @@ import com.ixdaria.obs.WebAppTestBase;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 
 import org.junit.BeforeClass;
@@ -81,5 +82,19 @@ public class ShowBackupFileTest extends WebAppTestBase
         assertTrue( page.contains( "Finished searching" ) );
         assertFalse( page.contains( "searchFilesDisplay[" ) || page.contains( "searchDirsDisplay[" ) );
         assertFalse( page.contains( ".txt" ) || page.contains( "photos" ) );
+    }
+
+    @Test
+    public void aSearchDoesNotFollowALinkToAParentFolder() throws Exception
+    {
+        placeUser( "carol", "secret", "<key ns=\"com.ixdaria.obs.BackupSetInfo\"><value name=\"rsv-id\">1002</value><value name=\"opt-name\">Home</value></key>" );
+        place( "users/carol/files/1002/2020-01-02-10-00-00/docs/notes.txt", 30, "2020/01/01 09:00" );
+        new File( home, "users/carol/files/1002/2020-01-02-10-00-00/docs/letters" ).mkdirs();
+        Files.createSymbolicLink( new File( home, "users/carol/files/1002/2020-01-02-10-00-00/docs/letters/up" ).toPath(), Paths.get( ".." ) );
+        logon( "carol", "secret" );
+        String page = post( "/user/searchBackupFile.do", "backupSetID", "1002", "backupJob", "Current", "directory", "", "showAdvancedOption", "true",
+                            "useMatching", "S", "matchPattern", "notes", "matchType", "contains", "matchTarget", "toFileDir" );
+        assertTrue( page.contains( "Finished searching" ) && page.contains( "/docs/notes.txt" ) );
+        assertFalse( page.contains( "searchFilesDisplay[1]" ) || page.contains( "/up/" ) );
     }
 }
