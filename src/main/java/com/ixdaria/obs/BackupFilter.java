@@ -92,5 +92,7 @@ public class BackupFilter extends Key
     {
         for( int i = 0; i < patterns.size(); i++ )
             putString( "opt-pattern-" + ( i + 1 ), (String) patterns.get( i ) );
+        for( int i = patterns.size() + 1; getString( "opt-pattern-" + i, null ) != null; i++ )
+            removeValue( "opt-pattern-" + i );
     }
 }

@@ -57,6 +57,10 @@ public abstract class Key {
         values.clear();
     }
 
+    public void removeValue(String name) {
+        values.remove(name);
+    }
+
     public void putString(String name, String value) {
         values.put(name, value);
     }
