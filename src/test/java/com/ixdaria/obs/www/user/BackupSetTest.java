@@ -139,4 +139,17 @@ public class BackupSetTest extends WebAppTestBase
                      "topDir", "/home/fay", "patterns[0].pattern", ".doc", "patterns[1].pattern", ".xls", "only", "false" );
         assertTrue( page.contains( "Office (Include, /home/fay .doc .xls)" ) );
     }
+
+    @Test
+    public void acbUserAddsAFilterFromThePageOpenedBeforeLoggingOnAgain() throws Exception
+    {
+        logon( "fay", "secret" );
+        assertTrue( get( "/user/editAcbFilter.do?backupSetId=1001" ).contains( "name=\"patterns[4].pattern\"" ) );
+        // logging on again starts a new session, so the page's post fills a form the page was not opened with
+        logon( "fay", "secret" );
+        String page = post( "/user/addAcbFilter.do", "backupSetId", "1001", "username", "fay", "name", "Pictures", "include", "true",
+                            "topDir", "/home/fay", "patterns[0].pattern", ".jpg", "patterns[1].pattern", ".png", "patterns[2].pattern", "",
+                            "patterns[3].pattern", "", "patterns[4].pattern", "", "only", "false" );
+        assertTrue( page.contains( "Pictures (Include, /home/fay .jpg .png)" ) );
+    }
 }

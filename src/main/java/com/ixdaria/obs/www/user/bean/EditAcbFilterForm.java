@@ -21,7 +21,17 @@ public class EditAcbFilterForm
 	private boolean apply2File;
 	private String topDir;
 	private String type;
-	private List patterns = new ArrayList();
+	// A post that lands in a form the page was not opened with (as after logging on again) names
+	// rows past the end of the list: they are added blank, to be filled.
+	private List patterns = new ArrayList()
+	{
+		public Object get(int index)
+		{
+			while (size() <= index)
+				add(new PatternBean());
+			return super.get(index);
+		}
+	};
 	private boolean only;
 
 	public String getBackupSetId()

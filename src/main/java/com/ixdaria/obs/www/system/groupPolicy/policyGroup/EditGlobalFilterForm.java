@@ -14,8 +14,8 @@ import org.apache.struts.action.ActionMapping;
  * operating system and backup set type it applies to, and the filter itself: include or exclude
  * the files and directories under topDir whose names match the patterns (PatternBean, posted as
  * patterns[i].pattern; the last one is blank for a new pattern) as type says, and whether the
- * unmatched ones are the opposite (only). It is kept in the session, so the posted patterns find
- * their beans.
+ * unmatched ones are the opposite (only). It is kept in the session; a post gets a new bean for
+ * each pattern row it names.
  */
 public class EditGlobalFilterForm
 	extends ActionForm
@@ -35,7 +35,17 @@ public class EditGlobalFilterForm
 	private boolean apply2Dir;
 	private String topDir;
 	private String type;
-	private List patterns = new ArrayList();
+	// The rows a post names past the end of the list (reset() empties it) are added blank, to be
+	// filled.
+	private List patterns = new ArrayList()
+	{
+		public Object get(int index)
+		{
+			while (size() <= index)
+				add(new PatternBean(""));
+			return super.get(index);
+		}
+	};
 	private boolean only;
 
 	public String getError()
@@ -195,7 +205,8 @@ public class EditGlobalFilterForm
 
 	public void setPatterns(List patterns)
 	{
-		this.patterns = patterns;
+		this.patterns.clear();
+		this.patterns.addAll(patterns);
 	}
 
 	public boolean getOnly()
@@ -217,14 +228,15 @@ public class EditGlobalFilterForm
 	}
 
 	/**
-	 * Unticked boxes are not posted, so they are cleared before the post fills the form; so is
-	 * the error of the last request.
+	 * Unticked boxes are not posted, so they are cleared before the post fills the form; so are
+	 * the error of the last request and the pattern rows, so that only the posted ones are kept.
 	 */
 	public void reset(ActionMapping mapping, HttpServletRequest request)
 	{
 		error = null;
 		apply2File = false;
 		apply2Dir = false;
+		patterns.clear();
 	}
 
 	/**
