@@ -145,6 +145,29 @@ public class PolicyGroupEditTest extends WebAppTestBase
         assertTrue( page.contains( "name=\"obmFileWindowsNormalFilter\" value=\"name=No+temporary+files" ) );
     }
 
+    @Test
+    public void filterPageReachedByTheBackButtonKeepsItsOwnRows() throws Exception
+    {
+        placeGroups( policyGroup( "pg1", "Sales", "", "" ), "" );
+        logonAdmin();
+        String windows = "/system/groupPolicy/policyGroup/editGlobalFilter.do?policyGroupId=pg1&filterID=obmFileWindowsNormalFilter";
+        String mac = "/system/groupPolicy/policyGroup/editGlobalFilter.do?policyGroupId=pg1&filterID=obmFileMacNormalFilter";
+        get( windows );
+        post( "/system/groupPolicy/policyGroup/updateGlobalFilter.do", "filterMode", "", "filterID", "obmFileWindowsNormalFilter", "name", "Temporary",
+              "include", "false", "apply2File", "true", "topDir", "", "type", "END_WITH", "patterns[0].pattern", ".tmp", "only", "false" );
+        // The Mac page (one row) is opened, then the Windows page (two rows) is posted again.
+        get( mac );
+        post( "/system/groupPolicy/policyGroup/updateGlobalFilter.do", "filterMode", "", "filterID", "obmFileWindowsNormalFilter", "name", "Temporary",
+              "include", "false", "apply2File", "true", "topDir", "", "type", "END_WITH", "patterns[0].pattern", ".tmp", "patterns[1].pattern", ".bak",
+              "only", "false" );
+        assertTrue( get( windows ).contains( "name=\"patterns[1].pattern\" size=\"20\" value=\".bak\"" ) );
+        // The Windows page (three rows) is opened, then the Mac page (one row) is posted again.
+        post( "/system/groupPolicy/policyGroup/updateGlobalFilter.do", "filterMode", "", "filterID", "obmFileMacNormalFilter", "name", "Old",
+              "include", "false", "apply2File", "true", "topDir", "", "type", "END_WITH", "patterns[0].pattern", ".old", "only", "false" );
+        String page = get( mac );
+        assertTrue( page.contains( "value=\".old\"" ) && !page.contains( ".tmp" ) && !page.contains( ".bak" ) );
+    }
+
     private static void placeGroups( String policyGroups, String userGroups ) throws Exception
     {
         File conf = new File( home, "conf" );
